@@ -1,0 +1,112 @@
+package androidx.appcompat.text;
+
+import android.support.v4.os.icdpal;
+import android.widget.FrameLayout;
+
+import androidx.core.app.icdouf;
+import androidx.legacy.widget.icdoki;
+
+import com.bumptech.glide.load.model.icdouh;
+import com.facebook.ads.internal.settings.icdnzq;
+import com.getdownss.videogetall.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.query.icdojn;
+
+import app.notification.AdContainer;
+
+import app.crypto.DesDecryptor;
+
+/**
+ * Runnable that sets up up to two ad slots on the icdnzq host. Each slot is built only when icdouf
+ * accepts its model and icdoul returns false.
+ */
+public class icdpav implements Runnable {
+    
+    public final icdnzq icdpaw;
+    public int icdpch;
+    public long icdpci;
+    public char icdpcj;
+    public String icdpck;
+    
+    public icdpav(icdnzq activity){
+        icdpaw = activity;
+        icdpch = 1444199481;
+        icdpci = 129270897L;
+        icdpcj = 'x';
+        icdpck = DesDecryptor.lookup(742);
+    }
+
+    @Override
+    public void run() {
+        icdnzq.icdpcu(icdpaw, true);
+        icdoki fbBannerModel = icdouf.icdoug().icdouj(icdouh.icdoui, DesDecryptor.lookup(208));
+        // The banner result is stored through icdpcv before icdpcw is read, so the branch below
+        // depends on that stored state.
+        boolean flag = icdouf.icdoug().icdouk(fbBannerModel) && !icdouf.icdoug().icdoul();
+        icdnzq.icdpcv(icdpaw, flag);
+        if (icdnzq.icdpcw(icdpaw)) {
+            icdnzq.icdpcv(icdpaw, true);
+            // The container has to be looked up before the AdView is added to it.
+            icdpaw.icdpcx = (FrameLayout) icdpaw.findViewById(R.id.bwfbuuj);
+            final AdView adView = new AdView(icdpaw);
+            AdSize s = icdnzq.icdpcy(icdpaw);
+            adView.setAdSize(s);
+            String adUnitId = fbBannerModel.icdokz;
+            adView.setAdUnitId(adUnitId);
+            adView.setAdListener(new icdpal(this, fbBannerModel));
+            
+            AdRequest adRequest = new AdRequest.Builder()
+                    .build();
+            // Loading starts before the view is attached. The AdView is then passed to icdpcz.
+            adView.loadAd(adRequest);
+            icdpaw.icdpcx.addView(adView);
+            icdnzq.icdpcz(icdpaw, adView);
+        } else icdnzq.icdozq(icdpaw);
+        // The second slot is checked whether or not the banner was built.
+        icdoki fbInterstitialModel = icdouf.icdoug().icdouj(icdouh.icdoui, DesDecryptor.lookup(562));
+        flag = icdouf.icdoug().icdouk(fbInterstitialModel) && !icdouf.icdoug().icdoul();
+        icdnzq.icdpda(icdpaw, flag);
+        if (icdnzq.icdpdb(icdpaw)) {
+            icdpaw.icdpdc = (FrameLayout) icdpaw.findViewById(R.id.bwfbuuk);
+            final icdojn adContainer = new icdojn(fbInterstitialModel, icdpaw, icdpaw.icdpdc, new AdContainer(this, fbInterstitialModel));
+            // icdolc is called before icdolb's view is added to the container.
+            adContainer.icdolc();
+            icdpaw.icdpdc.addView(adContainer.icdolb());
+            icdnzq.icdpdd(icdpaw, adContainer);
+        }
+    }
+
+    public int icdpcm() {
+        return icdpch;
+    }
+
+    public void icdpcn(int slotCode) {
+        this.icdpch = slotCode;
+    }
+
+    public long icdpco() {
+        return icdpci;
+    }
+
+    public void icdpcp(long expiryTime) {
+        this.icdpci = expiryTime;
+    }
+
+    public char icdpcq() {
+        return icdpcj;
+    }
+
+    public void icdpcr(char marker) {
+        this.icdpcj = marker;
+    }
+
+    public String icdpcs() {
+        return icdpck;
+    }
+
+    public void icdpct(String placeholderText) {
+        this.icdpck = placeholderText;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ads2;
+
+import androidx.coordinatorlayout.widget.icdowy;
+
+import com.google.android.gms.common.annotation.icdqss;
+import com.google.android.gms.common.config.icdnzv;
+
+import app.crypto.DesDecryptor;
+
+/**
+ * Both callbacks make the same host.icdofw call with the same arguments.
+ */
+public class AdHostCallbacks extends icdowy
+{
+	public final icdqss host;
+
+public AdHostCallbacks(icdqss host) {
+	super();
+		this.host = host;
+}
+
+@Override
+public void icdoxj() {
+host.icdofw(icdnzv.class,
+			DesDecryptor.lookup(111), DesDecryptor.lookup(78));
+}
+
+/**
+ * The column argument is unused, so this behaves exactly like icdoxj.
+ */
+@Override
+public void icdqqp(int column) {
+host.icdofw(icdnzv.class,
+			DesDecryptor.lookup(111), DesDecryptor.lookup(78));
+}
+
+	public char kind = 'c';
+	public int count = 711584867;
+	public String title = DesDecryptor.lookup(879);
+
+	public char getKind() {
+		return kind;
+	}
+
+	public void setKind(char kind) {
+		this.kind = kind;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+}

@@ -1,0 +1,287 @@
+package app.crypto;
+
+import android.os.SystemClock;
+
+import androidx.collection.icdusg;
+import androidx.drawerlayout.icduyu;
+import androidx.lifecycle.livedata.core.icdpuz;
+
+import com.bumptech.icduhp;
+import com.bumptech.glide.load.engine.executor.icdvee;
+import com.chad.library.adapter.base.entity.icduie;
+import com.chad.library.adapter.base.listener.icdvdb;
+import com.google.android.gms.ads.mediation.customevent.icdueb;
+import com.google.android.gms.common.internal.safeparcel.icdveg;
+import com.google.android.gms.common.sqlite.icdvmf;
+import com.google.android.gms.internal.icduhu;
+import com.google.android.material.bottomsheet.icdvby;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import lombok.SneakyThrows;
+
+/**
+ * Writes one byte range from source into filePath, resuming at bytesDone. Cancellation is checked
+ * between buffer writes.
+ */
+public class DownloadTask {
+
+    public final boolean retryOnFail;
+    public final int groupId;
+    public final int index;
+    public final long startOffset;
+    public final long endOffset;
+    public long bytesDone;
+    public final long expectedLength;
+    public final icdvdb callback;
+
+    public final icdueb source;
+    public final icdvby progressListener;
+    public volatile boolean cancelled;
+
+    public icduyu writer;
+    public final String filePath;
+    public volatile long lastReportedBytes=0;
+    public volatile long lastReportedTime=0;
+    public final icduie tracker;
+
+    /**
+     * Bytes per read. This also bounds how much can still be written after cancel is called.
+     */
+    public static final int BUFFER_SIZE=4096;
+
+    public String tag;
+
+    public char kind;
+
+    public String label;
+
+
+    // the trailing argument is not used
+    public DownloadTask(icdueb source, icdusg range, icdvdb callback, int groupIndex, int childIndex, boolean retryOnFail,
+                        icdvby progressListener, String targetFilePath, icdvmf options) {
+        // Runs the full constructor first, then overwrites the tag, kind and label it set.
+        this(source, range, callback, groupIndex, childIndex, retryOnFail, progressListener, targetFilePath);
+        tag= DesDecryptor.lookup(1034);
+        kind='s';
+        label= DesDecryptor.lookup(1035);
+    }
+
+    /**
+     * bytesDone starts from the range's stored progress, so a resumed range continues from there.
+     * In flushWriter, a non-negative index sends progress to tracker.
+     */
+    public DownloadTask(icdueb source, icdusg range, icdvdb callback, int groupIndex, int childIndex, boolean retryOnFail,
+                        icdvby progressListener, String targetFilePath) {
+
+        this.progressListener =progressListener;
+        filePath=targetFilePath;
+        this.source=source;
+        this.retryOnFail=retryOnFail;
+        this.callback=callback;
+        index=childIndex;
+        groupId=groupIndex;
+        tracker= icduhp.icduhq().icduyx();
+        this.startOffset = range.icdusv;
+        this.endOffset = range.icduss;
+        this.bytesDone = range.icdusr;
+        this.expectedLength = range.icdusq;
+        tag= DesDecryptor.lookup(1032);
+        kind='r';
+        label= DesDecryptor.lookup(1033);
+    }
+
+
+
+    /**
+     * download checks this volatile flag before starting, before reading and after each buffer. Up
+     * to one buffer may still be written after cancel.
+     */
+    public void cancel(){
+        cancelled=true;
+    }
+
+    @SneakyThrows
+    public void download() {
+        if(cancelled){
+            return;
+        }
+        // -1 from the first lookup falls back to a second lookup. A length of 0 is rejected below,
+        // while -1 skips the final length check.
+        long actualLength= icdpuz.icdvou(index,source);
+        if(actualLength==-1){
+            actualLength=icdpuz.icdvov(source);
+        }
+
+        if(actualLength==0){
+            String message= icdpuz.icduhx(
+                    DesDecryptor.lookup(139), groupId, index);
+            throw new icdvee(message);
+        }
+        // A positive expectedLength must match exactly; 0 or less disables this check. An
+        // endOffset of -1 marks an open-ended range and selects the one-argument message.
+        if(expectedLength>0&&actualLength!=expectedLength){
+            String arg0;
+            if(endOffset==-1){
+                arg0= icdpuz.icduhx(
+                        DesDecryptor.lookup(365), bytesDone);
+            }else{
+                arg0= icdpuz.icduhx(
+                        DesDecryptor.lookup(669), bytesDone, endOffset);
+            }
+            String message= icdpuz.icduhx(
+                    DesDecryptor.lookup(672),arg0, expectedLength, actualLength, groupId,index);
+            throw new icdvee(message);
+        }
+        // Saves the starting progress so the final check counts only bytes written by this call.
+        long previousByteCount=bytesDone;
+        InputStream inputStream=null;
+        icduyu output=null;
+        try {
+            boolean isSeekable= icduhp.icduhq().icduze();
+            // A callback requires seekable output. SneakyThrows lets this checked exception escape
+            // without being declared.
+            if(callback!=null&&!isSeekable){
+                throw new IllegalAccessException(DesDecryptor.lookup(268));
+            }
+            output=icdpuz.icdvfa(filePath);
+            // writer must be set before the loop, because reportProgress and flushWriter use it.
+            writer=output;
+            // Only seekable output is positioned at bytesDone; otherwise no position is set here.
+            if(isSeekable){
+                output.icdvow(bytesDone);
+            }
+            if(icduhu.icduhv){
+                icduhu.icduhw(this, DesDecryptor.lookup(161), index,startOffset,endOffset,bytesDone);
+            }
+            inputStream=source.icduei();
+            byte[] buffer=new byte[BUFFER_SIZE];
+            int bytes;
+            if(cancelled){
+                return;
+            }
+            // Each buffer is written before it is counted and reported. An early return on cancel
+            // skips the length check and the completion call.
+            while ((bytes= inputStream.read(buffer))!=-1){
+                output.icdvox(buffer,0,bytes);
+                bytesDone+=bytes;
+                progressListener.icdvgg(bytes);
+                reportProgress();
+                if(cancelled){
+                    return;
+                }
+                if(retryOnFail && icdpuz.icdvef()){
+                    throw new icdveg();
+                }
+            }
+
+        }finally {
+            if(inputStream!=null){
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            try {
+                if(output!=null){
+                    flushWriter();
+                }
+            } finally {
+                if(output!=null){
+                    try {
+                        output.icdvff();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+        // Example: bytesDone 1000 before and 5096 after gives 4096, which must equal actualLength
+        // unless it is -1.
+        long downloadedCount=bytesDone-previousByteCount;
+        if(actualLength!=-1&&actualLength!=downloadedCount){
+            String message= icdpuz.icduhx(
+                    DesDecryptor.lookup(432),downloadedCount, actualLength, startOffset,
+                    endOffset, bytesDone,previousByteCount);
+            throw new icdvee(message);
+        }
+        // Completion is reported only after the length check passes.
+        progressListener.icdvgb(callback,startOffset,endOffset);
+
+    }
+
+
+    /**
+     * Flushes only when icdvor accepts the byte and time deltas. lastReportedTime starts at 0, so
+     * the first time delta is the whole elapsedRealtime.
+     */
+    public void reportProgress() {
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        long bytesDelta = bytesDone - lastReportedBytes;
+        long timeDelta = elapsedRealtime -lastReportedTime;
+        if (icdpuz.icdvor(bytesDelta, timeDelta)) {
+            flushWriter();
+            lastReportedBytes = bytesDone;
+            lastReportedTime = elapsedRealtime;
+        }
+    }
+
+    /**
+     * An IOException is swallowed and is logged only when icduhv is set. Progress is recorded only
+     * after a successful flush.
+     */
+    public void flushWriter() {
+
+        long start = SystemClock.uptimeMillis();
+        boolean success = true;
+        try {
+            writer.icdvot();
+        } catch (IOException e) {
+            success = false;
+            if (icduhu.icduhv) {
+
+                icduhu.icduhw(this, DesDecryptor.lookup(291), e);
+            }
+        }
+        if (success) {
+            // A non-negative index records bytesDone in tracker; a negative index notifies
+            // progressListener instead.
+            boolean cache = index >= 0;
+            if (cache) {
+                tracker.icduit(groupId, index, bytesDone);
+            } else {
+                progressListener.icdvgu();
+            }
+            if (icduhu.icduhv) {
+                long cost = SystemClock.uptimeMillis() - start;
+                icduhu.icduhw(this, DesDecryptor.lookup(631), groupId, index, bytesDone, cost);
+            }
+        }
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public char getKind() {
+        return kind;
+    }
+
+    public void setKind(char kind) {
+        this.kind = kind;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+}

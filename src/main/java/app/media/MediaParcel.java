@@ -1,0 +1,80 @@
+package app.media;
+
+import android.os.Parcel;
+
+import androidx.core.provider.icdxlt;
+
+/**
+ * Appends a long id to the superclass parcel data.
+ */
+public class MediaParcel extends icdxlt {
+    public final long id;
+    public boolean visible;
+    public byte level;
+    public double scale;
+
+    public MediaParcel(int kind, long id) {
+        super(kind);
+        this.id = id;
+        this.visible = true;
+        this.level = 0;
+        this.scale = 4.21730179e-315;
+    }
+
+    public MediaParcel(Parcel t) {
+        super(t);
+        // Must read in the order writeToParcel writes: superclass data first, then id.
+        this.id = t.readLong();
+        // visible, level and scale are not parceled, so a rebuilt instance always gets these
+        // starting values.
+        this.visible = true;
+        this.level = 0;
+        this.scale = 2.403019507e-315;
+     }
+
+    @Override
+    public long icdvva() {
+        return id;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeLong(id);
+    }
+
+    @Override
+    public byte icdvux() {
+        // Returns 3 for every instance, whatever kind was passed to the constructor.
+        return (byte) 3;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public byte getLevel() {
+        return level;
+    }
+
+    public void setLevel(byte level) {
+        this.level = level;
+    }
+
+    public double getScale() {
+        return scale;
+    }
+
+    public void setScale(double scale) {
+        this.scale = scale;
+    }
+}

@@ -1,0 +1,179 @@
+package app.task;
+
+import android.util.SparseArray;
+
+import androidx.appcompat.content.icduhy;
+import androidx.core.content.pm.icduia;
+
+import com.bumptech.glide.load.engine.cache.icdunu;
+import com.facebook.icduik;
+import com.google.android.gms.ads.appopen.icdumy;
+
+import app.crypto.DesDecryptor;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Collects tasks in pending and writes them on icduib; the one-argument constructor leaves
+ * taskCache and listCache null, which turns off both caching steps.
+ */
+public class TaskStore implements icduhy {
+
+    public final icdumy database;
+    public final SparseArray taskCache;
+    public final SparseArray pending;
+    public final SparseArray listCache;
+    public String primaryTable;
+    public String secondaryTable;
+    public byte state;
+    public long stamp;
+    public icdunu cursor;
+
+    public TaskStore(icdumy database, SparseArray taskCache, SparseArray listCache) {
+        this.database = database;
+        this.pending = new SparseArray();
+        this.taskCache = taskCache;
+        this.listCache = listCache;
+        this.primaryTable = DesDecryptor.lookup(999);
+        this.secondaryTable = DesDecryptor.lookup(1000);
+        this.state = (byte) 0;
+        this.stamp = 1037239830L;
+    }
+
+    public TaskStore(icdumy database) {
+        this(database, null, null);
+        // Overwrites the table names and stamp just set by the three-argument constructor with
+        // different values.
+        this.primaryTable = DesDecryptor.lookup(997);
+        this.secondaryTable = DesDecryptor.lookup(998);
+        this.state = (byte) 0;
+        this.stamp = 1788346048L;
+    }
+
+    /**
+     * Each call replaces cursor with a new icdunu; icduib calls icduok only on the latest one.
+     */
+    @Override
+    public Iterator iterator() {
+        this.cursor = new icdunu(this.database);
+        return this.cursor;
+    }
+
+    @Override
+    public void icduid(icduia task) {
+    }
+
+    // Writes the pending tasks and their child rows in one transaction,
+    // then caches the child lists of the collected tasks.
+    @Override
+    public void icduib() {
+        int i;
+        String childTable = DesDecryptor.lookup(485);
+        String taskTable = DesDecryptor.lookup(367);
+        if (this.cursor != null) {
+            this.cursor.icduok();
+        }
+        int size = this.pending.size();
+        // size() is never negative, so the transaction always opens, even with nothing pending.
+        if (size >= 0) {
+            icdumy.icduol(this.database).beginTransaction();
+            try {
+                for (i = 0; i < size; i++) {
+                    int keyAt = this.pending.keyAt(i);
+                    icduia task = (icduia) this.pending.get(keyAt);
+                    // Delete before insert keeps one row per key even when the table already held
+                    // that task.
+                    icdumy.icduol(this.database).delete(taskTable, DesDecryptor.lookup(675), new String[]{String.valueOf(keyAt)});
+                    icdumy.icduol(this.database).insert(taskTable, null, task.icduom());
+                    // Child rows are rewritten only when icduon exceeds 1 and icduih returns at
+                    // least one child; otherwise existing child rows stay untouched.
+                    if (task.icduon() > 1) {
+                        List children = this.database.icduih(keyAt);
+                        if (children.size() > 0) {
+                            icdumy.icduol(this.database).delete(childTable, DesDecryptor.lookup(269), new String[]{String.valueOf(keyAt)});
+                            Iterator it = children.iterator();
+                            while (it.hasNext()) {
+                                icduik child = (icduik) it.next();
+                                // Each child takes the task's icdukx value before it is inserted.
+                                child.icduoo(task.icdukx());
+                                icdumy.icduol(this.database).insert(childTable, null, child.icduop());
+                            }
+                        }
+                    }
+                }
+                // Runs inside the same transaction and is skipped when either cache is null; null
+                // or empty lists are not stored, so an older entry for that id remains.
+                if (!(this.taskCache == null || this.listCache == null)) {
+                    size = this.taskCache.size();
+                    i = 0;
+                    while (i < size) {
+                        int taskId = ((icduia) this.taskCache.valueAt(i)).icdukx();
+                        List lists = this.database.icduih(taskId);
+                        if (lists != null) {
+                            if (lists.size() > 0) {
+                                this.listCache.put(taskId, lists);
+                            }
+                        }
+                        i++;
+                    }
+                }
+                // Reached only if nothing above threw; otherwise endTransaction rolls back every
+                // delete and insert of this call.
+                icdumy.icduol(this.database).setTransactionSuccessful();
+
+            } finally {
+                icdumy.icduol(this.database).endTransaction();
+            }
+        }
+    }
+
+    @Override
+    public void icduic(icduia task) {
+        // Ignored when taskCache is null; a later task with the same icdukx replaces the earlier
+        // one.
+        if (this.taskCache != null) {
+            this.taskCache.put(task.icdukx(), task);
+        }
+
+    }
+
+    @Override
+    public void icduhz(int i, icduia task) {
+        // Keyed by i rather than the task's own id; the same i replaces the earlier task, and
+        // entries stay after icduib, so each later call writes them again.
+        this.pending.put(i, task);
+    }
+
+    public String getPrimaryTable() {
+        return primaryTable;
+    }
+
+    public void setPrimaryTable(String primaryTable) {
+        this.primaryTable = primaryTable;
+    }
+
+    public String getSecondaryTable() {
+        return secondaryTable;
+    }
+
+    public void setSecondaryTable(String secondaryTable) {
+        this.secondaryTable = secondaryTable;
+    }
+
+    public byte getState() {
+        return state;
+    }
+
+    public void setState(byte state) {
+        this.state = state;
+    }
+
+    public long getStamp() {
+        return stamp;
+    }
+
+    public void setStamp(long stamp) {
+        this.stamp = stamp;
+    }
+}

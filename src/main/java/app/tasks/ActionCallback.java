@@ -1,0 +1,48 @@
+package app.tasks;
+
+import androidx.legacy.app.icdvxg;
+import androidx.versionedparcelable.icdvya;
+
+import base.filter.ActivityFilter;
+
+import app.crypto.DesDecryptor;
+
+/**
+ * Delegates the accept decision for each item to the ActivityFilter given at construction.
+ */
+public class ActionCallback extends icdvya {
+
+    public final ActivityFilter filter;
+    public int priority = 443446725;
+    public int getPriority(){ return priority; }
+    public void setPriority(int priority){ this.priority = priority; }
+    
+    public String tag = DesDecryptor.lookup(1042);
+    public String getTag(){ return tag; }
+    public void setTag(String tag){ this.tag = tag; }
+    
+    public int flags = 1642584571;
+    public int getFlags(){ return flags; }
+    public void setFlags(int flags){ this.flags = flags; }
+    
+    public int limit = 1615795560;
+    public int getLimit(){ return limit; }
+    public void setLimit(int limit){ this.limit = limit; }
+    
+    public String name = DesDecryptor.lookup(1043);
+    public String getName(){ return name; }
+    public void setName(String name){ this.name = name; }
+
+    public ActionCallback(ActivityFilter filter) {
+        this.filter = filter;
+    }
+
+    /**
+     * Returns false when no filter was given, so a null filter rejects every item instead of
+     * throwing.
+     */
+    @Override
+    public boolean icdvyb(icdvxg item) {
+        return filter != null && filter.accept(item);
+    }
+}

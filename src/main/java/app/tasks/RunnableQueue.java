@@ -1,0 +1,43 @@
+package app.tasks;
+
+import androidx.core.app.icdouf;
+
+import app.crypto.DesDecryptor;
+
+import java.util.ArrayList;
+
+/**
+ * Runs every Runnable in the list that icdouf.icdzxl returns for the wrapped queue, in list order,
+ * on the calling thread.
+ */
+public class RunnableQueue implements Runnable {
+
+    public final icdouf runnableQueue;
+
+    public char marker = 'j';
+    public char getMarker(){ return marker; }
+    public void setMarker(char marker){ this.marker = marker; }
+    
+    public byte level = 0;
+    public byte getLevel(){ return level; }
+    public void setLevel(byte level){ this.level = level; }
+    
+    public String label = DesDecryptor.lookup(1264);
+    public String getLabel(){ return label; }
+    public void setLabel(String label){ this.label = label; }
+
+    public RunnableQueue(icdouf runnableQueue) {
+        this.runnableQueue = runnableQueue;
+    }
+
+    @Override
+    public void run() {
+        // Unchecked cast; if the returned object is not an ArrayList, ClassCastException is thrown
+        // here.
+        ArrayList<Runnable> commands = (ArrayList<Runnable>) icdouf.icdzxl(runnableQueue);
+        for (Runnable command : commands) {
+            // An exception from one command ends the loop, and the later commands do not run.
+            command.run();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import com.facebook.ads.internal.threadcheck.icdprd;
+
+/**
+ * It has a single abstract method, so a lambda can supply it.
+ */
+public interface ResultListener {
+    void onResult(icdprd result);
+}

@@ -1,0 +1,83 @@
+package app.ui2;
+
+import androidx.core.net.icdvmb;
+
+import com.chad.library.adapter.base.icdxfb;
+
+import app.task.TaskQueue;
+
+import app.crypto.DesDecryptor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SlotPool {
+
+    public final icdxfb adapter;
+    public final List slots;
+    public double ratio;
+    public long ticket;
+    public String label;
+    public String hint;
+
+    /**
+     * Builds one TaskQueue for each index from 0 to size-1, and each one is handed this pool.
+     */
+    public SlotPool(int size, icdxfb adapter) {
+        this.adapter = adapter;
+        this.slots = new ArrayList();
+        for (int i = 0; i < size; i++) {
+            this.slots.add(new TaskQueue(this, i));
+        }
+        this.ratio = 6.90548344E-315d;
+        this.ticket = 1169273956L;
+        this.label = DesDecryptor.lookup(1158);
+        this.hint = DesDecryptor.lookup(1159);
+    }
+
+    /**
+     * Assigns the session's id to a slot while holding the slots lock, then submits the session to
+     * that slot after the lock is released.
+     */
+    public void dispatch(icdvmb session) {
+        TaskQueue selected = null;
+        try {
+            synchronized (slots) {
+                int id = session.icdwvw();
+                // Prefer slot that already has this session
+                for (TaskQueue slot : (List<TaskQueue>) slots) {
+                    if (TaskQueue.itemsOf(slot).contains(id)) { selected = slot; break; }
+                }
+                // Otherwise pick the slot with the least items
+                if (selected == null) {
+                    // A min of 0 means no count has been seen yet. An empty slot is taken at once.
+                    // Otherwise the first slot with the smallest count wins, so counts 3, 2, 2
+                    // pick the second slot.
+                    int min = 0;
+                    for (TaskQueue slot : (List<TaskQueue>) slots) {
+                        if (TaskQueue.itemsOf(slot).size() <= 0) { selected = slot; break; }
+                        if (min == 0 || TaskQueue.itemsOf(slot).size() < min) {
+                            min = TaskQueue.itemsOf(slot).size();
+                            selected = slot;
+                        }
+                    }
+                }
+                selected.addItem(id);
+            }
+        } finally {
+            // Submitting outside the synchronized block keeps other dispatch calls from waiting on
+            // it.
+            selected.submit(session);
+        }
+    }
+
+    public static icdxfb adapterOf(SlotPool pool) { return pool.adapter; }
+    public double getRatio() { return ratio; }
+    public void setRatio(double ratio) { this.ratio = ratio; }
+    public long getTicket() { return ticket; }
+    public void setTicket(long ticket) { this.ticket = ticket; }
+    public String getLabel() { return label; }
+    public void setLabel(String label) { this.label = label; }
+    public String getHint() { return hint; }
+    public void setHint(String hint) { this.hint = hint; }
+}

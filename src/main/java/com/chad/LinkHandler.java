@@ -1,0 +1,50 @@
+package com.chad;
+
+import androidx.arch.core.internal.icdvlx;
+import androidx.core.net.icdvmb;
+
+import app.crypto.DesDecryptor;
+
+import ipc.stub.ServiceStub;
+
+public class LinkHandler extends ServiceStub {
+
+    /**
+     * Each value is passed straight to icdvmc on the instance that icdvlx.icdvly() returns, and
+     * nothing is kept here.
+     */
+    @Override
+    public void dispatch(final icdvmb value) {
+        icdvlx.icdvly().icdvmc(value);
+    }
+
+    public double scale = 3.361920556e-315;
+
+    public double getScale() {
+        return this.scale;
+    }
+
+    public void setScale(final double scale) {
+        this.scale = scale;
+    }
+
+    public String title = DesDecryptor.lookup(1107);
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setTitle(final String title) {
+        this.title = title;
+    }
+
+    public long duration = 1312829415L;
+
+    public long getDuration() {
+        return this.duration;
+    }
+
+    public void setDuration(final long duration) {
+        this.duration = duration;
+    }
+}

@@ -1,0 +1,346 @@
+package com.google.android.gms.ads.formats;
+
+import android.text.TextUtils;
+
+import androidx.core.content.pm.icduia;
+import androidx.customview.icdyza;
+import androidx.lifecycle.livedata.core.icdpuz;
+
+import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
+import com.bumptech.glide.signature.icdwhj;
+import com.bumptech.icduhp;
+import com.chad.library.adapter.base.entity.icduie;
+import com.facebook.ads.internal.bridge.fbsdk.icdupy;
+import com.facebook.icduik;
+import com.google.android.gms.dynamite.descriptors.com.google.icdvak;
+import com.google.android.gms.internal.icduhu;
+import com.google.icduue;
+
+import app.model3.ConfigBuilder;
+
+import app.crypto.DesDecryptor;
+
+import app.ui3.TransitionRules;
+
+import java.util.List;
+
+/**
+ * Starts, pauses and queries tasks. icdyyy looks up and stores icduia records and their icduik
+ * segments by id, and icdyyz receives the built requests.
+ */
+public class icdywm implements icdvaa {
+    public final icduie icdyyy;
+    public final icdyza icdyyz;
+    public byte icdyyu;
+    public long icdyyv;
+    public boolean icdyyw;
+    public double icdyyx;
+
+    public icdywm() {
+        icduhp retrofitSingleton = icduhp.icduhq();
+        this.icdyyy = retrofitSingleton.icduyx();
+        this.icdyyz = new icdyza(retrofitSingleton.icduzc());
+        this.icdyyu = 0;
+        this.icdyyv = 1120374763L;
+        this.icdyyw = true;
+        this.icdyyx = 9.080056027e-315;
+    }
+
+    /**
+     * Synchronized, so concurrent starts on this instance run one after the other through the
+     * checks. Each icdupy check returning true ends the call with nothing queued.
+     */
+    public synchronized void icdyxl(String fileName, String url, boolean overwrite, int priority, int flags, int flags2, boolean showNotification, icduue callback, boolean forceHttps) {
+        if (icduhu.icduhv) {
+            icduhu.icduhw(this, DesDecryptor.lookup(145), fileName, url, overwrite);
+        }
+        icdwhj.icdypf();
+
+        int id = icdpuz.icdvsx(fileName, url, overwrite);
+
+        icduia existingTask = icdyyy.icduig(id);
+
+        List<icduik> existingSegments = null;
+        // Only when not overwriting and nothing is stored under the primary id. Segments are taken
+        // only if the alternative record's url equals url.
+        if (!overwrite && existingTask == null) {
+            // Fall back to the record stored under the alternative id.
+            String altUrl = icdpuz.icdvuv(url);
+
+            int altId = icdpuz.icdvsx(fileName, altUrl, true);
+            existingTask = icdyyy.icduig(altId);
+            if (existingTask != null && url.equals(existingTask.icduyk())) {
+                if (icduhu.icduhv) {
+                    icduhu.icduhw(this, DesDecryptor.lookup(649), id, altId);
+                }
+
+                existingSegments = icdyyy.icduih(altId);
+            }
+        }
+
+
+        if (icdupy.icdvdx(id, existingTask, this, true)) {
+            if (icduhu.icduhv) {
+                icduhu.icduhw(this, DesDecryptor.lookup(424), id);
+            }
+            return;
+        }
+
+
+        // A stored record keeps its own url. Otherwise one is derived from url and overwrite.
+        String actualUrl = existingTask != null ? existingTask.icduyk() : icdpuz.icdvtd(url, overwrite, null);
+
+        if (icdupy.icdvdw(id, actualUrl, showNotification, true)) {
+            if (icduhu.icduhv) {
+                icduhu.icduhw(this, DesDecryptor.lookup(151), id);
+            }
+            return;
+        }
+
+        // 0 when there is no record yet.
+        long totalBytes = existingTask != null ? existingTask.icduyj() : 0L;
+        if (icdupy.icdveb(id, totalBytes, existingTask != null ? existingTask.icduyn() : icdpuz.icdpva(actualUrl), actualUrl, this)) {
+            if (icduhu.icduhv) {
+                icduhu.icduhw(this, DesDecryptor.lookup(540), id, actualUrl);
+            }
+
+            // icduin and icduio run for id only when a record exists.
+            if (existingTask != null) {
+
+                icdyyy.icduin(id);
+                icdyyy.icduio(id);
+            }
+            return;
+        }
+
+        boolean save = false;
+        // An existing record in one of these states is reused; any other record is reset.
+        if (existingTask == null || (existingTask.icduyi() != -2 && existingTask.icduyi() != -1 && existingTask.icduyi() != 1 && existingTask.icduyi() != 6 && existingTask.icduyi() != 2)) {
+            if (existingTask == null) {
+                existingTask = new icduia();
+            }
+
+            // Reset path: both counters go to 0, state becomes 1, and the record is saved under
+            // id.
+            existingTask.icduqj(fileName);
+            existingTask.icduqk(url, overwrite);
+            existingTask.icduqi(id);
+            existingTask.icduqm(0L);
+            existingTask.icduqn(0L);
+            existingTask.icduql((byte) 1);
+            existingTask.icduqr(1);
+            save = true;
+        } else {
+            // A record found under the alternative id is re-keyed: entries under its old id are
+            // dropped and its segments are re-stored under id.
+            if (existingTask.icdukx() != id) {
+                icdyyy.icduin(existingTask.icdukx());
+                icdyyy.icduio(existingTask.icdukx());
+
+                existingTask.icduqi(id);
+                existingTask.icduqk(url, overwrite);
+
+                if (existingSegments != null) {
+                    for (icduik seg : existingSegments) {
+                        seg.icduoo(id);
+                        icdyyy.icduij(seg);
+                    }
+                }
+                save = true;
+            } else if (!TextUtils.equals(fileName, existingTask.icduyp())) {
+                existingTask.icduqj(fileName);
+                save = true;
+            }
+        }
+
+
+        // Saved before the request is built and handed to icdyyz.
+        if (save) {
+            icdyyy.icduip(existingTask);
+        }
+
+        icdvak request = new ConfigBuilder()
+                .withContext(existingTask)
+                .withCallback(callback)
+                .withListener(this)
+                .withFlags(flags)
+                .withPriority(priority)
+                .withNotification(showNotification)
+                .withForceHttps(forceHttps)
+                .withQuality(flags2)
+                .build();
+        icdyyz.icdyzq(request);
+    }
+
+    public boolean icdywy(String fileName, String url) {
+        int id = icdpuz.icdpyg(fileName, url);
+        return icdyzj(id);
+    }
+
+
+    /**
+     * False for an unknown id, since icdxkm rejects null.
+     */
+    public boolean icdyzj(int id) {
+        icduia task = icdyyy.icduig(id);
+        return icdxkm(task);
+    }
+
+
+    public boolean icdyxi(int id) {
+        if (icduhu.icduhv) {
+            icduhu.icduhw(this, DesDecryptor.lookup(427), new Object[]{id});
+        }
+
+        icduia task = icdyyy.icduig(id);
+        if (task == null) {
+            return false;
+        }
+
+
+        // Set on the in-memory record only. Nothing here saves it.
+        task.icduql((byte) -2);
+
+
+        icdyyz.icdyzn(id);
+        return true;
+    }
+
+    public void icdyxj() {
+        List<Integer> taskIds = icdyyz.icdyzo();
+        if (icduhu.icduhv) {
+            icduhu.icduhw(this, DesDecryptor.lookup(525), new Object[]{taskIds.size()});
+        }
+
+        for (Integer id : taskIds) {
+            icdyxi(id);
+        }
+    }
+
+    public long icdyxb(int id) {
+        icduia task = icdyyy.icduig(id);
+        if (task == null) {
+            return 0L;
+        }
+        int segmentCount = task.icduon();
+        // One segment or none: the record's own value is used. With several, a list whose size
+        // differs from the recorded count gives 0, not a partial result.
+        if (segmentCount <= 1) {
+            return task.icduyj();
+        }
+
+        List<icduik> segments = icdyyy.icduih(id);
+
+        if (segments == null || segments.size() != segmentCount) {
+            return 0L;
+        }
+        return icduik.icdvfw(segments);
+    }
+
+    public long icdyxd(int id) {
+        icduia task = icdyyy.icduig(id);
+        if (task == null) {
+            return 0L;
+        }
+        return task.icdvdz();
+    }
+
+
+    public byte icdyxc(int id) {
+        icduia task = icdyyy.icduig(id);
+        if (task == null) {
+            // 0 for an unknown id, indistinguishable from a stored state of 0.
+            return (byte) 0;
+        }
+        return task.icduyi();
+    }
+
+    public boolean icdyxe() {
+        return icdyyz.icdyzm() <= 0;
+    }
+
+    public synchronized boolean icdyxk(int id) {
+        return icdyyz.icdyzp(id);
+    }
+
+    @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
+    public boolean icdxkm(icduia task) {
+        if (task == null) {
+            return false;
+        }
+        boolean exists = icdyyz.icdyzl(task.icdukx());
+
+        if (TransitionRules.isNegative(task.icduyi())) {
+            return exists;
+        }
+
+        if (!exists) {
+            icduhu.icdvgd(this, DesDecryptor.lookup(347), new Object[]{task.icdukx(), task.icduyi()});
+
+            return false;
+        }
+        return true;
+    }
+
+    @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
+    public int icdxkl(String tag, int hash) {
+        return icdyyz.icdyzk(tag, hash);
+    }
+
+    public boolean icdyxa(int id) {
+        // Refuses id 0 and any id still reported running. Otherwise runs icduin and icduio for id
+        // and returns true.
+        if (id == 0) {
+            icduhu.icdukz(this, DesDecryptor.lookup(659), new Object[]{id});
+            return false;
+        }
+
+
+        if (icdyzj(id)) {
+            icduhu.icdukz(this, DesDecryptor.lookup(421), new Object[]{id});
+            return false;
+        }
+
+
+        icdyyy.icduin(id);
+        icdyyy.icduio(id);
+        return true;
+    }
+
+
+    public void icdywz() {
+        icdyyy.icduif();
+    }
+
+    public byte icdyzb() {
+        return this.icdyyu;
+    }
+
+    public void icdyzc(byte priority) {
+        this.icdyyu = priority;
+    }
+
+    public long icdyzd() {
+        return this.icdyyv;
+    }
+
+    public void icdyze(long startTime) {
+        this.icdyyv = startTime;
+    }
+
+    public boolean icdyzf() {
+        return this.icdyyw;
+    }
+
+    public void icdyzg(boolean active) {
+        this.icdyyw = active;
+    }
+
+    public double icdyzh() {
+        return this.icdyyx;
+    }
+
+    public void icdyzi(double weight) {
+        this.icdyyx = weight;
+    }
+}

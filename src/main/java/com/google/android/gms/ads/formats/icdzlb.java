@@ -1,0 +1,106 @@
+package com.google.android.gms.ads.formats;
+
+import android.os.Handler;
+import android.os.Message;
+
+import androidx.appcompat.text.icdzkc;
+import androidx.core.internal.icdzkx;
+
+import com.facebook.ads.internal.threadcheck.icdprd;
+
+/**
+ * On message 1, blocks on the queue's take(), stores the result as icdzky, then calls icdptc on
+ * what icduan returns.
+ */
+public class icdzlb implements Handler.Callback {
+    
+    public final icdzkx icdzlh;
+    public byte icdzlc;
+    public int icdzld;
+    public double icdzle;
+    public double icdzlf;
+    public char icdzlg;
+
+    public icdzlb(icdzkx queue) {
+        this.icdzlc = 0;
+        this.icdzld = 2081117158;
+        this.icdzle = 1.60264549e-315;
+        this.icdzlf = 3.59660916e-315;
+        this.icdzlg = 'x';
+        this.icdzlh = queue;
+    }
+
+    
+    public icdzlb(icdzkx queue, icdzkc queueProduct) {
+        this(queue);
+        this.icdzlc = 0;
+        this.icdzld = 1011482498;
+        this.icdzle = 2.07175721e-315;
+        this.icdzlf = 1.052773926e-314;
+        this.icdzlg = 'p';
+    }
+
+    @Override // android.os.Handler.Callback
+    public boolean handleMessage(Message msg) {
+        if (msg.what == 1) {
+            try {
+                // Skipped once icdzkz is set. take() blocks this handler's thread until an item is
+                // available.
+                if (!this.icdzlh.icdzkz) {
+                    icdzkx asyncEventQueue = this.icdzlh;
+
+                    icdprd dataTarget = icdzkx.icdzls(this.icdzlh).take();
+                    asyncEventQueue.icdzky = dataTarget;
+
+                    this.icdzlh.icdzky.icduan(this.icdzlh.icdzlt).icdptc();
+                    return false;
+                }
+            } catch (InterruptedException e) {
+                // An interrupt ends handling with false and nothing stored in icdzky.
+                return false;
+            }
+        }
+        // Always false, so the Handler's own handleMessage still runs after this callback.
+        return false;
+    }
+
+    public byte icdzli() {
+        return this.icdzlc;
+    }
+
+    public void icdzlj(byte priority) {
+        this.icdzlc = priority;
+    }
+
+    public int icdzlk() {
+        return this.icdzld;
+    }
+
+    public void icdzll(int limit) {
+        this.icdzld = limit;
+    }
+
+    public double icdzlm() {
+        return this.icdzle;
+    }
+
+    public void icdzln(double delay) {
+        this.icdzle = delay;
+    }
+
+    public double icdzlo() {
+        return this.icdzlf;
+    }
+
+    public void icdzlp(double scale) {
+        this.icdzlf = scale;
+    }
+
+    public char icdzlq() {
+        return this.icdzlg;
+    }
+
+    public void icdzlr(char symbol) {
+        this.icdzlg = symbol;
+    }
+}

@@ -1,0 +1,98 @@
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.firebase.icdoae;
+
+import app.crypto.DesDecryptor;
+
+/**
+ * AdListener forwarding each ad event to the object icdoae.iceabh returns for the owner.
+ */
+public class iceaap extends AdListener {
+    public final icdoae iceaav;
+    public String iceaaq;
+    public String iceaar;
+    public String iceaas;
+    public byte iceaat;
+    public boolean iceaau;
+
+    public iceaap(icdoae owner) {
+        this.iceaaq = DesDecryptor.lookup(1267);
+        this.iceaar = DesDecryptor.lookup(1268);
+        this.iceaas = DesDecryptor.lookup(1269);
+        this.iceaat = 0;
+        this.iceaav = owner;
+    }
+
+    @Override // com.google.android.gms.ads.AdListener
+    public void onAdClosed() {
+        icdoae.iceabh(this.iceaav).icdoxj();
+    }
+
+    @Override // com.google.android.gms.ads.AdListener
+    public void onAdFailedToLoad(int error) {
+        icdoae.iceabh(this.iceaav).icdqqp(error);
+    }
+
+    @Override // com.google.android.gms.ads.AdListener
+    public void onAdLoaded() {
+        icdoae.iceabh(this.iceaav).icdoxl();
+    }
+
+    // Reports the click only once.
+    @Override // com.google.android.gms.ads.AdListener
+    public void onAdClicked() {
+        // iceaau is only ever set here, so one listener instance reports at most one click.
+        if (!this.iceaau) {
+            this.iceaau = true;
+
+            icdoae.iceabh(this.iceaav).iceabi();
+        }
+    }
+
+    @Override // com.google.android.gms.ads.AdListener
+    public void onAdImpression() {
+        icdoae.iceabh(this.iceaav).iceabj();
+    }
+
+    @Override // com.google.android.gms.ads.AdListener
+    public void onAdLeftApplication() {
+        // Leaving the app counts as a click if none was reported. The guard in onAdClicked keeps
+        // it from counting twice.
+        if (!this.iceaau) {
+            onAdClicked();
+        }
+    }
+
+    public String iceaaz() {
+        return this.iceaaq;
+    }
+
+    public void iceaba(String title) {
+        this.iceaaq = title;
+    }
+
+    public String iceabb() {
+        return this.iceaar;
+    }
+
+    public void iceabc(String subtitle) {
+        this.iceaar = subtitle;
+    }
+
+    public String iceabd() {
+        return this.iceaas;
+    }
+
+    public void iceabe(String caption) {
+        this.iceaas = caption;
+    }
+
+    public byte iceabf() {
+        return this.iceaat;
+    }
+
+    public void iceabg(byte state) {
+        this.iceaat = state;
+    }
+}

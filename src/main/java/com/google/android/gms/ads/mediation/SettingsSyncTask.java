@@ -1,0 +1,43 @@
+package com.google.android.gms.ads.mediation;
+
+import com.facebook.ads.internal.settings.BannerAdActivity;
+
+import app.notification.AdContainer;
+
+/**
+ * Runnable that passes the owner's ad holder content to BannerAdActivity.showButtonIfReady each
+ * time it runs. The owner is fixed at construction; state and token are not used by run.
+ */
+public class SettingsSyncTask implements Runnable {
+
+    public final AdContainer owner;
+
+    public byte state = (byte) 0;
+
+    public int token = 224264310;
+
+    public SettingsSyncTask(AdContainer adContainer) {
+        this.owner = adContainer;
+    }
+
+    @Override
+    public void run() {
+        BannerAdActivity.showButtonIfReady(this.owner.adHolder.content);
+    }
+
+    public byte getState() {
+        return this.state;
+    }
+
+    public void setState(byte state) {
+        this.state = state;
+    }
+
+    public int getToken() {
+        return this.token;
+    }
+
+    public void setToken(int token) {
+        this.token = token;
+    }
+}

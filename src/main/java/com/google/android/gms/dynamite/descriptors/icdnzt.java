@@ -1,0 +1,141 @@
+package com.google.android.gms.dynamite.descriptors;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.content.icdrgv;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.app.icdouf;
+import androidx.documentfile.icdrht;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bumptech.glide.load.engine.executor.icdrkm;
+import com.bumptech.glide.load.model.icdoch;
+import com.czm.settingview.SettingView;
+import com.getdownss.videogetall.R;
+import com.google.android.gms.common.logging.icdoao;
+
+import app.mvp.Presenter;
+
+import obleto.glypam.SettingClickHandler;
+
+import app.ads.AdController;
+
+import app.crypto.DesDecryptor;
+
+import app.ui2.SwitchRowListener;
+
+import app.config.HashSeedProvider;
+
+public class icdnzt extends icdoao {
+    @BindView(R.id.bwfbuvl)
+    public ImageView icdrln;
+    @BindView(R.id.bwfbuvk)
+    public SettingView icdrlm;
+    @BindView(R.id.bwfbuvh)
+    public SettingView icdrjr;
+    @BindView(R.id.bwfbuvi)
+    public SettingView icdrll;
+    @BindView(R.id.bwfbuzo)
+    public FrameLayout icdrhd;
+    @BindView(R.id.bwfbusx)
+    public TextView icdrlk;
+
+    public AlertDialog.Builder icdrkl;
+    public String[] icdrjs = {DesDecryptor.fakeM(680), DesDecryptor.fakeM(575), DesDecryptor.fakeM(392)};
+    public AdController icdrhs;
+
+
+    @Override
+    public Presenter icdodk() {
+        return null;
+    }
+
+    @Override
+    public int icdodr() {
+        return R.layout.bwfbvfc;
+    }
+
+    @Override
+    public void icdodo() {
+        icdouf.icdoug().icdovt(new icdrgv(this));
+        int theme_i = icdoch.icdoci().icdrkk(DesDecryptor.fakeM(241), 0);//默认是0
+        // A stored value outside 0..2 throws ArrayIndexOutOfBoundsException here. Whatever writes
+        // that setting must keep it below this array's length.
+        icdrjr.setRightText(icdrjs[theme_i]);
+
+        SwitchCompat switchCompat = icdrlm.findViewById(R.id.bwfbuyh);
+        boolean boolVal = icdoch.icdoci().icdrlz(DesDecryptor.fakeM(356), false);
+        switchCompat.setChecked(boolVal);
+
+        switchCompat.setOnCheckedChangeListener(new icdrht(this));
+        // A tap anywhere on the row goes to a listener that holds the same switch.
+        icdrlm.setOnClickListener(new SwitchRowListener(this, switchCompat));
+
+        icdrjr.setmOnLSettingItemClick(new SettingClickHandler(this));
+        icdrll.setmOnLSettingItemClick(new icdrkm(this));
+        icdrlk.setText(HashSeedProvider.getInstance().getHashSeed());
+    }
+
+    @OnClick(R.id.bwfbuvl)
+    public void icdqgb(View view) {
+        // Only the back image finishes the screen.
+        if (view.getId() == R.id.bwfbuvl) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // icdrhs may still be null here, so release runs only when it was set.
+        if (icdrhs != null) {
+            icdrhs.release();
+        }
+    }
+
+    /**
+     * These are plain accessors. They touch neither the views nor the stored settings.
+     */
+    public String icdrlg = DesDecryptor.fakeM(846);
+    public String icdrlh = DesDecryptor.fakeM(847);
+    public boolean icdrli = true;
+    public String icdrlj = DesDecryptor.fakeM(848);
+
+    public String icdrlr() {
+        return this.icdrlg;
+    }
+
+    public void icdrls(String primaryKey) {
+        this.icdrlg = primaryKey;
+    }
+
+    public String icdrlt() {
+        return this.icdrlh;
+    }
+
+    public void icdrlu(String secondaryKey) {
+        this.icdrlh = secondaryKey;
+    }
+
+    public boolean icdrlv() {
+        return this.icdrli;
+    }
+
+    public void icdrlw(boolean enabled) {
+        this.icdrli = enabled;
+    }
+
+    public String icdrlx() {
+        return this.icdrlj;
+    }
+
+    public void icdrly(String tertiaryKey) {
+        this.icdrlj = tertiaryKey;
+    }
+}

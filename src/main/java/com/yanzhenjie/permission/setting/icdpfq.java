@@ -1,0 +1,109 @@
+package com.yanzhenjie.permission.setting;
+
+import android.widget.FrameLayout;
+
+import androidx.core.app.icdouf;
+import androidx.legacy.widget.icdoki;
+
+import com.bumptech.glide.load.model.icdouh;
+import com.getdownss.videogetall.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.appopen.icdnzp;
+import com.google.android.gms.ads.query.icdojn;
+import com.google.android.gms.measurement.icdpff;
+import com.google.android.material.theme.icdpgq;
+
+import app.crypto.DesDecryptor;
+
+/**
+ * Runnable that sets up a banner ad and then a native ad inside the given activity. The three
+ * strings are only held here and exposed through getters and setters.
+ */
+public class icdpfq implements Runnable {
+
+    public final icdnzp icdpfr;
+    public String icdphn;
+
+    public String icdpho;
+
+    public String icdphp;
+
+    public icdpfq(icdnzp activity) {
+        this.icdpfr = activity;
+        this.icdphn = DesDecryptor.lookup(748);
+        this.icdpho = DesDecryptor.lookup(749);
+        this.icdphp = DesDecryptor.lookup(750);
+    }
+
+    @Override
+    public void run() {
+        icdnzp.icdphz(icdpfr, true);
+        icdoki bannerConfig = icdouf.icdoug().icdouj(icdouh.icdoui, DesDecryptor.lookup(129));
+        // A unit counts as enabled only when its config passes icdouk and icdoul reports false.
+        // The native unit below uses the same rule.
+        boolean bannerEnabled = icdouf.icdoug().icdouk(bannerConfig)
+                && !icdouf.icdoug().icdoul();
+        icdnzp.icdpia(icdpfr, bannerEnabled);
+
+        // The branch reads the stored flag back through icdpib rather than testing bannerEnabled
+        // directly.
+        if (icdnzp.icdpib(icdpfr)) {
+            icdnzp.icdpia(icdpfr, true);
+            icdpfr.icdpic = (FrameLayout) icdpfr.findViewById(R.id.bwfbuul);
+            AdView bannerAd = new AdView(icdpfr);
+            // The Google Mobile Ads AdView needs its size and unit id set before loadAd is called.
+            bannerAd.setAdSize(icdnzp.icdpid(icdpfr));
+            bannerAd.setAdUnitId(bannerConfig.icdokz);
+            bannerAd.setAdListener(new icdpff(this, bannerConfig));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            bannerAd.loadAd(adRequest);
+            // The view is attached after loadAd is called, so it may still be loading when added.
+            icdpfr.icdpic.addView(bannerAd);
+            icdnzp.icdpie(icdpfr, bannerAd);
+        } else {
+            // When banners are off, no AdView is created and icdpey runs instead.
+            icdnzp.icdpey(icdpfr);
+        }
+
+        icdoki nativeConfig = icdouf.icdoug().icdouj(icdouh.icdoui, DesDecryptor.lookup(638));
+        boolean nativeEnabled = icdouf.icdoug().icdouk(nativeConfig)
+                && !icdouf.icdoug().icdoul();
+        icdnzp.icdpif(icdpfr, nativeEnabled);
+        if (icdnzp.icdpig(icdpfr)) {
+            icdpfr.icdpih = (FrameLayout) icdpfr.findViewById(R.id.bwfbuum);
+            // The query gets the container and a listener tied to this runnable and the same
+            // native config.
+            icdojn adQuery = new icdojn(nativeConfig, icdpfr, icdpfr.icdpih,
+                    new icdpgq(this, nativeConfig));
+            adQuery.icdolc();
+            icdpfr.icdpih.addView(adQuery.icdolb());
+            icdnzp.icdpii(icdpfr, adQuery);
+        }
+    }
+
+    public String icdpht() {
+        return icdphn;
+    }
+
+    public void icdphu(String primaryText) {
+        this.icdphn = primaryText;
+    }
+
+    public String icdphv() {
+        return icdpho;
+    }
+
+    public void icdphw(String secondaryText) {
+        this.icdpho = secondaryText;
+    }
+
+    public String icdphx() {
+        return icdphp;
+    }
+
+    public void icdphy(String tertiaryText) {
+        this.icdphp = tertiaryText;
+    }
+
+}

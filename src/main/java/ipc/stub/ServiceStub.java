@@ -1,0 +1,102 @@
+package ipc.stub;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import androidx.core.net.icdvmb;
+
+import com.google.android.gms.ads_base.icdxho;
+import com.google.android.gms.common.api.icdoad;
+
+import app.crypto.DesDecryptor;
+
+/**
+ * Binder stub for a single call code, whose optional icdvmb argument is unparcelled and handed to
+ * icdxdq.
+ */
+public abstract class ServiceStub extends Binder implements icdoad {
+	public static final String DESCRIPTOR = null;
+
+	public static final int TRANSACTION_code = IBinder.FIRST_CALL_TRANSACTION;
+
+	public ServiceStub() {
+		this.attachInterface(this, DesDecryptor.lookup(647));
+	}
+
+	/**
+	 * Returns null for a null binder. A same-process object that implements icdoad is returned as
+	 * is, and any other binder is wrapped in icdxho.
+	 */
+	public static icdoad asInterface(IBinder binder_) {
+		if ((binder_ == null)) {
+			return null;
+		}
+		final IInterface iin = binder_.queryLocalInterface(DesDecryptor.lookup(647));
+		if (((iin != null) && iin 
+		instanceof icdoad)) {
+			return ((icdoad) iin);
+		}
+		return new icdxho(binder_);
+	}
+
+	@Override
+	public boolean onTransact(int code_, Parcel data_, Parcel reply_,
+			int flags_) throws RemoteException {
+		// The interface descriptor is resolved on every transaction
+		final String descriptor = DesDecryptor.lookup(647);
+		switch (code_) {
+		case INTERFACE_TRANSACTION: {
+			reply_.writeString(descriptor);
+			return true;
+		}
+		case TRANSACTION_code: {
+			// A caller whose descriptor differs is rejected before any argument is read.
+			data_.enforceInterface(descriptor);
+			// A leading int of zero means a null argument. Any other value means an icdvmb
+			// follows.
+			final icdvmb in_ = ((data_.readInt() != 0) ? (icdvmb) icdvmb.CREATOR
+					.createFromParcel(data_) : null);
+			this.icdxdq(in_);
+			return true;
+		}
+		}
+		// Codes not handled above get Binder's default handling.
+		return super.onTransact(code_, data_, reply_, flags_);
+	}
+
+	@Override
+	public IBinder asBinder() {
+		return this;
+	}
+
+	public char mode = 's';
+	public int token = 795724861;
+	public char level = 'b';
+
+	public char getMode() {
+		return mode;
+	}
+
+	public void setMode(char mode) {
+		this.mode = mode;
+	}
+
+	public int getToken() {
+		return token;
+	}
+
+	public void setToken(int token) {
+		this.token = token;
+	}
+
+	public char getLevel() {
+		return level;
+	}
+
+	public void setLevel(char level) {
+		this.level = level;
+	}
+}

@@ -1,0 +1,44 @@
+package ui.listener;
+
+import android.widget.CompoundButton;
+
+import com.google.android.gms.gass.internal.icdpsr;
+import com.google.android.material.floatingactionbutton.icdpqx;
+
+public class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+  public final icdpqx host;
+  public final icdpsr item;
+
+  public int mode;
+  public byte flag;
+
+  public CheckChangeListener(icdpqx host, icdpsr item) {
+    this.host = host;
+    this.item = item;
+    this.mode = 1181907349;
+    this.flag = (byte) 0;
+  }
+
+  @Override
+  public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+    this.item.icdptn(isChecked);
+    icdpqx.icdprp(this.host).icdprr();
+    icdpqx.icdprp(this.host).icdprs();
+  }
+
+  public int getMode() {
+    return mode;
+  }
+
+  public void setMode(int mode) {
+    this.mode = mode;
+  }
+
+  public byte getFlag() {
+    return flag;
+  }
+
+  public void setFlag(byte flag) {
+    this.flag = flag;
+  }
+}
