@@ -1,0 +1,48 @@
+package com.getdownss.videogetall;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the app as a user would, under Robolectric: the Application from the manifest boots, then
+ * the launcher activity, and every screen it moves on to, is started and printed.
+ * Run with {@code mvn -q test -Dtest=StartApp} (not part of the default test run).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
+        if (found.isEmpty()) {
+            System.out.println("no launcher activity declared");
+            return;
+        }
+        Class<? extends Activity> next = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+        for (int screen = 0; next != null && screen < 5; screen++) {
+            Activity activity = Robolectric.buildActivity(next).setup().get();
+            System.out.println("screen: " + activity.getClass().getName());
+            ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
+            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            next = started == null || started.getComponent() == null ? null
+                    : Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        }
+    }
+}
