@@ -23,14 +23,14 @@ public class icdowx extends icdowy {
     
     @Override
     public void icdoxl() {
-        // The session flag is set to true before icdowf runs.
-        icdnzn.icdoxm(icdoxc, true);
-        icdnzn.icdowf(icdoxc);
+        // The ad-loaded flag is set to true before the views are updated.
+        icdnzn.setAdLoaded(icdoxc, true);
+        icdnzn.callUpdateViews(icdoxc);
     }
     
     @Override
     public void icdoxj() {
-        icdnzn.icdoxk(icdoxc);
+        icdnzn.callNavigateNext(icdoxc);
     }
 
     public boolean icdoxd() {

@@ -4,55 +4,55 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
 
-import adapters.nativead.NativeAdHolder;
+import obleto.glypam.NativeBannerAdLoader;
 
 import app.crypto.DesDecryptor;
 
 /**
- * Forwards native ad events to the listener held by the NativeAdHolder. Each forward is skipped
+ * Forwards native ad events to the listener held by the NativeBannerAdLoader. Each forward is skipped
  * while that listener is null.
  */
 public class AdEventListener implements NativeAdListener
 {
-	public final NativeAdHolder owner;
+	public final NativeBannerAdLoader owner;
 
-public AdEventListener(NativeAdHolder owner) {
+public AdEventListener(NativeBannerAdLoader owner) {
 this.owner = owner;
 }
 
 @Override
 public void onAdLoaded(Ad ad) {
-if (NativeAdHolder.getAdListener(owner) != null) {
-NativeAdHolder.getAdListener(owner).onAdLoaded();
+if (NativeBannerAdLoader.getListener(owner) != null) {
+NativeBannerAdLoader.getListener(owner).onAdLoaded();
 }
 
 // Renders only when the loaded ad is, by reference, the holder's current ad, so a callback from an
 // ad the holder no longer holds is ignored.
-if (NativeAdHolder.getNativeAd(owner) != null && NativeAdHolder.getNativeAd(owner) == ad) {
-NativeAdHolder.renderAd(owner, NativeAdHolder.getNativeAd(owner));
+if (NativeBannerAdLoader.getNativeAd(owner) != null && NativeBannerAdLoader.getNativeAd(owner) == ad) {
+NativeBannerAdLoader.bindAd(owner, NativeBannerAdLoader.getNativeAd(owner));
 }
 }
 
 @Override
 public void onError(Ad ad, AdError adError) {
-	if (NativeAdHolder.getAdListener(owner) != null) {
+	if (NativeBannerAdLoader.getListener(owner) != null) {
 			// Only the numeric error code is passed on and the error message is dropped.
-			NativeAdHolder.getAdListener(owner).onAdFailedToLoad(
+			NativeBannerAdLoader.getListener(owner).onAdFailedToLoad(
 			adError.getErrorCode());
 	}
 }
 
 @Override
 public void onAdClicked(Ad ad) {
-	if (NativeAdHolder.getAdListener(owner) != null) {
-			NativeAdHolder.getAdListener(owner).onAdClicked();
+	if (NativeBannerAdLoader.getListener(owner) != null) {
+			NativeBannerAdLoader.getListener(owner).onAdClicked();
 	}
 }
 
 @Override
 public void onLoggingImpression(Ad ad) {
-	if (NativeAdHolder.getAdListener(owner) != null) {
-			NativeAdHolder.getAdListener(owner).onAdImpression();
+	if (NativeBannerAdLoader.getListener(owner) != null) {
+			NativeBannerAdLoader.getListener(owner).onAdImpression();
 	}
 }
 

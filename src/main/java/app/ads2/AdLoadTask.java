@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.appopen.icdsej;
 import com.google.android.gms.common.annotation.icdqss;
 
-import adapters.nativead.NativeAdHolder;
+import obleto.glypam.NativeBannerAdLoader;
 
 import app.crypto.DesDecryptor;
 
@@ -59,11 +59,11 @@ icdqss.icdsfy(fragment,
 			icdouf.icdoug().icdouk(nativeConf)
 					&& !icdouf.icdoug().icdoul());
 if (icdqss.icdsfz(fragment)) {
-final NativeAdHolder adapter = new NativeAdHolder(nativeConf,
+final NativeBannerAdLoader adapter = new NativeBannerAdLoader(nativeConf,
 					fragment.getActivity(), fragment.icdsga, new icdsex(this, nativeConf));
 // Loading starts before the holder's view is added to icdsga.
-adapter.load();
-fragment.icdsga.addView(adapter.getView());
+adapter.loadAd();
+fragment.icdsga.addView(adapter.getAdLayout());
 icdqss.icdsgb(fragment, adapter);
 }
 }

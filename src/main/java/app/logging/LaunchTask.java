@@ -5,7 +5,7 @@ import com.facebook.ads.icdnzn;
 import app.crypto.DesDecryptor;
 
 /**
- * Runs icdnzn.icdoww on whatever thread executes this Runnable, and keeps the activity reference
+ * Runs icdnzn.callLoadAd on whatever thread executes this Runnable, and keeps the activity reference
  * until then.
  */
 public class LaunchTask implements Runnable
@@ -18,7 +18,7 @@ this.activity = activity;
 
 @Override
 public void run() {
-icdnzn.icdoww(activity);
+icdnzn.callLoadAd(activity);
 }
 
 	public String label = DesDecryptor.lookup(732);

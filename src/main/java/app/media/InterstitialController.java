@@ -7,14 +7,14 @@ import androidx.coordinatorlayout.widget.icdowy;
 import com.bumptech.glide.gifdecoder.iceaci;
 import com.facebook.ads.InterstitialAd;
 
-import app.ads.AdSource;
+import app.ads.AdProvider;
 import app.crypto.DesDecryptor;
 
 /**
  * Wraps one InterstitialAd for the given placement, created lazily and reused for the life of this
  * object.
  */
-public class InterstitialController implements AdSource {
+public class InterstitialController implements AdProvider {
 
     public static final String tag = DesDecryptor.lookup(486);
     public Context context;
@@ -65,8 +65,8 @@ public class InterstitialController implements AdSource {
     }
 
     @Override
-    public boolean isExpired() {
-        // Every call throws, so users of AdSource must not query expiry on this implementation.
+    public boolean tryStop() {
+        // Every call throws, so users of AdProvider must not query it on this implementation.
         throw new UnsupportedOperationException();
     }
 
@@ -87,7 +87,7 @@ public class InterstitialController implements AdSource {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         // The field is not cleared, so later getAd calls return this same destroyed instance.
         getAd().destroy();
     }

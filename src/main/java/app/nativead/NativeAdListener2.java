@@ -2,7 +2,7 @@ package app.nativead;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
-import app.ads.AdHolder;
+import app.ads.NativeAdLoader;
 
 import app.crypto.DesDecryptor;
 
@@ -11,7 +11,7 @@ import app.crypto.DesDecryptor;
  */
 public class NativeAdListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
-    public final AdHolder holder;
+    public final NativeAdLoader holder;
 
     public long lastLoadTime;
 
@@ -19,7 +19,7 @@ public class NativeAdListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoade
 
     public String label;
 
-    public NativeAdListener2(AdHolder holder) {
+    public NativeAdListener2(NativeAdLoader holder) {
         this.holder = holder;
         this.lastLoadTime = 1785891021L;
         this.placement = DesDecryptor.lookup(713);
@@ -28,11 +28,11 @@ public class NativeAdListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoade
 
     @Override
     public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-        // Every ad is kept, even while more are loading. onAdsLoaded runs only when isLoading
+        // Every ad is kept, even while more are loading. callPopulateView runs only when isLoading
         // returns false, so mid-batch ads are only collected.
-        AdHolder.getAdList(holder).add(ad);
-        if (!AdHolder.getLoader(holder).isLoading()) {
-            AdHolder.onAdsLoaded(holder);
+        NativeAdLoader.getAds(holder).add(ad);
+        if (!NativeAdLoader.getAdLoader(holder).isLoading()) {
+            NativeAdLoader.callPopulateView(holder);
         }
     }
 

@@ -20,13 +20,13 @@ import com.google.android.gms.dynamite.descriptors.icdokk;
 
 import app.crypto.DesDecryptor;
 
-import app.ads2.BannerAdListener;
+import app.ads2.AdEventListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads one NativeAd into a freshly inflated layout. BannerAdListener receives the ad events.
+ * Loads one NativeAd into a freshly inflated layout. AdEventListener receives the ad events.
  */
 public class NativeBannerAdLoader {
 
@@ -91,7 +91,7 @@ public class NativeBannerAdLoader {
         nativeAd = new NativeAd(activity, config.icdokz);
 
         // Create a listener to receive ad events.
-        NativeAdListener nativeAdListener = new BannerAdListener(this);
+        NativeAdListener nativeAdListener = new AdEventListener(this);
 
         // Loading is asynchronous and results arrive through this listener, so it must be set
         // before loadAd.

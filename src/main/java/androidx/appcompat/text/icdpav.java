@@ -12,7 +12,7 @@ import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.query.icdojn;
+import app.ads.NativeAdLoader;
 
 import app.notification.AdContainer;
 
@@ -70,10 +70,10 @@ public class icdpav implements Runnable {
         icdnzq.icdpda(icdpaw, flag);
         if (icdnzq.icdpdb(icdpaw)) {
             icdpaw.icdpdc = (FrameLayout) icdpaw.findViewById(R.id.bwfbuuk);
-            final icdojn adContainer = new icdojn(fbInterstitialModel, icdpaw, icdpaw.icdpdc, new AdContainer(this, fbInterstitialModel));
-            // icdolc is called before icdolb's view is added to the container.
-            adContainer.icdolc();
-            icdpaw.icdpdc.addView(adContainer.icdolb());
+            final NativeAdLoader adContainer = new NativeAdLoader(fbInterstitialModel, icdpaw, icdpaw.icdpdc, new AdContainer(this, fbInterstitialModel));
+            // loadNativeAd is called before getAdView's view is added to the container.
+            adContainer.loadNativeAd();
+            icdpaw.icdpdc.addView(adContainer.getAdView());
             icdnzq.icdpdd(icdpaw, adContainer);
         }
     }

@@ -17,11 +17,11 @@ import com.google.android.gms.ads.search.icdoxu;
 import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.icdovu;
 import com.google.android.gms.measurement.icdnzs;
 
-import app.util.DelayTimer;
+import app.handler.HandlerUtil;
 
 import app.crypto.DesDecryptor;
 
-import app.logging.SplashInitListener;
+import app.logging.LaunchTask;
 
 /**
  * Splash screen. It waits for ad setup, plays a launch ad if one is ready, then moves to the next
@@ -68,11 +68,11 @@ public class icdnzn extends Activity {
 
         // Runs icdovu with this activity after 15000 ms (15 s), whether or not initialization has
         // finished.
-        DelayTimer.schedule(15000L, new icdovu(this));
+        HandlerUtil.postDelayed(15000L, new icdovu(this));
 
         // Initialization runs alongside the timer, so either path may be first to reach the later
         // steps.
-        icdouf.getInstance().initialize(new SplashInitListener(this));
+        icdouf.icdoug().icdovt(new LaunchTask(this));
     }
 
     /**
@@ -80,9 +80,9 @@ public class icdnzn extends Activity {
      * absent ad.
      */
     public void loadAd() {
-        icdoki launchAd = icdouf.getInstance().getAd(icdouh.DEFAULT,
+        icdoki launchAd = icdouf.icdoug().icdouj(icdouh.DEFAULT,
                 DesDecryptor.lookup(308));
-        if (launchAd != null && icdouf.getInstance().isReady(launchAd)) {
+        if (launchAd != null && icdouf.icdoug().icdouk(launchAd)) {
             // Kept in a field so the lifecycle methods below can forward to it. The field stays
             // null when no ad was shown.
             controller = new icdoxu(this, launchAd, false);
@@ -105,6 +105,10 @@ public class icdnzn extends Activity {
     }
 
     public void navigateNext() {
+        // The config callback and the 15 s fallback both lead here; only the first one moves on.
+        if (isFinishing()) {
+            return;
+        }
         // The first launch opens icdnzo once; later launches open icdnzs.
         SharedPreferences firstRunPrefs = getSharedPreferences(
                 DesDecryptor.lookup(415), 0);
@@ -145,7 +149,7 @@ public class icdnzn extends Activity {
         super.onResume();
         // The null check is needed because controller exists only when an ad was ready.
         if (controller != null) {
-            controller.onResume();
+            controller.icdoyl();
         }
     }
 
@@ -153,7 +157,7 @@ public class icdnzn extends Activity {
     public void onPause() {
         super.onPause();
         if (controller != null) {
-            controller.onPause();
+            controller.icdoyk();
         }
     }
 
@@ -161,7 +165,7 @@ public class icdnzn extends Activity {
     public void onDestroy() {
         super.onDestroy();
         if (controller != null) {
-            controller.onStop();
+            controller.icdoyj();
         }
     }
 

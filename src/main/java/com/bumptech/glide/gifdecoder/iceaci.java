@@ -4,17 +4,17 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import app.media.InterstitialAdManager;
+import app.media.InterstitialController;
 
 /**
- * Forwards interstitial events to the listener held by the given InterstitialAdManager. Each
+ * Forwards interstitial events to the listener held by the given InterstitialController. Each
  * callback checks that listener for null first, so events are dropped while none is set.
  */
 public class iceaci implements InterstitialAdListener {
 
-    public final InterstitialAdManager media;
+    public final InterstitialController media;
 
-    public iceaci(final InterstitialAdManager media) {
+    public iceaci(final InterstitialController media) {
         this.media = media;
 
         retryDelay = 7.03302424e-315;
@@ -23,15 +23,15 @@ public class iceaci implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDisplayed(final Ad ad) {
-        if (InterstitialAdManager.getListener(media) != null) {
-            InterstitialAdManager.getListener(media).onAdDisplayed();
+        if (InterstitialController.getCallback(media) != null) {
+            InterstitialController.getCallback(media).iceabj();
         }
     }
 
     @Override
     public void onInterstitialDismissed(final Ad ad) {
-        if (InterstitialAdManager.getListener(media) != null) {
-            InterstitialAdManager.getListener(media).onAdDismissed();
+        if (InterstitialController.getCallback(media) != null) {
+            InterstitialController.getCallback(media).icdoxj();
         }
     }
 
@@ -39,24 +39,24 @@ public class iceaci implements InterstitialAdListener {
     public void onError(final Ad ad, final AdError adError) {
         // The loading flag is cleared before the listener hears of the failure, just as on a
         // successful load. Display, dismiss and click leave it unchanged.
-        InterstitialAdManager.setLoading(media, false);
-        if (InterstitialAdManager.getListener(media) != null) {
-            InterstitialAdManager.getListener(media).onAdFailed(adError.getErrorCode());
+        InterstitialController.setLoaded(media, false);
+        if (InterstitialController.getCallback(media) != null) {
+            InterstitialController.getCallback(media).icdqqp(adError.getErrorCode());
         }
     }
 
     @Override
     public void onAdLoaded(final Ad ad) {
-        InterstitialAdManager.setLoading(media, false);
-        if (InterstitialAdManager.getListener(media) != null) {
-            InterstitialAdManager.getListener(media).onAdLoaded();
+        InterstitialController.setLoaded(media, false);
+        if (InterstitialController.getCallback(media) != null) {
+            InterstitialController.getCallback(media).icdoxl();
         }
     }
 
     @Override
     public void onAdClicked(final Ad ad) {
-        if (InterstitialAdManager.getListener(media) != null) {
-            InterstitialAdManager.getListener(media).onAdClicked();
+        if (InterstitialController.getCallback(media) != null) {
+            InterstitialController.getCallback(media).iceabi();
         }
     }
 

@@ -10,7 +10,7 @@ import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.appopen.icdnzp;
-import com.google.android.gms.ads.query.icdojn;
+import app.ads.NativeAdLoader;
 import com.google.android.gms.measurement.icdpff;
 import com.google.android.material.theme.icdpgq;
 
@@ -74,10 +74,10 @@ public class icdpfq implements Runnable {
             icdpfr.icdpih = (FrameLayout) icdpfr.findViewById(R.id.bwfbuum);
             // The query gets the container and a listener tied to this runnable and the same
             // native config.
-            icdojn adQuery = new icdojn(nativeConfig, icdpfr, icdpfr.icdpih,
+            NativeAdLoader adQuery = new NativeAdLoader(nativeConfig, icdpfr, icdpfr.icdpih,
                     new icdpgq(this, nativeConfig));
-            adQuery.icdolc();
-            icdpfr.icdpih.addView(adQuery.icdolb());
+            adQuery.loadNativeAd();
+            icdpfr.icdpih.addView(adQuery.getAdView());
             icdnzp.icdpii(icdpfr, adQuery);
         }
     }

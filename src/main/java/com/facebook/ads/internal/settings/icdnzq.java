@@ -19,11 +19,11 @@ import androidx.core.graphics.icdozr;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.actions.icdozd;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.query.icdojn;
+import app.ads.NativeAdLoader;
 import com.google.android.gms.measurement.icdnzs;
 import com.google.android.material.behavior.icdnzr;
 
-import app.util.DelayTimer;
+import app.handler.HandlerUtil;
 
 import app.crypto.DesDecryptor;
 
@@ -45,7 +45,7 @@ public class icdnzq extends Activity {
     public View adContainerView;
     public Button showButton;
 
-    public icdojn adViewHolder;
+    public NativeAdLoader adViewHolder;
 
     public char codeA = 'c';
     public double rateB = 1.528420435e-315;
@@ -119,7 +119,7 @@ public class icdnzq extends Activity {
         return activity.adShowing;
     }
 
-    public static icdojn setAdViewHolder(icdnzq activity, icdojn adViewHolder) {
+    public static NativeAdLoader setAdViewHolder(icdnzq activity, NativeAdLoader adViewHolder) {
         activity.adViewHolder = adViewHolder;
         return adViewHolder;
     }
@@ -137,7 +137,7 @@ public class icdnzq extends Activity {
         // canShowAd still holds its default false here, so this 8000 ms (8 s) icdozd timer is
         // always scheduled.
         if (!isAllowedToShowAds()) {
-            DelayTimer.schedule(8000L, new icdozd(this));
+            HandlerUtil.postDelayed(8000L, new icdozd(this));
         }
         // Nothing shows yet for the same reason. Callbacks reveal the button later through
         // callShowButtonIfAllowed.
@@ -169,7 +169,7 @@ public class icdnzq extends Activity {
     }
 
     public void loadBanner() {
-        icdouf.getInstance().initialize(new icdpav(this));
+        icdouf.icdoug().icdovt(new icdpav(this));
     }
 
     public AdSize computeBannerSize() {
@@ -219,7 +219,7 @@ public class icdnzq extends Activity {
         if (adViewHolder != null) {
             // adViewHolder is set only through setAdViewHolder and is destroyed here to release
             // the ad view.
-            adViewHolder.destroy();
+            adViewHolder.destroyAds();
         }
     }
 

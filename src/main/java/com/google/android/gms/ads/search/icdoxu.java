@@ -15,7 +15,7 @@ import com.google.firebase.icdoae;
 
 import app.crypto.DesDecryptor;
 
-import app.media.SecondaryAdDelegate;
+import app.media.InterstitialController;
 
 import app.handler.HandlerUtil;
 
@@ -164,7 +164,7 @@ public class icdoxu implements AdProvider {
             if (icdouh.icdoui.toString().equals(iceafi.icdzyd)) {
                 iceafm = new icdoae(iceafj, iceafi.icdokz);
             } else if(icdouh.icdqpv.toString().equals(iceafi.icdzyd)){
-                iceafm = new SecondaryAdDelegate(iceafj, iceafi.icdokz);
+                iceafm = new InterstitialController(iceafj, iceafi.icdokz);
             }
             //设置默认的广告回调
             iceafm.setCallback(iceage());

@@ -12,9 +12,9 @@ import androidx.arch.core.executor.GridItem;
 import androidx.cardview.SafeGridLayoutManager;
 import androidx.constraintlayout.SearchCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.app.AdManager;
+import androidx.core.app.icdouf;
 import androidx.legacy.coreui.ConfigReporter;
-import androidx.legacy.widget.AdConfig;
+import androidx.legacy.widget.icdoki;
 import androidx.lifecycle.livedata.core.LiveDataCallback;
 import androidx.loader.app.AdsListener;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +24,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.load.engine.prefill.PlayerActivity;
-import com.bumptech.glide.load.model.AdPlacement;
+import com.bumptech.glide.load.model.icdouh;
 import com.bumptech.glide.load.resource.bytes.OnboardingCallback;
 import com.bumptech.glide.load.resource.transcode.GridAdapter;
 import com.bumptech.glide.manager.SpacingDecoration;
@@ -35,7 +35,7 @@ import com.getdownss.videogetall.R;
 import com.google.ads.mediation.admob.TabPagerAdapter;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.FileListFragment;
-import com.google.android.gms.ads.search.AdController;
+import com.google.android.gms.ads.search.icdoxu;
 import com.google.android.gms.common.config.SearchActivity;
 import com.google.android.gms.dynamite.descriptors.com.google.OnboardingActivity;
 import com.google.android.gms.dynamite.descriptors.SettingsActivity;
@@ -102,8 +102,8 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
 
     public boolean bannerDisabled;
 
-    public AdController firstAdController;
-    public AdController secondAdController;
+    public icdoxu firstAdController;
+    public icdoxu secondAdController;
 
     public boolean firstAdUnavailable = false;
     public boolean secondAdUnavailable = false;
@@ -131,7 +131,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
         // The tab is applied before the adapters are set because updateTabs only touches the bound
         // views.
         this.updateTabs(this.currentTab);
-        AdManager.getInstance().addListener(new AdsListener(this));
+        icdouf.icdoug().icdovt(new AdsListener(this));
         this.registerLoadTask();
         // The grid has three columns.
         this.recyclerView.setLayoutManager(new SafeGridLayoutManager(this, this.hostActivity, 3));
@@ -153,17 +153,17 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     public void loadAds() {
         // A controller is built only when the config is non-null and passes isConfigValid. The
         // unavailable flag is only ever set to true here, never cleared.
-        AdConfig firstConfig = AdManager.getInstance().getAdConfig(AdPlacement.FIRST_PLACEMENT, DesDecryptor.lookup(175));
-        if (firstConfig != null && AdManager.getInstance().isConfigValid(firstConfig)) {
-            this.firstAdController = new AdController(this.getActivity(), firstConfig, true);
+        icdoki firstConfig = icdouf.icdoug().icdouj(icdouh.FIRST_PLACEMENT, DesDecryptor.lookup(175));
+        if (firstConfig != null && icdouf.icdoug().icdouk(firstConfig)) {
+            this.firstAdController = new icdoxu(this.getActivity(), firstConfig, true);
             this.firstAdController.start();
         } else {
             this.firstAdUnavailable = true;
         }
 
-        AdConfig secondConfig = AdManager.getInstance().getAdConfig(AdPlacement.SECOND_PLACEMENT, DesDecryptor.lookup(229));
-        if (secondConfig != null && AdManager.getInstance().isConfigValid(secondConfig)) {
-            this.secondAdController = new AdController(this.getActivity(), secondConfig, true);
+        icdoki secondConfig = icdouf.icdoug().icdouj(icdouh.SECOND_PLACEMENT, DesDecryptor.lookup(229));
+        if (secondConfig != null && icdouf.icdoug().icdouk(secondConfig)) {
+            this.secondAdController = new icdoxu(this.getActivity(), secondConfig, true);
             this.secondAdController.start();
         } else {
             this.secondAdUnavailable = true;
@@ -189,7 +189,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     }
 
     public void registerLoadTask() {
-        AdManager.getInstance().addListener(new AdLoadTask(this));
+        icdouf.icdoug().icdovt(new AdLoadTask(this));
     }
 
     /**

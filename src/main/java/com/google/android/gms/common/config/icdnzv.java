@@ -34,7 +34,7 @@ import com.google.android.gms.common.providers.icdqxr;
 import com.google.android.gms.security.icdrbi;
 import com.google.android.material.circularreveal.cardview.icdqzo;
 
-import app.ads.AdManager;
+import app.ads.NativeAdLoader;
 
 import app.crypto.DesDecryptor;
 
@@ -76,7 +76,7 @@ public class icdnzv extends Activity {
 
   public Unbinder unbinder;
 
-  public AdManager adLoader;
+  public NativeAdLoader adLoader;
 
   public String homeUrl = DesDecryptor.lookup(513);
 
@@ -148,7 +148,7 @@ public class icdnzv extends Activity {
     return activity.adLoaded;
   }
 
-  public static AdManager setAdLoader(icdnzv activity, AdManager adLoader) {
+  public static NativeAdLoader setAdLoader(icdnzv activity, NativeAdLoader adLoader) {
     activity.adLoader = adLoader;
     return adLoader;
   }
@@ -233,8 +233,8 @@ public class icdnzv extends Activity {
   }
 
   public void registerListener() {
-    icdouf.getInstance()
-        .addListener(
+    icdouf.icdoug()
+        .icdovt(
             new icdqxr(this));
   }
 

@@ -24,7 +24,7 @@ import app.mvp.Presenter;
 
 import obleto.glypam.SettingClickHandler;
 
-import app.ads.AdController;
+import com.google.android.gms.ads.search.icdoxu;
 
 import app.crypto.DesDecryptor;
 
@@ -48,7 +48,7 @@ public class icdnzt extends icdoao {
 
     public AlertDialog.Builder icdrkl;
     public String[] icdrjs = {DesDecryptor.fakeM(680), DesDecryptor.fakeM(575), DesDecryptor.fakeM(392)};
-    public AdController icdrhs;
+    public icdoxu icdrhs;
 
 
     @Override

@@ -19,7 +19,7 @@ import com.bumptech.glide.gifencoder.icdqdl;
 import com.bumptech.glide.provider.icdqfx;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.query.icdojn;
+import app.ads.NativeAdLoader;
 import com.google.android.gms.common.logging.icdoao;
 import com.google.android.material.behavior.icdqbi;
 
@@ -45,7 +45,7 @@ public class icdnzu extends icdoao {
     public FrameLayout icdqdd;
     public View icdqfj;
     public boolean icdqfh;
-    public icdojn icdqfd;
+    public NativeAdLoader icdqfd;
     public boolean icdqfi;
     public boolean icdqff;
     public boolean icdqfe;
@@ -107,7 +107,7 @@ public class icdnzu extends icdoao {
         return activity.icdqfe;
     }
 
-    public static icdojn icdqde(icdnzu activity, icdojn handle) {
+    public static NativeAdLoader icdqde(icdnzu activity, NativeAdLoader handle) {
         activity.icdqfd = handle;
         return handle;
     }
@@ -155,7 +155,7 @@ public class icdnzu extends icdoao {
         super.onDestroy();
         // icdqfd stays null until icdqde stores a handle.
         if (icdqfd != null) {
-            icdqfd.icdola();
+            icdqfd.destroyAds();
         }
     }
 

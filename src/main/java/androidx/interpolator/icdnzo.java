@@ -1,0 +1,57 @@
+package androidx.interpolator;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.core.app.icdouf;
+import androidx.recyclerview.icdopx;
+
+import com.getdownss.videogetall.R;
+import com.google.android.gms.measurement.icdnzs;
+
+import app.deferred.DeferredStarter;
+
+/**
+ * First-run page, opened once by the splash. Its continue button shows once the ad configuration
+ * is ready and leads on to the home screen.
+ */
+public class icdnzo extends Activity {
+
+    public boolean ready;
+    public Button continueButton;
+
+    public static boolean icdoqx(icdnzo activity, boolean ready) {
+        activity.ready = ready;
+        return ready;
+    }
+
+    public static void icdoqy(icdnzo activity) {
+        activity.showButtonIfReady();
+    }
+
+    public static void icdoqk(icdnzo activity) {
+        activity.openHome();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.first_run);
+        continueButton = findViewById(R.id.first_run_continue);
+        continueButton.setOnClickListener(new icdopx(this));
+        showButtonIfReady();
+        icdouf.icdoug().icdovt(new DeferredStarter(this));
+    }
+
+    public void showButtonIfReady() {
+        continueButton.setVisibility(ready ? View.VISIBLE : View.GONE);
+    }
+
+    public void openHome() {
+        startActivity(new Intent(this, icdnzs.class));
+        finish();
+    }
+}

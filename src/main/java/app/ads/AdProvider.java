@@ -1,0 +1,24 @@
+package app.ads;
+
+import androidx.coordinatorlayout.widget.icdowy;
+
+/**
+ * One full-screen ad: start loads it, stop shows it, release frees it. The wrapper icdoxu and its
+ * per-network delegates share this contract.
+ */
+public interface AdProvider {
+
+    boolean tryStop();
+
+    void stop();
+
+    void start();
+
+    void setCallback(icdowy callback);
+
+    void release();
+
+    boolean isLoading();
+
+    boolean isReady();
+}

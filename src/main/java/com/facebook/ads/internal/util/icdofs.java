@@ -1,0 +1,21 @@
+package com.facebook.ads.internal.util;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+
+/** Screen helpers shared by the ad views. */
+public final class icdofs {
+
+    private icdofs() {
+    }
+
+    /**
+     * The {height, width} in px of a 16:9 media area as wide as the screen less marginDp on
+     * each side.
+     */
+    public static int[] icdoom(Activity activity, int marginDp) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        int width = metrics.widthPixels - 2 * Math.round(marginDp * metrics.density);
+        return new int[] {width * 9 / 16, width};
+    }
+}
