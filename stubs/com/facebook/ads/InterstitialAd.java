@@ -3,7 +3,7 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.StandIn;
+import standin.StandIn;
 
 /**
  * A full-screen ad: a load reports loaded later on the main looper; a shown ad reports displayed,

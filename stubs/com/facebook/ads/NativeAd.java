@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-import com.google.android.gms.ads.StandIn;
+import standin.StandIn;
 
 import java.util.List;
 

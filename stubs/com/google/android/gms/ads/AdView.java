@@ -4,6 +4,8 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import standin.StandIn;
+
 /** A banner: a load reports later on the main looper and shows a placeholder box. */
 public class AdView extends FrameLayout {
     private AdSize adSize;

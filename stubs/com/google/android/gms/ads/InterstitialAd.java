@@ -3,6 +3,8 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
+import standin.StandIn;
+
 /**
  * A full-screen ad: a load reports loaded later on the main looper; a shown ad reports its
  * impression, then closed.

@@ -1,5 +1,5 @@
-// Stand-in for the AdMob SDK (an ad service): shared helpers of the stand-in classes. No network.
-package com.google.android.gms.ads;
+// Shared helper of the ad SDK stand-ins (AdMob, Audience Network). No network.
+package standin;
 
 import android.content.Context;
 import android.graphics.Color;
