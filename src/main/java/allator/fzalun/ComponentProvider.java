@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.entity.icduie;
 import com.facebook.ads.internal.bridge.fbsdk.icduxq;
 import com.facebook.ads.internal.settings.icdyto;
 import com.facebook.ads.internal.threadcheck.icdudh;
-import com.google.android.gms.ads.reward.icdumz;
+import com.google.android.gms.ads.reward.RewardConfig;
 import com.google.android.gms.internal.icduhu;
 import com.google.android.material.animation.icdufk;
 import com.google.android.material.circularreveal.cardview.icdywa;
@@ -58,14 +58,14 @@ public class ComponentProvider {
             return getDefaultMaxRetries();
         }
 
-        // A configured value is passed through icdumz.icdywd before it is returned. Only the
+        // A configured value is passed through RewardConfig.clampRetryCount before it is returned. Only the
         // default path skips that step.
         Integer maxRetries = config.icdyuo;
         if (maxRetries != null) {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(646), new Object[]{maxRetries});
             }
-            return icdumz.icdywd(maxRetries);
+            return RewardConfig.clampRetryCount(maxRetries);
         }
 
         return getDefaultMaxRetries();
@@ -182,10 +182,10 @@ public class ComponentProvider {
     }
 
     /**
-     * Read from icdumz.icduna() on every call rather than stored here.
+     * Read from RewardConfig.getDefault() on every call rather than stored here.
      */
     public int getDefaultMaxRetries() {
-        return icdumz.icduna().icdywc;
+        return RewardConfig.getDefault().retryCount;
     }
 
     public icduie createDefaultItemAnimator() {

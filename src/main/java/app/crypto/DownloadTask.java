@@ -115,7 +115,7 @@ public class DownloadTask {
         }
 
         if(actualLength==0){
-            String message= icdpuz.icduhx(
+            String message= icdpuz.format(
                     DesDecryptor.lookup(139), groupId, index);
             throw new icdvee(message);
         }
@@ -124,13 +124,13 @@ public class DownloadTask {
         if(expectedLength>0&&actualLength!=expectedLength){
             String arg0;
             if(endOffset==-1){
-                arg0= icdpuz.icduhx(
+                arg0= icdpuz.format(
                         DesDecryptor.lookup(365), bytesDone);
             }else{
-                arg0= icdpuz.icduhx(
+                arg0= icdpuz.format(
                         DesDecryptor.lookup(669), bytesDone, endOffset);
             }
-            String message= icdpuz.icduhx(
+            String message= icdpuz.format(
                     DesDecryptor.lookup(672),arg0, expectedLength, actualLength, groupId,index);
             throw new icdvee(message);
         }
@@ -202,7 +202,7 @@ public class DownloadTask {
         // unless it is -1.
         long downloadedCount=bytesDone-previousByteCount;
         if(actualLength!=-1&&actualLength!=downloadedCount){
-            String message= icdpuz.icduhx(
+            String message= icdpuz.format(
                     DesDecryptor.lookup(432),downloadedCount, actualLength, startOffset,
                     endOffset, bytesDone,previousByteCount);
             throw new icdvee(message);

@@ -2,7 +2,14 @@ package com.jeremyfeinstein;
 
 import android.app.Application;
 
+import androidx.collection.icdtos;
+
+import com.bumptech.icduhp;
+import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
 import com.facebook.ads.internal.util.ContextHolder;
+
+import allator.fzalun.ComponentProvider;
+import obleto.glypam.ThemeSettings;
 
 public class AppInitApplication extends Application {
 
@@ -13,5 +20,10 @@ public class AppInitApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ContextHolder.setContext(getApplicationContext());
+        // Starts the download engine: its context, and its parts with the task store ThemeSettings makes.
+        ContextSource.setContext(getApplicationContext());
+        icdtos engineParts = new icdtos();
+        engineParts.icdyul = new ThemeSettings();
+        icduhp.icduhq().icduhr(new ComponentProvider(engineParts));
     }
 }

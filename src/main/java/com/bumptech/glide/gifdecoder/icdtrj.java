@@ -61,7 +61,7 @@ public class icdtrj extends AbstractLogger {
      * Writes the message to LogCat, splitting messages that are too long into chunks.
      */
     @Override
-    public void log(int level, String tag, String message, Throwable t) {
+    public void println(int level, String tag, String message, Throwable t) {
         // Messages under MAX_LOG_LENGTH characters go out in one call, and ASSERT goes to Log.wtf
         // rather than println.
         if (message.length() < MAX_LOG_LENGTH) {

@@ -10,7 +10,7 @@ import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
 import com.bumptech.glide.signature.icdwhj;
 import com.bumptech.icduhp;
 import com.chad.library.adapter.base.entity.icduie;
-import com.facebook.ads.internal.bridge.fbsdk.icdupy;
+import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
 import com.facebook.icduik;
 import com.google.android.gms.dynamite.descriptors.com.google.icdvak;
 import com.google.android.gms.internal.icduhu;
@@ -48,7 +48,7 @@ public class icdywm implements icdvaa {
 
     /**
      * Synchronized, so concurrent starts on this instance run one after the other through the
-     * checks. Each icdupy check returning true ends the call with nothing queued.
+     * checks. Each ContextSource check returning true ends the call with nothing queued.
      */
     public synchronized void icdyxl(String fileName, String url, boolean overwrite, int priority, int flags, int flags2, boolean showNotification, icduue callback, boolean forceHttps) {
         if (icduhu.icduhv) {
@@ -79,7 +79,7 @@ public class icdywm implements icdvaa {
         }
 
 
-        if (icdupy.icdvdx(id, existingTask, this, true)) {
+        if (ContextSource.icdvdx(id, existingTask, this, true)) {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(424), id);
             }
@@ -90,7 +90,7 @@ public class icdywm implements icdvaa {
         // A stored record keeps its own url. Otherwise one is derived from url and overwrite.
         String actualUrl = existingTask != null ? existingTask.icduyk() : icdpuz.icdvtd(url, overwrite, null);
 
-        if (icdupy.icdvdw(id, actualUrl, showNotification, true)) {
+        if (ContextSource.icdvdw(id, actualUrl, showNotification, true)) {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(151), id);
             }
@@ -99,7 +99,7 @@ public class icdywm implements icdvaa {
 
         // 0 when there is no record yet.
         long totalBytes = existingTask != null ? existingTask.icduyj() : 0L;
-        if (icdupy.icdveb(id, totalBytes, existingTask != null ? existingTask.icduyn() : icdpuz.icdpva(actualUrl), actualUrl, this)) {
+        if (ContextSource.icdveb(id, totalBytes, existingTask != null ? existingTask.icduyn() : icdpuz.icdpva(actualUrl), actualUrl, this)) {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(540), id, actualUrl);
             }
@@ -161,12 +161,12 @@ public class icdywm implements icdvaa {
 
         icdvak request = new ConfigBuilder()
                 .withContext(existingTask)
-                .withCallback(callback)
-                .withListener(this)
-                .withFlags(flags)
-                .withPriority(priority)
-                .withNotification(showNotification)
-                .withForceHttps(forceHttps)
+                .withConfig(callback)
+                .withTransform(this)
+                .withHeight(flags)
+                .withWidth(priority)
+                .withEnabled(showNotification)
+                .withVisible(forceHttps)
                 .withQuality(flags2)
                 .build();
         icdyyz.icdyzq(request);

@@ -1,11 +1,11 @@
 package com.google.android.gms.ads.reward;
 
 import androidx.drawerlayout.widget.ConfigHolder;
-import androidx.lifecycle.livedata.core.TextHelper;
+import androidx.lifecycle.livedata.core.icdpuz;
 
 import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
 import com.google.android.gms.gass.internal.ConfigSource;
-import com.google.android.gms.internal.Logger;
+import com.google.android.gms.internal.icduhu;
 
 import app.crypto.DesDecryptor;
 
@@ -127,8 +127,8 @@ public class RewardConfig {
                 // missing file is only logged when logging is on. Other errors print a stack
                 // trace, and construction continues in both cases.
                 if (error instanceof FileNotFoundException) {
-                    if (Logger.loggingEnabled) {
-                        Logger.logMessage(RewardConfig.class, DesDecryptor.lookup(81));
+                    if (icduhu.icduhv) {
+                        icduhu.icduhw(RewardConfig.class, DesDecryptor.lookup(81));
                     }
                 } else {
                     error.printStackTrace();
@@ -156,7 +156,7 @@ public class RewardConfig {
 
             if (debugValue != null) {
                 if (!debugValue.equals(enableValue) && !debugValue.equals(disableValue)) {
-                    throw new IllegalStateException(TextHelper.formatMessage(invalidFormat, debugKey, enableValue, disableValue));
+                    throw new IllegalStateException(icdpuz.format(invalidFormat, debugKey, enableValue, disableValue));
                 }
                 this.debugEnabled = debugValue.equals(enableValue);
             } else {
@@ -165,7 +165,7 @@ public class RewardConfig {
 
             if (logValue != null) {
                 if (!logValue.equals(enableValue) && !logValue.equals(disableValue)) {
-                    throw new IllegalStateException(TextHelper.formatMessage(invalidFormat, logKey, enableValue, disableValue));
+                    throw new IllegalStateException(icdpuz.format(invalidFormat, logKey, enableValue, disableValue));
                 } else {
                     this.logEnabled = logValue.equals(enableValue);
                 }
@@ -198,7 +198,7 @@ public class RewardConfig {
 
             if (cacheValue != null) {
                 if (!cacheValue.equals(enableValue) && !cacheValue.equals(disableValue)) {
-                    throw new IllegalStateException(TextHelper.formatMessage(invalidFormat, cacheKey, enableValue, disableValue));
+                    throw new IllegalStateException(icdpuz.format(invalidFormat, cacheKey, enableValue, disableValue));
                 } else {
                     this.cacheEnabled = cacheValue.equals(enableValue);
                 }
@@ -208,7 +208,7 @@ public class RewardConfig {
 
             if (preloadValue != null) {
                 if (!preloadValue.equals(enableValue) && !preloadValue.equals(disableValue)) {
-                    throw new IllegalStateException(TextHelper.formatMessage(invalidFormat, preloadKey, enableValue, disableValue));
+                    throw new IllegalStateException(icdpuz.format(invalidFormat, preloadKey, enableValue, disableValue));
                 } else {
                     this.preloadEnabled = preloadValue.equals(enableValue);
                 }
@@ -218,7 +218,7 @@ public class RewardConfig {
 
             if (trackingValue != null) {
                 if (!trackingValue.equals(enableValue) && !trackingValue.equals(disableValue)) {
-                    throw new IllegalStateException(TextHelper.formatMessage(invalidFormat, trackingKey, enableValue, disableValue));
+                    throw new IllegalStateException(icdpuz.format(invalidFormat, trackingKey, enableValue, disableValue));
                 } else {
                     this.trackingEnabled = trackingValue.equals(enableValue);
                 }
@@ -227,9 +227,9 @@ public class RewardConfig {
             }
 
             // Logs the elapsed load time, then each key followed by its resolved value.
-            if (Logger.loggingEnabled) {
+            if (icduhu.icduhv) {
                 Object[] options = new Object[]{ System.currentTimeMillis() - start, debugKey, debugEnabled, logKey, logEnabled, bufferKey, bufferSize, timeoutKey, timeoutMillis, DesDecryptor.lookup(410), retryCount, cacheKey, cacheEnabled, preloadKey, preloadEnabled, trackingKey, trackingEnabled};
-                Logger.logConfig(RewardConfig.class, DesDecryptor.lookup(135), options);
+                icduhu.icduhw(RewardConfig.class, DesDecryptor.lookup(135), options);
 
             }
         }
@@ -242,11 +242,11 @@ public class RewardConfig {
         // the bound twice.
         if (value > 12) {
             arguments = new Object[]{ value, Integer.valueOf(12), Integer.valueOf(12)};
-            Logger.logWarning(RewardConfig.class, DesDecryptor.lookup(590), arguments);
+            icduhu.icdukz(RewardConfig.class, DesDecryptor.lookup(590), arguments);
             return 12;
         } else if (value < 1) {
             arguments = new Object[]{ value, Integer.valueOf(1), Integer.valueOf(1)};
-            Logger.logWarning(RewardConfig.class, DesDecryptor.lookup(585), arguments);
+            icduhu.icdukz(RewardConfig.class, DesDecryptor.lookup(585), arguments);
             return 1;
         } else {
             return value;

@@ -1,0 +1,10 @@
+package app.notification;
+
+/** Notification settings of the download engine, built by icdyvv. */
+public class NotificationData {
+    public final boolean recreateChannel;
+
+    public NotificationData(boolean recreateChannel) {
+        this.recreateChannel = recreateChannel;
+    }
+}

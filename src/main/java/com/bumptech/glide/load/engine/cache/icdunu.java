@@ -1,0 +1,49 @@
+package com.bumptech.glide.load.engine.cache;
+
+import android.database.Cursor;
+
+import androidx.core.content.pm.icduia;
+
+import com.google.android.gms.ads.appopen.icdumy;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/** Walks the records of the SQLite task store; the records removed on the way go at icduok. */
+public class icdunu implements Iterator<icduia> {
+    public final icdumy store;
+    public final Cursor cursor;
+    public final List<Integer> removed = new ArrayList<>();
+    public int currentId;
+
+    public icdunu(icdumy store) {
+        this.store = store;
+        this.cursor = icdumy.icduol(store).query(store.taskTable, null, null, null, null, null, null);
+    }
+
+    @Override
+    public boolean hasNext() {
+        return cursor.moveToNext();
+    }
+
+    @Override
+    public icduia next() {
+        icduia task = icdumy.read(cursor);
+        currentId = task.icdukx();
+        return task;
+    }
+
+    @Override
+    public void remove() {
+        removed.add(currentId);
+    }
+
+    public void icduok() {
+        cursor.close();
+        for (int id : removed) {
+            store.icduin(id);
+            store.icduio(id);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.bumptech.glide.load.resource.transcode;
+
+import com.google.android.gms.ads.mediation.customevent.icdueb;
+import com.google.android.material.animation.icdufk;
+
+import java.io.IOException;
+
+/** The default connection maker: a plain URL connection. */
+public class icdufj implements icdufk {
+    @Override
+    public icdueb create(String url) throws IOException {
+        return new icdueb(url);
+    }
+}

@@ -1,0 +1,97 @@
+package com.bumptech;
+
+import androidx.drawerlayout.icduyu;
+import androidx.drawerlayout.widget.icduxm;
+
+import com.chad.library.adapter.base.entity.icduie;
+import com.facebook.ads.internal.bridge.fbsdk.icduxq;
+import com.facebook.ads.internal.threadcheck.icdudh;
+import com.google.android.gms.ads.mediation.customevent.icdueb;
+import com.google.android.material.animation.icdufk;
+
+import allator.fzalun.ComponentProvider;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Holds the parts the download engine was started with. Each part is taken from the
+ * ComponentProvider on first use; icduhr hands in a new provider and drops the parts taken
+ * before.
+ */
+public class icduhp {
+    private static final icduhp INSTANCE = new icduhp();
+
+    private ComponentProvider provider = new ComponentProvider();
+    private icduie store;
+    private icduxq outputMaker;
+    private icdufk connectionMaker;
+    private icdudh rangeCounter;
+    private icduxm idGenerator;
+
+    public static icduhp icduhq() {
+        return INSTANCE;
+    }
+
+    public synchronized void icduhr(ComponentProvider provider) {
+        this.provider = provider;
+        store = null;
+        outputMaker = null;
+        connectionMaker = null;
+        rangeCounter = null;
+        idGenerator = null;
+    }
+
+    public synchronized icduie icduyx() {
+        if (store == null) {
+            store = provider.getItemAnimator();
+        }
+        return store;
+    }
+
+    /** Number of downloads run at once. */
+    public int icduzc() {
+        return provider.getMaxRetries();
+    }
+
+    /** Whether the output can seek, which ranges need. */
+    public boolean icduze() {
+        return outputMaker().supportSeek();
+    }
+
+    public icduyu createOutput(File file) throws IOException {
+        return outputMaker().create(file);
+    }
+
+    public icdueb createConnection(String url) throws IOException {
+        return connectionMaker().create(url);
+    }
+
+    public synchronized icdudh rangeCounter() {
+        if (rangeCounter == null) {
+            rangeCounter = provider.getPresenter();
+        }
+        return rangeCounter;
+    }
+
+    public synchronized icduxm idGenerator() {
+        if (idGenerator == null) {
+            idGenerator = provider.getDrawerHelper();
+        }
+        return idGenerator;
+    }
+
+    private synchronized icduxq outputMaker() {
+        if (outputMaker == null) {
+            outputMaker = provider.getRevealProvider();
+        }
+        return outputMaker;
+    }
+
+    private synchronized icdufk connectionMaker() {
+        if (connectionMaker == null) {
+            connectionMaker = provider.getAnimationHelper();
+        }
+        return connectionMaker;
+    }
+}

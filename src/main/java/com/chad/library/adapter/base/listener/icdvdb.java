@@ -1,0 +1,87 @@
+package com.chad.library.adapter.base.listener;
+
+import androidx.collection.icdusg;
+
+import com.bumptech.icduhp;
+import com.google.android.gms.ads.mediation.customevent.icdueb;
+import com.google.android.gms.dynamite.descriptors.com.google.icdvak;
+
+import app.config.ConfigHolder;
+import app.crypto.DownloadTask;
+
+import java.io.IOException;
+
+/**
+ * Runs one range of a download: opens its connection and hands it to a DownloadTask. A broken
+ * connection is opened again from where the range got, up to the retry count of the download;
+ * any other error stops the download.
+ */
+public class icdvdb implements Runnable {
+    public final icdvak launcher;
+    public final icdusg range;
+    public final int index;
+    public volatile DownloadTask task;
+    public volatile boolean paused;
+    public volatile Exception error;
+
+    public icdvdb(icdvak launcher, icdusg range, int index) {
+        this.launcher = launcher;
+        this.range = range;
+        this.index = index;
+    }
+
+    public void pause() {
+        paused = true;
+        DownloadTask current = task;
+        if (current != null) {
+            current.cancel();
+        }
+    }
+
+    @Override
+    public void run() {
+        icdusg current = range;
+        int retries = launcher.maxRetryTimes;
+        while (!paused) {
+            icdueb connection = null;
+            try {
+                connection = icduhp.icduhq().createConnection(launcher.model.icduyp());
+                icdvak.addRange(connection, current);
+                icdvak.checkCode(connection.execute());
+                task = new DownloadTask(connection, current, index < 0 ? null : this, launcher.getId(), index,
+                        launcher.wifiRequired, launcher, launcher.model.icduyn());
+                if (paused) {
+                    task.cancel();
+                }
+                task.download();
+                return;
+            } catch (Exception e) {
+                if (paused) {
+                    return;
+                }
+                if (e instanceof IOException && retries-- > 0) {
+                    if (task != null) {
+                        current = from(current, task.bytesDone);
+                    }
+                    continue;
+                }
+                error = e;
+                launcher.onRangeError();
+                return;
+            } finally {
+                if (connection != null) {
+                    connection.ending();
+                }
+            }
+        }
+    }
+
+    /** The rest of a range that got as far as done. */
+    public static icdusg from(icdusg range, long done) {
+        if (range.icduss >= 0) {
+            return ConfigHolder.createWithFour(range.icdusv, done, range.icduss, range.icduss - done + 1);
+        }
+        long left = range.icdusq > 0 ? range.icdusq - (done - range.icdusr) : -1;
+        return ConfigHolder.createWithThree(range.icdusv, done, left);
+    }
+}

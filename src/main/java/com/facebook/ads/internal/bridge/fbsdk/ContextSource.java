@@ -1,0 +1,40 @@
+package com.facebook.ads.internal.bridge.fbsdk;
+
+import android.content.Context;
+
+import androidx.core.content.pm.icduia;
+
+import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
+
+import java.io.File;
+
+/**
+ * The download engine's context, handed over by the Application, and the checks a start runs
+ * before anything is queued. Each check returns true when the start must be dropped.
+ */
+public class ContextSource {
+    private static Context context;
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static void setContext(Context applicationContext) {
+        context = applicationContext;
+    }
+
+    /** The task is already running in the pool. */
+    public static boolean icdvdx(int id, icduia task, icdvaa monitor, boolean report) {
+        return monitor.icdxkm(task);
+    }
+
+    /** The target file is already there and a new download is not forced. */
+    public static boolean icdvdw(int id, String targetPath, boolean forceReDownload, boolean report) {
+        return !forceReDownload && targetPath != null && new File(targetPath).exists();
+    }
+
+    /** Another running task writes to the same temporary file. */
+    public static boolean icdveb(int id, long soFar, String tempPath, String targetPath, icdvaa monitor) {
+        return monitor.icdxkl(tempPath, id) != 0;
+    }
+}

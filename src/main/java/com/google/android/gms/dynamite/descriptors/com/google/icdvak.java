@@ -1,0 +1,246 @@
+package com.google.android.gms.dynamite.descriptors.com.google;
+
+import androidx.collection.icdusg;
+import androidx.core.content.pm.icduia;
+import androidx.lifecycle.livedata.core.icdpuz;
+
+import com.bumptech.glide.load.engine.executor.icdvee;
+import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
+import com.bumptech.icduhp;
+import com.chad.library.adapter.base.entity.icduie;
+import com.chad.library.adapter.base.listener.icdvdb;
+import com.facebook.icduik;
+import com.google.android.gms.ads.mediation.customevent.icdueb;
+import com.google.android.gms.common.internal.safeparcel.icdveg;
+import com.google.android.gms.internal.icduhu;
+import com.google.android.material.bottomsheet.icdvby;
+import com.google.icduue;
+
+import app.config.ConfigHolder;
+import app.util.ExecutorFactory;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Runs one download. A first request for byte 0 tells whether the server serves ranges and how
+ * long the file is. A paused download whose temporary file and length still match goes on from
+ * the offsets stored; otherwise the file is split into ranges by size, each range runs on the
+ * range pool, and the temporary file becomes the target once every byte is in. The header and the
+ * progress pacing are taken as given; this engine sends no extra headers and keeps the progress in
+ * the store.
+ */
+public class icdvak implements Runnable, icdvby {
+    public static final ThreadPoolExecutor RANGES = ExecutorFactory.newCachedExecutor("download-range");
+
+    public final icduia model;
+    public final boolean wifiRequired;
+    public final int maxRetryTimes;
+    public final icduie store;
+    public final List<icdvdb> runners = new ArrayList<>();
+    public volatile boolean paused;
+    public volatile boolean alive = true;
+
+    public icdvak(icduia model, icduue header, icdvaa monitor, Integer minIntervalMillis,
+                  Integer maxProgressCount, Boolean forceReDownload, Boolean wifiRequired, Integer maxRetryTimes) {
+        this.model = model;
+        this.wifiRequired = wifiRequired;
+        this.maxRetryTimes = maxRetryTimes;
+        this.store = icduhp.icduhq().icduyx();
+    }
+
+    public int getId() {
+        return model.icdukx();
+    }
+
+    public String getTempFilePath() {
+        return model.icduyn();
+    }
+
+    public boolean isAlive() {
+        return alive;
+    }
+
+    public synchronized void pause() {
+        paused = true;
+        for (icdvdb runner : runners) {
+            runner.pause();
+        }
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (!paused) {
+                download();
+            }
+            if (paused) {
+                model.icduql((byte) -2);
+            }
+        } catch (Exception e) {
+            icduhu.icdvgd(this, "download %d failed: %s", getId(), e);
+            model.errorMessage = e.toString();
+            model.icduql((byte) -1);
+        } finally {
+            store.icduip(model);
+            alive = false;
+        }
+    }
+
+    public void download() throws Exception {
+        if (wifiRequired && icdpuz.icdvef()) {
+            throw new icdveg();
+        }
+        setStatus((byte) 6);
+        long total;
+        boolean acceptRange;
+        icdueb trial = icduhp.icduhq().createConnection(model.icduyp());
+        try {
+            addRange(trial, ConfigHolder.createFlagged());
+            int code = trial.execute();
+            checkCode(code);
+            acceptRange = code == 206;
+            total = acceptRange ? instanceLength(trial) : icdpuz.icdvou(-1, trial);
+        } finally {
+            trial.ending();
+        }
+        File temp = new File(model.icduyn());
+        List<icduik> segments = store.icduih(getId());
+        boolean resume = acceptRange && total > 0 && total == model.icdvdz() && model.icduyj() > 0 && temp.exists()
+                && (model.icduon() <= 1 || segments.size() == model.icduon());
+        if (!resume) {
+            temp.delete();
+            store.icduio(getId());
+            model.icduqm(0);
+            model.icduqn(total);
+        }
+        List<icdusg> ranges = new ArrayList<>();
+        List<Integer> indexes = new ArrayList<>();
+        if (!acceptRange || total <= 0) {
+            model.icduqr(1);
+            ranges.add(ConfigHolder.createWithLast(total));
+        } else if (resume && model.icduon() > 1) {
+            model.icduqm(icduik.icdvfw(segments));
+            for (icduik segment : segments) {
+                ranges.add(ConfigHolder.createWithFour(segment.startOffset, segment.currentOffset,
+                        segment.endOffset, segment.endOffset - segment.currentOffset + 1));
+                indexes.add(segment.index);
+            }
+        } else if (resume) {
+            ranges.add(ConfigHolder.createWithThree(model.icduyj(), model.icduyj(), total - model.icduyj()));
+        } else {
+            int count = icduhp.icduhq().rangeCounter().icduea(getId(), model.icduyp(), model.icduyk(), total);
+            model.icduqr(count);
+            long each = total / count;
+            for (int i = 0; i < count; i++) {
+                long start = i * each;
+                long end = i == count - 1 ? total - 1 : start + each - 1;
+                if (count > 1) {
+                    store.icduij(new icduik(getId(), i, start, start, end));
+                    indexes.add(i);
+                }
+                ranges.add(ConfigHolder.createWithFour(start, start, end, end - start + 1));
+            }
+        }
+        setStatus((byte) 2);
+        runRanges(ranges, indexes);
+        if (paused) {
+            return;
+        }
+        for (icdvdb runner : runners) {
+            if (runner.error != null) {
+                throw runner.error;
+            }
+        }
+        if (total > 0 && model.icduyj() != total) {
+            throw new icdvee(icdpuz.format("%d of %d bytes", model.icduyj(), total));
+        }
+        File target = new File(model.icduyk());
+        target.delete();
+        if (!temp.renameTo(target)) {
+            throw new IOException(target.getPath());
+        }
+        model.icduqn(model.icduyj());
+        model.icduql((byte) -3);
+    }
+
+    /** One range runs in this thread; several run on the range pool, and this waits for all. */
+    public void runRanges(List<icdusg> ranges, List<Integer> indexes) throws InterruptedException {
+        List<Callable<Object>> calls = new ArrayList<>();
+        synchronized (this) {
+            for (int i = 0; i < ranges.size(); i++) {
+                icdvdb runner = new icdvdb(this, ranges.get(i), indexes.isEmpty() ? -1 : indexes.get(i));
+                if (paused) {
+                    runner.pause();
+                }
+                runners.add(runner);
+                calls.add(Executors.callable(runner));
+            }
+        }
+        if (runners.size() == 1) {
+            runners.get(0).run();
+        } else {
+            RANGES.invokeAll(calls);
+        }
+    }
+
+    /** A range that failed stops the others. */
+    public synchronized void onRangeError() {
+        for (icdvdb runner : runners) {
+            runner.pause();
+        }
+    }
+
+    public void setStatus(byte status) {
+        model.icduql(status);
+        store.icduip(model);
+    }
+
+    public static void addRange(icdueb connection, icdusg range) {
+        String value = range.rangeHeader();
+        if (value != null) {
+            connection.addHeader("Range", value);
+        }
+    }
+
+    public static void checkCode(int code) {
+        if (code != 200 && code != 206) {
+            throw new icdvee(icdpuz.format("response code %d", code));
+        }
+    }
+
+    /** The file length after the slash of a Content-Range header, or -1. */
+    public static long instanceLength(icdueb connection) {
+        String value = connection.getResponseHeaderField("Content-Range");
+        try {
+            return Long.parseLong(value.substring(value.lastIndexOf('/') + 1).trim());
+        } catch (RuntimeException e) {
+            return -1;
+        }
+    }
+
+    @Override
+    public void icdvgg(long bytes) {
+        synchronized (model) {
+            model.icduqm(model.icduyj() + bytes);
+            model.icduql((byte) 3);
+        }
+    }
+
+    @Override
+    public void icdvgb(icdvdb runner, long startOffset, long endOffset) {
+        if (icduhu.icduhv) {
+            icduhu.icduhw(this, "download %d range %d-%d done", getId(), startOffset, endOffset);
+        }
+    }
+
+    @Override
+    public void icdvgu() {
+        store.icduip(model);
+    }
+}
