@@ -58,8 +58,8 @@ public class ComponentProvider {
             return getDefaultMaxRetries();
         }
 
-        // A configured value is passed through RewardConfig.clampRetryCount before it is returned. Only the
-        // default path skips that step.
+        // A configured value is passed through RewardConfig.clampRetryCount before it is returned.
+        // Only the default path skips that step.
         Integer maxRetries = config.icdyuo;
         if (maxRetries != null) {
             if (icduhu.icduhv) {

@@ -53,6 +53,7 @@ public class DownloadEngineTest {
     private boolean ranges = true;
     private boolean length = true;
     private boolean ignoreRangeEnd;
+    private int failWith;
     private int holdAfter = Integer.MAX_VALUE;
     private final CountDownLatch gate = new CountDownLatch(1);
     private final List<String> rangeHeaders = new CopyOnWriteArrayList<>();
@@ -155,6 +156,28 @@ public class DownloadEngineTest {
         assertFalse(target.exists());
     }
 
+    @Test
+    public void finishedFileIsNotFetchedAgainUnlessForced() throws Exception {
+        content = bytes(SMALL);
+        download();
+        rangeHeaders.clear();
+        assertEquals(-3, download().icduyi());
+        assertTrue(rangeHeaders.isEmpty());
+        content = bytes(SMALL + 1);
+        manager.icdyxl(url(), target.getPath(), false, 100, 0, 0, true, null, false);
+        awaitIdle();
+        assertArrayEquals(content, Files.readAllBytes(target.toPath()));
+    }
+
+    @Test
+    public void serverErrorEndsInErrorWithoutFile() throws Exception {
+        content = bytes(SMALL);
+        failWith = 404;
+        icduia record = download();
+        assertEquals(-1, record.icduyi());
+        assertFalse(target.exists());
+    }
+
     private icduia download() throws Exception {
         manager.icdyxl(url(), target.getPath(), false, 100, 0, 0, false, null, false);
         awaitIdle();
@@ -184,6 +207,11 @@ public class DownloadEngineTest {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        if (failWith != 0) {
+            exchange.sendResponseHeaders(failWith, -1);
+            exchange.close();
+            return;
+        }
         String range = exchange.getRequestHeaders().getFirst("Range");
         int start = 0;
         int end = content.length - 1;

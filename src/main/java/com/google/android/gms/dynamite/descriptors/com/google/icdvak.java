@@ -31,9 +31,10 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Runs one download. A first request for byte 0 tells whether the server serves ranges and how
  * long the file is. A paused download whose temporary file and length still match goes on from
  * the offsets stored; otherwise the file is split into ranges by size, each range runs on the
- * range pool, and the temporary file becomes the target once every byte is in. The header and the
- * progress pacing are taken as given; this engine sends no extra headers and keeps the progress in
- * the store.
+ * range pool, and the temporary file becomes the target once every byte is in. Of the builder's
+ * values, the options (header), the monitor, the progress pacing and forceReDownload are not used
+ * here: the options carry no headers, the manager has run its checks, and progress goes to the
+ * store.
  */
 public class icdvak implements Runnable, icdvby {
     public static final ThreadPoolExecutor RANGES = ExecutorFactory.newCachedExecutor("download-range");
