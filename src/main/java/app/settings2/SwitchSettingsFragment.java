@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.getdownss.videogetall.R;
 
-import app.binding.BindingHolder;
+import app.presenter.BasePresenter;
 import app.ui3.BaseFragment;
 
 /**
@@ -21,7 +21,7 @@ public class SwitchSettingsFragment extends BaseFragment {
      * Returns null, so this fragment provides no binding holder.
      */
     @Override
-    public BindingHolder createBinding() {
+    public BasePresenter createPresenter() {
         return null;
     }
 

@@ -100,9 +100,9 @@ public abstract class BaseFragment extends Fragment implements icdocm {
         final LayoutInflater localInflater = createLayoutInflater(inflater);
         View view;
         if (localInflater != null) {
-            view = localInflater.inflate(icdodr(), null);
+            view = localInflater.inflate(getLayoutId(), null);
         } else {
-            view = inflater.inflate(icdodr(), null);
+            view = inflater.inflate(getLayoutId(), null);
         }
         // onDestroyView calls unbind on this without a null check, so it relies on onCreateView
         // having run.

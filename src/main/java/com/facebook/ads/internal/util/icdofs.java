@@ -1,12 +1,18 @@
 package com.facebook.ads.internal.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.DisplayMetrics;
 
 /** Screen helpers shared by the ad views. */
 public final class icdofs {
 
     private icdofs() {
+    }
+
+    /** The application context. */
+    public static Context icdoft() {
+        return ContextHolder.getContext();
     }
 
     /**

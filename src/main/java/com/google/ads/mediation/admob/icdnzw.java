@@ -21,7 +21,7 @@ import com.yanzhenjie.permission.checker.icdnzy;
 
 import app.model.MediaItem;
 
-import mvp.base.Presenter;
+import app.presenter.BasePresenter;
 
 import app.crypto.DesDecryptor;
 
@@ -217,7 +217,7 @@ public class icdnzw extends icdoao {
     }
 
     @Override
-    public Presenter createPresenter() {
+    public BasePresenter createPresenter() {
         return null;
     }
 

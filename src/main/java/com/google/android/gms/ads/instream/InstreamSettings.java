@@ -2,7 +2,7 @@ package com.google.android.gms.ads.instream;
 
 import com.getdownss.videogetall.R;
 
-import app.helper.FragmentHelper;
+import app.presenter.BasePresenter;
 
 import app.crypto.DesDecryptor;
 
@@ -29,7 +29,7 @@ public class InstreamSettings extends BaseFragment {
     }
 
     @Override
-    public FragmentHelper getHelper() {
+    public BasePresenter createPresenter() {
         return null;
     }
 

@@ -10,7 +10,7 @@ import com.getdownss.videogetall.R;
 import com.google.android.gms.gass.internal.FileEntry;
 import com.google.android.material.behavior.FileAdapter;
 
-import app.helper.FragmentHelper;
+import app.presenter.BasePresenter;
 
 import app.crypto.DesDecryptor;
 
@@ -86,7 +86,7 @@ public class FileListFragment extends BaseFragment {
     }
 
     @Override
-    public FragmentHelper getHelper() {
+    public BasePresenter createPresenter() {
         return null;
     }
 

@@ -28,7 +28,7 @@ import com.bumptech.glide.load.model.icdouh;
 import com.bumptech.glide.load.resource.bytes.OnboardingCallback;
 import com.bumptech.glide.load.resource.transcode.GridAdapter;
 import com.bumptech.glide.manager.SpacingDecoration;
-import com.bumptech.glide.provider.DensityUtils;
+import com.bumptech.glide.provider.icdqfx;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.facebook.ads.internal.bench.PlayerAdCallback;
 import com.getdownss.videogetall.R;
@@ -45,7 +45,7 @@ import com.google.android.material.math.ToolCallback;
 import com.google.android.material.tabs.TabLayout;
 import com.jeremyfeinstein.AppInitApplication;
 
-import toolbar.config.ToolbarConfig;
+import app.presenter.BasePresenter;
 
 import pager.helper.PagerAdapterHelper;
 
@@ -136,7 +136,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
         // The grid has three columns.
         this.recyclerView.setLayoutManager(new SafeGridLayoutManager(this, this.hostActivity, 3));
         // The spacing is 24 dp, converted to pixels for the decoration.
-        this.recyclerView.addItemDecoration(new SpacingDecoration(this, DensityUtils.toPx(24.0F)));
+        this.recyclerView.addItemDecoration(new SpacingDecoration(this, icdqfx.toPixels(24.0F)));
         this.gridAdapter = new GridAdapter(this, this.createItems());
         this.recyclerView.setAdapter(this.gridAdapter);
         this.gridAdapter.setOnItemClickListener(this);
@@ -455,7 +455,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     }
 
     @Override
-    public ToolbarConfig getToolbarConfig() {
+    public BasePresenter createPresenter() {
         return null;
     }
 

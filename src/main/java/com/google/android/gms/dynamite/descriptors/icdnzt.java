@@ -20,7 +20,7 @@ import com.czm.settingview.SettingView;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.common.logging.icdoao;
 
-import app.mvp.Presenter;
+import app.presenter.BasePresenter;
 
 import obleto.glypam.SettingClickHandler;
 
@@ -52,17 +52,17 @@ public class icdnzt extends icdoao {
 
 
     @Override
-    public Presenter icdodk() {
+    public BasePresenter createPresenter() {
         return null;
     }
 
     @Override
-    public int icdodr() {
+    public int getLayoutId() {
         return R.layout.bwfbvfc;
     }
 
     @Override
-    public void icdodo() {
+    public void initData() {
         icdouf.icdoug().icdovt(new icdrgv(this));
         int theme_i = icdoch.icdoci().icdrkk(DesDecryptor.fakeM(241), 0);//默认是0
         // A stored value outside 0..2 throws ArrayIndexOutOfBoundsException here. Whatever writes

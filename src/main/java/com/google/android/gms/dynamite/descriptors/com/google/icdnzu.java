@@ -23,7 +23,7 @@ import app.ads.NativeAdLoader;
 import com.google.android.gms.common.logging.icdoao;
 import com.google.android.material.behavior.icdqbi;
 
-import app.mvp.Presenter;
+import app.presenter.BasePresenter;
 
 /**
  * Pager screen with one indicator image per page in icdqfa. icdqga keeps the indicators in step
@@ -121,18 +121,18 @@ public class icdnzu extends icdoao {
     }
 
     @Override
-    public Presenter icdodk() {
+    public BasePresenter createPresenter() {
         return null;
     }
 
     @Override
-    public int icdodr() {
+    public int getLayoutId() {
         return R.layout.bwfbvex;
     }
 
     @Override
-    public void icdodo() {
-        super.icdodo();
+    public void initData() {
+        super.initData();
 
         icdqfz();
 
@@ -190,8 +190,8 @@ public class icdnzu extends icdoao {
             iv.setLayoutParams(icdqfk);
             iv.setImageResource(R.drawable.bwfbukn);
             iv.setEnabled(false);
-            // Horizontal padding goes through icdqfy with 10. Vertical padding is 5 raw pixels.
-            iv.setPadding(icdqfx.icdqfy(10.0F), 5, icdqfx.icdqfy(10.0F), 5);
+            // Horizontal padding goes through toPixels with 10. Vertical padding is 5 raw pixels.
+            iv.setPadding(icdqfx.toPixels(10.0F), 5, icdqfx.toPixels(10.0F), 5);
 
             icdqez[i] = iv;
             icdqez[i].setTag(i);
