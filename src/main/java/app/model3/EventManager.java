@@ -1,17 +1,27 @@
 package app.model3;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.coordinatorlayout.widget.icdpsy;
 import androidx.documentfile.provider.icdvtr;
+import androidx.legacy.app.icdvxg;
+import androidx.versionedparcelable.icdvya;
 
 import com.android.installreferrer.api.icdxes;
 import com.google.android.gms.common.internal.icdxfp;
+import com.yanzhenjie.icdvxo;
 
 import app.crypto.DesDecryptor;
 
+import java.util.List;
+
 /**
- * Listener and handler changes go through the dispatcher while holding this object's lock.
+ * Listener and handler changes go through the dispatcher while holding this object's lock. As the
+ * download event bus, it hands each event to the listeners registered under the event's id, on
+ * the main thread when published asynchronously.
  */
-public class EventManager {
+public class EventManager implements icdvxo {
 
     public final icdxfp dispatcher;
     public String prefix;
@@ -47,6 +57,34 @@ public class EventManager {
 
     public synchronized void addHandler(icdpsy handler) {
         dispatcher.icdxgg(handler);
+    }
+
+    @Override
+    public boolean icdvyd(String id, icdvya listener) {
+        List<icdvya> listeners = dispatcher.listenersOf(id);
+        return !listeners.contains(listener) && listeners.add(listener);
+    }
+
+    @Override
+    public boolean icdvyg(String id, icdvya listener) {
+        return dispatcher.listenersOf(id).remove(listener);
+    }
+
+    @Override
+    public void icdvye(final icdvxg event) {
+        new Handler(Looper.getMainLooper()).post(() -> icdvxn(event));
+    }
+
+    /** Stops at the first listener that answers true; false when none is registered. */
+    @Override
+    public boolean icdvxn(icdvxg event) {
+        List<icdvya> listeners = dispatcher.listenersOf(event.id());
+        for (icdvya listener : listeners) {
+            if (listener.icdvyb(event)) {
+                break;
+            }
+        }
+        return !listeners.isEmpty();
     }
 
     /**

@@ -23,7 +23,7 @@ public class TaskQueue {
     public long deadline;
     public char grade;
 
-    public static List getItems(TaskQueue queue) {
+    public static List itemsOf(TaskQueue queue) {
         return queue.items;
     }
 
@@ -46,7 +46,7 @@ public class TaskQueue {
     }
 
     /**
-     * Ids are kept in insertion order; duplicates are not filtered, and getItems returns this same
+     * Ids are kept in insertion order; duplicates are not filtered, and itemsOf returns this same
      * list, not a copy.
      */
     public void addItem(int id) {

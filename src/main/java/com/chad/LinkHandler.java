@@ -14,7 +14,7 @@ public class LinkHandler extends ServiceStub {
      * nothing is kept here.
      */
     @Override
-    public void dispatch(final icdvmb value) {
+    public void icdxdq(final icdvmb value) {
         icdvlx.icdvly().icdvmc(value);
     }
 

@@ -46,7 +46,7 @@ public class icdzkx {
         q.icdzmd();
     }
 
-    public static BlockingQueue icdzls(icdzkx q) {
+    public static BlockingQueue<icdprd> icdzls(icdzkx q) {
         return q.icdzma;
     }
 

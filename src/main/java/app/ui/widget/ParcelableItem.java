@@ -49,7 +49,7 @@ public class ParcelableItem extends SavedPosition implements SourceProvider {
      * Fixed type code for this item class.
      */
     @Override
-    public byte getTypeCode() {
+    public byte icdvux() {
         return -4;
     }
 

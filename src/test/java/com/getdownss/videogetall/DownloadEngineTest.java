@@ -243,7 +243,7 @@ public class DownloadEngineTest {
     }
 
     /** A seekable file output. */
-    private static class FileOutput implements icduxq {
+    static class FileOutput implements icduxq {
         @Override
         public icduyu create(File file) throws IOException {
             RandomAccessFile raf = new RandomAccessFile(file, "rw");

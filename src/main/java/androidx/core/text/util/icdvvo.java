@@ -7,7 +7,7 @@ import androidx.legacy.content.icdxan;
 import androidx.loader.app.icdxaf;
 import androidx.slidingpanelayout.widget.icdxam;
 
-import com.google.android.gms.ads.reward.icdumz;
+import com.google.android.gms.ads.reward.RewardConfig;
 import com.google.android.gms.security.icdwzm;
 import com.google.android.material.floatingactionbutton.icdwyw;
 import com.google.icduue;
@@ -23,7 +23,7 @@ import app.crypto.DesDecryptor;
 public class icdvvo implements icdxaf {
 
     // The runtime flag decides which implementation all calls are forwarded to
-    public final icdxaf icdxak = (icdumz.icduna().icdxal) ? new icdxam() : new icdxan();
+    public final icdxaf icdxak = (RewardConfig.getDefault().logEnabled) ? new icdxam() : new icdxan();
 
     public icdvvo() {
     }

@@ -25,6 +25,11 @@ public class icdpuz {
         return String.format(Locale.ENGLISH, message, args);
     }
 
+    /** The name of one of the engine's threads. */
+    public static String icdunc(String name) {
+        return "download-" + name;
+    }
+
     /** Hex MD5 of the text. */
     public static String encode(String text) {
         try {

@@ -1,7 +1,153 @@
 package com.facebook.ads.internal.threadcheck;
 
-/** A download task as the app's screens hold it. */
-public interface icdprd {
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.browser.customtabs.icdpso;
+import androidx.coordinatorlayout.widget.icdpsy;
+import androidx.core.net.icdvmb;
+import androidx.core.provider.icdxlt;
+import androidx.core.view.animation.icdxrz;
+import androidx.lifecycle.livedata.core.icdpuz;
+import androidx.vectordrawable.icdxnl;
+import androidx.viewpager.icdzkp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A download task as the app's screens hold it: an address and a path, set up with the builder
+ * setters and started through the facade icdpso. The statuses the download service sends for its
+ * id update it and reach its listener on the main thread; a final one (completed, paused, error)
+ * takes it out of the facade's list and reaches its finish listeners.
+ */
+public class icdprd {
+    public static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public final String url;
+    public String path;
+    public int progressTimes = 100;
+    public icdpsy listener;
+    public Object tag;
+    public volatile byte status;
+    public volatile long soFar;
+    public volatile long total;
+    public final List<icdzkp> finishListeners = new ArrayList<>();
+
+    public icdprd(String url) {
+        this.url = url;
+    }
+
+    public int icdprh() {
+        return icdpuz.icdpyg(url, path);
+    }
+
+    public void icdpzb(Object tag) {
+        this.tag = tag;
+    }
+
     /** The task's status (see androidx.core.content.pm.icduia). */
-    byte icdubh();
+    public byte icdubh() {
+        return status;
+    }
+
+    public icdprd icdpsv(String path) {
+        this.path = path;
+        return this;
+    }
+
+    /** How many progress statuses the whole download sends at most. */
+    public icdprd icdpsw(int times) {
+        this.progressTimes = times;
+        return this;
+    }
+
+    public icdprd icdpsz(icdpsy listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public synchronized icdprd icduan(icdzkp finishListener) {
+        if (!finishListeners.contains(finishListener)) {
+            finishListeners.add(finishListener);
+        }
+        return this;
+    }
+
+    public synchronized void icduca(icdzkp finishListener) {
+        finishListeners.remove(finishListener);
+    }
+
+    /** Starts the download through the facade; the id is returned. */
+    public int icdptc() {
+        status = 0;
+        icdpso.icdpsp().start(this);
+        return icdprh();
+    }
+
+    /** Pauses a started task: the service stops it, and the task reports paused itself. */
+    public boolean icdubx() {
+        if (!icdpso.icdpsp().tasks.contains(this)) {
+            return false;
+        }
+        icdpso.icdpsp().pause(this);
+        receive(new icdxnl(icdprh(), soFar, total));
+        return true;
+    }
+
+    public void receive(icdvmb snapshot) {
+        final byte next = snapshot.icdvux();
+        boolean large = snapshot instanceof icdxlt;
+        switch (next) {
+            case 1:
+            case -2:
+                soFar = large ? snapshot.icdvva() : snapshot.icdwwb();
+                total = large ? snapshot.icdvvf() : snapshot.icdwwc();
+                break;
+            case 3:
+                soFar = snapshot.icdvva();
+                break;
+            case -3:
+                soFar = total = snapshot.icdvvf();
+                break;
+            case -1:
+                soFar = snapshot.icdwwb();
+                break;
+            default:
+        }
+        status = next;
+        final int so = (int) soFar;
+        final int all = (int) total;
+        final Throwable error = next == -1 ? ((icdxrz) snapshot).icdvvb() : null;
+        if (next == -3 || next == -2 || next == -1) {
+            icdpso.icdpsp().remove(this);
+        }
+        MAIN.post(() -> notifyListener(next, so, all, error));
+    }
+
+    public void notifyListener(byte status, int soFar, int total, Throwable error) {
+        if (listener != null) {
+            switch (status) {
+                case 1: listener.icdprz(this, soFar, total); break;
+                case 3: listener.icdpsa(this, soFar, total); break;
+                case -2: listener.icdpsb(this, soFar, total); break;
+                case -1: listener.icdprv(this, error); break;
+                case -4: listener.icdwrz(this); break;
+                case -3:
+                    listener.icdwrx(this);
+                    listener.icdpri(this);
+                    break;
+                default:
+            }
+        }
+        if (status == -3 || status == -2 || status == -1) {
+            List<icdzkp> finished;
+            synchronized (this) {
+                finished = new ArrayList<>(finishListeners);
+            }
+            for (icdzkp finishListener : finished) {
+                finishListener.over(this);
+            }
+        }
+    }
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.ads.formats;
 import android.text.TextUtils;
 
 import androidx.core.content.pm.icduia;
+import androidx.core.net.icdvmb;
 import androidx.customview.icdyza;
 import androidx.lifecycle.livedata.core.icdpuz;
 
@@ -10,6 +11,8 @@ import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
 import com.bumptech.glide.signature.icdwhj;
 import com.bumptech.icduhp;
 import com.chad.library.adapter.base.entity.icduie;
+import com.chad.library.adapter.base.icdxfb;
+import com.facebook.ads.icdxll;
 import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
 import com.facebook.icduik;
 import com.google.android.gms.dynamite.descriptors.com.google.icdvak;
@@ -18,10 +21,13 @@ import com.google.icduue;
 
 import app.model3.ConfigBuilder;
 
+import model.parcel.ParcelItem;
+
 import app.crypto.DesDecryptor;
 
 import app.ui3.TransitionRules;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -35,6 +41,8 @@ public class icdywm implements icdvaa {
     public long icdyyv;
     public boolean icdyyw;
     public double icdyyx;
+    /** Where the statuses of the downloads go. */
+    public volatile icdxfb receiver;
 
     public icdywm() {
         icduhp retrofitSingleton = icduhp.icduhq();
@@ -83,6 +91,7 @@ public class icdywm implements icdvaa {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(424), id);
             }
+            report(new ParcelItem(id, (int) existingTask.icduyj(), (int) existingTask.icdvdz()));
             return;
         }
 
@@ -94,6 +103,7 @@ public class icdywm implements icdvaa {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(151), id);
             }
+            report(new icdxll(id, true, new File(actualUrl).length()));
             return;
         }
 
@@ -285,6 +295,13 @@ public class icdywm implements icdvaa {
     @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
     public int icdxkl(String tag, int hash) {
         return icdyyz.icdyzk(tag, hash);
+    }
+
+    @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
+    public void report(icdvmb snapshot) {
+        if (receiver != null) {
+            receiver.receive(snapshot);
+        }
     }
 
     public boolean icdyxa(int id) {

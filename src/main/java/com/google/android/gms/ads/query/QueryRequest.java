@@ -19,7 +19,7 @@ public class QueryRequest extends SavedPosition {
     }
 
     @Override
-    public byte getFormat() {
+    public byte icdvux() {
         return (byte) -2;
     }
 

@@ -1,7 +1,12 @@
 package com.google.android.gms.dynamite.descriptors.com.google;
 
+import android.os.SystemClock;
+
+import androidx.arch.core.icdxnm;
 import androidx.collection.icdusg;
 import androidx.core.content.pm.icduia;
+import androidx.core.net.icdvmb;
+import androidx.core.view.animation.icdxrz;
 import androidx.lifecycle.livedata.core.icdpuz;
 
 import com.bumptech.glide.load.engine.executor.icdvee;
@@ -17,6 +22,8 @@ import com.google.android.material.bottomsheet.icdvby;
 import com.google.icduue;
 
 import app.config.ConfigHolder;
+import app.media.MediaParcel;
+import app.parcel.ParcelableItem;
 import app.util.ExecutorFactory;
 
 import java.io.File;
@@ -32,9 +39,9 @@ import java.util.concurrent.ThreadPoolExecutor;
  * long the file is. A paused download whose temporary file and length still match goes on from
  * the offsets stored; otherwise the file is split into ranges by size, each range runs on the
  * range pool, and the temporary file becomes the target once every byte is in. Of the builder's
- * values, the options (header), the monitor, the progress pacing and forceReDownload are not used
- * here: the options carry no headers, the manager has run its checks, and progress goes to the
- * store.
+ * values, the options (header) and forceReDownload are not used here: the options carry no
+ * headers and the manager has run its checks. The statuses go to the monitor: pending, progress
+ * at most progress-count times and no more often than the interval, then completed or error.
  */
 public class icdvak implements Runnable, icdvby {
     public static final ThreadPoolExecutor RANGES = ExecutorFactory.newCachedExecutor("download-range");
@@ -43,6 +50,11 @@ public class icdvak implements Runnable, icdvby {
     public final boolean wifiRequired;
     public final int maxRetryTimes;
     public final icduie store;
+    public final icdvaa monitor;
+    public final int minIntervalMillis;
+    public final int maxProgressCount;
+    public long reportedBytes;
+    public long reportedTime;
     public final List<icdvdb> runners = new ArrayList<>();
     public volatile boolean paused;
     public volatile boolean alive = true;
@@ -53,6 +65,9 @@ public class icdvak implements Runnable, icdvby {
         this.wifiRequired = wifiRequired;
         this.maxRetryTimes = maxRetryTimes;
         this.store = icduhp.icduhq().icduyx();
+        this.monitor = monitor;
+        this.minIntervalMillis = minIntervalMillis;
+        this.maxProgressCount = maxProgressCount;
     }
 
     public int getId() {
@@ -76,20 +91,28 @@ public class icdvak implements Runnable, icdvby {
 
     @Override
     public void run() {
+        icdvmb end = null;
+        monitor.report(new icdxnm(getId(), model.icduyj(), model.icdvdz()));
         try {
             if (!paused) {
                 download();
             }
             if (paused) {
                 model.icduql((byte) -2);
+            } else {
+                end = new ParcelableItem(getId(), false, model.icdvdz());
             }
         } catch (Exception e) {
             icduhu.icdvgd(this, "download %d failed: %s", getId(), e);
             model.errorMessage = e.toString();
             model.icduql((byte) -1);
+            end = new icdxrz(getId(), (int) model.icduyj(), e);
         } finally {
             store.icduip(model);
             alive = false;
+        }
+        if (end != null) {
+            monitor.report(end);
         }
     }
 
@@ -230,6 +253,13 @@ public class icdvak implements Runnable, icdvby {
         synchronized (model) {
             model.icduqm(model.icduyj() + bytes);
             model.icduql((byte) 3);
+            long now = SystemClock.uptimeMillis();
+            if (maxProgressCount > 0 && model.icduyj() - reportedBytes >= Math.max(1, model.icdvdz() / maxProgressCount)
+                    && now - reportedTime >= minIntervalMillis) {
+                reportedBytes = model.icduyj();
+                reportedTime = now;
+                monitor.report(new MediaParcel(getId(), reportedBytes));
+            }
         }
     }
 

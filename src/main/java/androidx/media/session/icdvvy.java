@@ -1,0 +1,5 @@
+package androidx.media.session;
+
+/** The download monitor that icdvvv keeps. */
+public interface icdvvy {
+}

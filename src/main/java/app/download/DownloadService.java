@@ -1,0 +1,43 @@
+package app.download;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import androidx.core.text.util.icdvvo;
+import androidx.core.view.icdxbn;
+
+import app.model.LoadListener;
+
+/**
+ * The download service. Bound, it gives its handler; started in the app's own process, it hands
+ * the handler to the proxy there.
+ */
+public class DownloadService extends Service {
+    public icdxbn handler;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        handler = new icdxbn(this);
+        LoadListener sameProcess = icdvvo.icdxbc();
+        if (sameProcess != null) {
+            sameProcess.onResult(handler);
+        }
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return handler;
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.refresh();
+        LoadListener sameProcess = icdvvo.icdxbc();
+        if (sameProcess != null) {
+            sameProcess.onCancel();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,5 @@
+package com.bumptech.glide.util;
+
+/** The owner of a size query (icdwlp). */
+public interface icdwgy {
+}

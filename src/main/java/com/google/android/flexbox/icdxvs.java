@@ -1,0 +1,25 @@
+package com.google.android.flexbox;
+
+import androidx.core.net.icdvmb;
+
+import app.task.TaskQueue;
+import app.ui2.SlotPool;
+
+/** Hands one status to the pool's receiver, then frees its id in the queue. */
+public class icdxvs implements Runnable {
+    public final TaskQueue queue;
+    public final icdvmb snapshot;
+
+    public icdxvs(TaskQueue queue, icdvmb snapshot) {
+        this.queue = queue;
+        this.snapshot = snapshot;
+    }
+
+    @Override
+    public void run() {
+        SlotPool.adapterOf(queue.owner).receive(snapshot);
+        synchronized (queue.owner.slots) {
+            TaskQueue.itemsOf(queue).remove(Integer.valueOf(snapshot.icdwvw()));
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package com.getdownss.videogetall;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.os.Looper;
+
+import androidx.browser.customtabs.icdpso;
+import androidx.collection.icdtos;
+import androidx.coordinatorlayout.widget.icdpsy;
+import androidx.core.text.util.icdvvo;
+import androidx.drawerlayout.widget.icduxm;
+import androidx.legacy.content.icdxan;
+
+import com.bumptech.icduhp;
+import com.facebook.ads.internal.threadcheck.icdprd;
+import com.google.android.gms.ads_base.icdxho;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import allator.fzalun.ComponentProvider;
+import app.download.DownloadService;
+import app.media.MediaParcel;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** Downloads through the facade icdpso, the bound download service and the statuses it sends back. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class DownloadServiceTest {
+    private static final int SIZE = 200 * 1024;
+
+    private HttpServer server;
+    private final byte[] content = new byte[SIZE];
+    private final CountDownLatch gate = new CountDownLatch(1);
+    private int holdAfter = Integer.MAX_VALUE;
+    private File target;
+
+    @Before
+    public void setUp() throws IOException {
+        new Random(1).nextBytes(content);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/file", this::serve);
+        server.start();
+        icduhp.icduhq().icduhr(new ComponentProvider(new icdtos()));
+        DownloadService service = Robolectric.setupService(DownloadService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), service.onBind(null));
+        target = new File(RuntimeEnvironment.getApplication().getFilesDir(), "video.bin");
+    }
+
+    @After
+    public void tearDown() {
+        gate.countDown();
+        icdvvo.icdvvp().icdwib(RuntimeEnvironment.getApplication());
+        server.stop(0);
+    }
+
+    @Test
+    public void defaultOutputReportsItsError() {
+        Listener listener = new Listener();
+        icdprd task = start(target, listener);
+        await(() -> listener.events.stream().anyMatch(e -> e.startsWith("error")));
+        assertEquals("error " + IllegalArgumentException.class.getName(), listener.events.get(listener.events.size() - 1));
+        assertEquals(-1, task.icdubh());
+        assertFalse(target.exists());
+    }
+
+    @Test
+    public void seekableOutputGivesProgressAndTheWholeFile() throws Exception {
+        plugSeekableOutput();
+        Listener listener = new Listener();
+        icdprd task = start(target, listener);
+        await(() -> listener.events.contains("completed"));
+        assertEquals("pending", listener.events.get(0));
+        assertTrue(listener.events.contains("progress"));
+        assertEquals("completed", listener.events.get(listener.events.size() - 1));
+        assertArrayEquals(content, Files.readAllBytes(target.toPath()));
+        assertEquals(-3, icdpso.icdpsp().icdpys(task.icdprh(), target.getPath()));
+    }
+
+    @Test
+    public void pauseStopsTheDownload() throws Exception {
+        plugSeekableOutput();
+        holdAfter = 64 * 1024;
+        Listener listener = new Listener();
+        icdprd task = start(target, listener);
+        await(() -> listener.events.contains("progress"));
+        assertEquals(1, icdpso.icdpsp().icdpsq(task.icdprh()));
+        await(() -> listener.events.contains("paused"));
+        gate.countDown();
+        await(() -> icdpso.icdpsp().icdpys(task.icdprh(), target.getPath()) == -2);
+        assertEquals(-2, task.icdubh());
+        assertFalse(listener.events.contains("completed"));
+        assertFalse(target.exists());
+    }
+
+    @Test
+    public void statusFromTheServiceCallbackReachesOnlyTheListenerOfItsId() {
+        // The default ids come from a hidden format string, so the stand-in gives every task one id.
+        plugSeekableOutput().icdyun = new icduxm() {
+            public int matchRecord(int oldId, String url, String path, boolean pathAsDirectory) {
+                return matchName(url, path, pathAsDirectory);
+            }
+
+            public int matchName(String url, String path, boolean pathAsDirectory) {
+                return (url + " " + path).hashCode();
+            }
+        };
+        holdAfter = 0;
+        Listener first = new Listener();
+        Listener second = new Listener();
+        icdprd task = start(target, first);
+        start(new File(target.getParent(), "other.bin"), second);
+        icdxan proxy = (icdxan) icdvvo.icdvvp().icdxak;
+        await(() -> proxy.icdwhb());
+        new icdxho(proxy.callback).icdxdq(new MediaParcel(task.icdprh(), 123456789L));
+        await(() -> first.events.contains("progress 123456789"));
+        assertFalse(second.events.contains("progress 123456789"));
+    }
+
+    private icdprd start(File file, Listener listener) {
+        icdprd task = icdpso.icdpsp().icdpst(url()).icdpsv(file.getPath()).icdpsw(100).icdpsz(listener);
+        task.icdptc();
+        return task;
+    }
+
+    private icdtos plugSeekableOutput() {
+        icdtos parts = new icdtos();
+        parts.icdyup = new DownloadEngineTest.FileOutput();
+        icduhp.icduhq().icduhr(new ComponentProvider(parts));
+        return parts;
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/file";
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        exchange.sendResponseHeaders(200, content.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            for (int sent = 0; sent < content.length; sent += 8192) {
+                if (sent >= holdAfter) {
+                    out.flush();
+                    gate.await(20, TimeUnit.SECONDS);
+                }
+                out.write(content, sent, 8192);
+            }
+        } catch (InterruptedException | IOException ignored) {
+            // the client stopped reading
+        }
+    }
+
+    private static class Listener extends icdpsy {
+        final List<String> events = new CopyOnWriteArrayList<>();
+
+        public void icdpri(icdprd task) {
+            events.add("completed");
+        }
+
+        public void icdwrx(icdprd task) {
+        }
+
+        public void icdwrz(icdprd task) {
+            events.add("warn");
+        }
+
+        public void icdpsb(icdprd task, int soFar, int total) {
+            events.add("paused");
+        }
+
+        public void icdprz(icdprd task, int soFar, int total) {
+            events.add("pending");
+        }
+
+        public void icdpsa(icdprd task, int soFar, int total) {
+            events.add(soFar == 123456789 ? "progress " + soFar : "progress");
+        }
+
+        public void icdprv(icdprd task, Throwable error) {
+            events.add("error " + error.getClass().getName());
+        }
+    }
+}
