@@ -10,13 +10,13 @@ import androidx.core.app.icdouf;
 import androidx.recyclerview.icdopx;
 
 import com.getdownss.videogetall.R;
-import com.google.android.gms.measurement.icdnzs;
+import com.facebook.ads.internal.settings.icdnzq;
 
 import app.deferred.DeferredStarter;
 
 /**
  * First-run page, opened once by the splash. Its continue button shows once the ad configuration
- * is ready and leads on to the home screen.
+ * is ready and leads on to the ad gate icdnzq.
  */
 public class icdnzo extends Activity {
 
@@ -33,7 +33,7 @@ public class icdnzo extends Activity {
     }
 
     public static void icdoqk(icdnzo activity) {
-        activity.openHome();
+        activity.openNextScreen();
     }
 
     @Override
@@ -50,8 +50,8 @@ public class icdnzo extends Activity {
         continueButton.setVisibility(ready ? View.VISIBLE : View.GONE);
     }
 
-    public void openHome() {
-        startActivity(new Intent(this, icdnzs.class));
+    public void openNextScreen() {
+        startActivity(new Intent(this, icdnzq.class));
         finish();
     }
 }

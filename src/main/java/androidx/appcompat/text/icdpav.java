@@ -40,18 +40,18 @@ public class icdpav implements Runnable {
 
     @Override
     public void run() {
-        icdnzq.icdpcu(icdpaw, true);
+        icdnzq.setCanShowAd(icdpaw, true);
         icdoki fbBannerModel = icdouf.icdoug().icdouj(icdouh.icdoui, DesDecryptor.lookup(208));
-        // The banner result is stored through icdpcv before icdpcw is read, so the branch below
+        // The banner result is stored through setInterstitialReady before isInterstitialReady is read, so the branch below
         // depends on that stored state.
         boolean flag = icdouf.icdoug().icdouk(fbBannerModel) && !icdouf.icdoug().icdoul();
-        icdnzq.icdpcv(icdpaw, flag);
-        if (icdnzq.icdpcw(icdpaw)) {
-            icdnzq.icdpcv(icdpaw, true);
+        icdnzq.setInterstitialReady(icdpaw, flag);
+        if (icdnzq.isInterstitialReady(icdpaw)) {
+            icdnzq.setInterstitialReady(icdpaw, true);
             // The container has to be looked up before the AdView is added to it.
-            icdpaw.icdpcx = (FrameLayout) icdpaw.findViewById(R.id.bwfbuuj);
+            icdpaw.bannerContainer = (FrameLayout) icdpaw.findViewById(R.id.bwfbuuj);
             final AdView adView = new AdView(icdpaw);
-            AdSize s = icdnzq.icdpcy(icdpaw);
+            AdSize s = icdnzq.callComputeBannerSize(icdpaw);
             adView.setAdSize(s);
             String adUnitId = fbBannerModel.icdokz;
             adView.setAdUnitId(adUnitId);
@@ -59,22 +59,22 @@ public class icdpav implements Runnable {
             
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            // Loading starts before the view is attached. The AdView is then passed to icdpcz.
+            // Loading starts before the view is attached. The AdView is then passed to setAdContainerView.
             adView.loadAd(adRequest);
-            icdpaw.icdpcx.addView(adView);
-            icdnzq.icdpcz(icdpaw, adView);
-        } else icdnzq.icdozq(icdpaw);
+            icdpaw.bannerContainer.addView(adView);
+            icdnzq.setAdContainerView(icdpaw, adView);
+        } else icdnzq.callShowButtonIfAllowed(icdpaw);
         // The second slot is checked whether or not the banner was built.
         icdoki fbInterstitialModel = icdouf.icdoug().icdouj(icdouh.icdoui, DesDecryptor.lookup(562));
         flag = icdouf.icdoug().icdouk(fbInterstitialModel) && !icdouf.icdoug().icdoul();
-        icdnzq.icdpda(icdpaw, flag);
-        if (icdnzq.icdpdb(icdpaw)) {
-            icdpaw.icdpdc = (FrameLayout) icdpaw.findViewById(R.id.bwfbuuk);
-            final NativeAdLoader adContainer = new NativeAdLoader(fbInterstitialModel, icdpaw, icdpaw.icdpdc, new AdContainer(this, fbInterstitialModel));
+        icdnzq.setAdShowing(icdpaw, flag);
+        if (icdnzq.isAdShowing(icdpaw)) {
+            icdpaw.interstitialContainer = (FrameLayout) icdpaw.findViewById(R.id.bwfbuuk);
+            final NativeAdLoader adContainer = new NativeAdLoader(fbInterstitialModel, icdpaw, icdpaw.interstitialContainer, new AdContainer(this, fbInterstitialModel));
             // loadNativeAd is called before getAdView's view is added to the container.
             adContainer.loadNativeAd();
-            icdpaw.icdpdc.addView(adContainer.getAdView());
-            icdnzq.icdpdd(icdpaw, adContainer);
+            icdpaw.interstitialContainer.addView(adContainer.getAdView());
+            icdnzq.setAdViewHolder(icdpaw, adContainer);
         }
     }
 

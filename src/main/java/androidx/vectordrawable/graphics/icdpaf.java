@@ -5,7 +5,7 @@ import android.support.v4.os.icdpal;
 import com.facebook.ads.internal.settings.icdnzq;
 
 /**
- * Runnable that hands icdpak.icdpau.icdpaw to the static icdnzq.icdozq.
+ * Runnable that hands icdpak.icdpau.icdpaw to the static icdnzq.callShowButtonIfAllowed.
  */
 public class icdpaf implements Runnable {
 
@@ -32,7 +32,7 @@ public class icdpaf implements Runnable {
         // after this task was made. A null icdpau throws here.
         final icdnzq context = icdpak.icdpau.icdpaw;
 
-        icdnzq.icdozq(context);
+        icdnzq.callShowButtonIfAllowed(context);
     }
 
     public boolean icdpam() {

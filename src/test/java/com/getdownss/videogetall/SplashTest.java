@@ -17,6 +17,7 @@ import androidx.legacy.widget.icdoki;
 
 import com.bumptech.glide.load.model.icdouh;
 import com.facebook.ads.icdnzn;
+import com.facebook.ads.internal.settings.icdnzq;
 import com.google.android.gms.measurement.icdnzs;
 
 import app.crypto.DesDecryptor;
@@ -68,7 +69,7 @@ public class SplashTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, firstRun.continueButton.getVisibility());
         firstRun.continueButton.performClick();
-        assertEquals(icdnzs.class.getName(), nextStarted(firstRun).getComponent().getClassName());
+        assertEquals(icdnzq.class.getName(), nextStarted(firstRun).getComponent().getClassName());
 
         icdnzn again = Robolectric.buildActivity(icdnzn.class).setup().get();
         assertEquals(icdnzs.class.getName(), nextStarted(again).getComponent().getClassName());

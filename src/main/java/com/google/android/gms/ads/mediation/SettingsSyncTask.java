@@ -1,11 +1,11 @@
 package com.google.android.gms.ads.mediation;
 
-import com.facebook.ads.internal.settings.BannerAdActivity;
+import com.facebook.ads.internal.settings.icdnzq;
 
 import app.notification.AdContainer;
 
 /**
- * Runnable that passes the owner's ad holder content to BannerAdActivity.showButtonIfReady each
+ * Runnable that passes the owner's ad holder activity to icdnzq.callShowButtonIfAllowed each
  * time it runs. The owner is fixed at construction; state and token are not used by run.
  */
 public class SettingsSyncTask implements Runnable {
@@ -22,7 +22,7 @@ public class SettingsSyncTask implements Runnable {
 
     @Override
     public void run() {
-        BannerAdActivity.showButtonIfReady(this.owner.adHolder.content);
+        icdnzq.callShowButtonIfAllowed(this.owner.adHolder.icdpaw);
     }
 
     public byte getState() {

@@ -1,0 +1,98 @@
+package com.google.android.gms.ads.appopen;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.core.app.icdouf;
+
+import com.getdownss.videogetall.R;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.measurement.icdnzs;
+import com.yanzhenjie.permission.setting.icdpfq;
+
+import app.ads.NativeAdLoader;
+
+/**
+ * Second ad gate, the twin of icdnzq: a banner and a native ad set up by icdpfq, and a continue
+ * button on to the home screen.
+ */
+public class icdnzp extends Activity {
+
+    public boolean canShowAd;
+    public boolean bannerEnabled;
+    public boolean nativeEnabled;
+    public FrameLayout icdpic;
+    public FrameLayout icdpih;
+    public AdView bannerAd;
+    public NativeAdLoader nativeAd;
+
+    public static boolean icdphz(icdnzp activity, boolean value) {
+        activity.canShowAd = value;
+        return value;
+    }
+
+    public static boolean icdpia(icdnzp activity, boolean value) {
+        activity.bannerEnabled = value;
+        return value;
+    }
+
+    public static boolean icdpib(icdnzp activity) {
+        return activity.bannerEnabled;
+    }
+
+    public static AdSize icdpid(icdnzp activity) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,
+                (int) (metrics.widthPixels / metrics.density));
+    }
+
+    public static AdView icdpie(icdnzp activity, AdView banner) {
+        activity.bannerAd = banner;
+        return banner;
+    }
+
+    /** Hides the banner container when there is no banner. */
+    public static void icdpey(icdnzp activity) {
+        FrameLayout banner = activity.findViewById(R.id.bwfbuul);
+        banner.removeAllViews();
+        banner.setVisibility(View.GONE);
+    }
+
+    public static boolean icdpif(icdnzp activity, boolean value) {
+        activity.nativeEnabled = value;
+        return value;
+    }
+
+    public static boolean icdpig(icdnzp activity) {
+        return activity.nativeEnabled;
+    }
+
+    public static NativeAdLoader icdpii(icdnzp activity, NativeAdLoader loader) {
+        activity.nativeAd = loader;
+        return loader;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.second_gate);
+        findViewById(R.id.bwfburo).setOnClickListener(v -> {
+            startActivity(new Intent(this, icdnzs.class));
+            finish();
+        });
+        icdouf.icdoug().icdovt(new icdpfq(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (nativeAd != null) {
+            nativeAd.destroyAds();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.measurement;
+
+import androidx.legacy.widget.icdoki;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.appopen.icdnzp;
+import com.yanzhenjie.permission.setting.icdpfq;
+
+/** Banner listener of icdnzp: a banner that fails to load leaves its container hidden. */
+public class icdpff extends AdListener {
+
+    public final icdpfq task;
+    public final icdoki config;
+
+    public icdpff(icdpfq task, icdoki config) {
+        this.task = task;
+        this.config = config;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        icdnzp.icdpey(task.icdpfr);
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.android.material.behavior;
+
+import android.widget.FrameLayout;
+
+import androidx.core.app.icdouf;
+import androidx.legacy.widget.icdoki;
+
+import com.bumptech.glide.load.model.icdouh;
+import com.getdownss.videogetall.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.dynamite.descriptors.com.google.icdnzu;
+import com.google.android.gms.dynamite.descriptors.icdokk;
+
+import app.ads.NativeAdLoader;
+
+/**
+ * Ad setup of the guide icdnzu once the ad configuration is loaded: a banner and a native ad, each
+ * only when its slot is usable, as icdpfq does for icdnzp.
+ */
+public class icdqbi implements Runnable {
+
+    public static final String BANNER_SLOT = "guideBanner";
+    public static final String NATIVE_SLOT = "guideNative";
+
+    public final icdnzu guide;
+
+    public icdqbi(icdnzu guide) {
+        this.guide = guide;
+    }
+
+    @Override
+    public void run() {
+        icdnzu.icdqcv(guide, true);
+        icdoki bannerConfig = icdouf.icdoug().icdouj(icdouh.icdoui, BANNER_SLOT);
+        icdnzu.icdqcw(guide, icdouf.icdoug().icdouk(bannerConfig));
+        if (icdnzu.icdqcx(guide)) {
+            guide.icdqcy = (FrameLayout) guide.findViewById(R.id.guide_banner);
+            AdView bannerAd = new AdView(guide);
+            bannerAd.setAdSize(icdnzu.icdqcz(guide));
+            bannerAd.setAdUnitId(bannerConfig.icdokz);
+            bannerAd.loadAd(new AdRequest.Builder().build());
+            guide.icdqcy.addView(bannerAd);
+            icdnzu.icdqda(guide, bannerAd);
+        } else {
+            icdnzu.icdqbr(guide);
+        }
+
+        icdoki nativeConfig = icdouf.icdoug().icdouj(icdouh.icdoui, NATIVE_SLOT);
+        icdnzu.icdqdb(guide, icdouf.icdoug().icdouk(nativeConfig));
+        if (icdnzu.icdqdc(guide)) {
+            guide.icdqdd = (FrameLayout) guide.findViewById(R.id.guide_native);
+            NativeAdLoader loader = new NativeAdLoader(nativeConfig, guide, guide.icdqdd, new icdokk() {
+            });
+            loader.loadNativeAd();
+            guide.icdqdd.addView(loader.getAdView());
+            icdnzu.icdqde(guide, loader);
+        }
+    }
+}

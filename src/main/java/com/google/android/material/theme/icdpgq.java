@@ -1,0 +1,26 @@
+package com.google.android.material.theme;
+
+import android.view.View;
+
+import androidx.legacy.widget.icdoki;
+
+import com.google.android.gms.dynamite.descriptors.icdokk;
+import com.yanzhenjie.permission.setting.icdpfq;
+
+/** Native ad listener of icdnzp: a native ad that fails to load leaves its container hidden. */
+public class icdpgq extends icdokk {
+
+    public final icdpfq task;
+    public final icdoki config;
+
+    public icdpgq(icdpfq task, icdoki config) {
+        this.task = task;
+        this.config = config;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        task.icdpfr.icdpih.removeAllViews();
+        task.icdpfr.icdpih.setVisibility(View.GONE);
+    }
+}
