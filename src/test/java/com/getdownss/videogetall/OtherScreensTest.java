@@ -10,9 +10,11 @@ import android.view.View;
 
 import androidx.core.app.icdouf;
 
+import com.bumptech.glide.gifencoder.icdnzz;
 import com.bumptech.glide.load.engine.prefill.icdnzx;
 import com.bumptech.glide.load.model.icdouh;
 import com.facebook.ads.internal.settings.icdnzq;
+import com.google.android.gms.ads.appopen.icdnzp;
 import com.google.android.gms.dynamite.descriptors.com.google.icdnzu;
 import com.google.android.gms.measurement.icdnzs;
 import com.google.android.material.behavior.icdnzr;
@@ -97,5 +99,21 @@ public class OtherScreensTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         again.showButton.performClick();
         assertEquals(icdnzs.class.getName(), nextStarted(again));
+    }
+
+    @Test
+    public void firstRunPageLeadsToTheSecondGateAndItAndThePageIcdnzzLeadHome() {
+        icdnzr firstRun = Robolectric.buildActivity(icdnzr.class).setup().get();
+        firstRun.findViewById(R.id.first_run_continue).performClick();
+        assertEquals(icdnzp.class.getName(), nextStarted(firstRun));
+
+        icdnzp gate = Robolectric.buildActivity(icdnzp.class).setup().get();
+        gate.findViewById(R.id.bwfburo).performClick();
+        assertEquals(icdnzs.class.getName(), nextStarted(gate));
+
+        icdnzz page = Robolectric.buildActivity(icdnzz.class).setup().get();
+        page.findViewById(R.id.first_run_continue).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(icdnzs.class.getName(), nextStarted(page));
     }
 }
