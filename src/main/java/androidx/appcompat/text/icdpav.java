@@ -42,8 +42,8 @@ public class icdpav implements Runnable {
     public void run() {
         icdnzq.setCanShowAd(icdpaw, true);
         icdoki fbBannerModel = icdouf.icdoug().icdouj(icdouh.icdoui, DesDecryptor.lookup(208));
-        // The banner result is stored through setInterstitialReady before isInterstitialReady is read, so the branch below
-        // depends on that stored state.
+        // The banner result is stored through setInterstitialReady before isInterstitialReady is
+        // read, so the branch below depends on that stored state.
         boolean flag = icdouf.icdoug().icdouk(fbBannerModel) && !icdouf.icdoug().icdoul();
         icdnzq.setInterstitialReady(icdpaw, flag);
         if (icdnzq.isInterstitialReady(icdpaw)) {
@@ -59,7 +59,8 @@ public class icdpav implements Runnable {
             
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
-            // Loading starts before the view is attached. The AdView is then passed to setAdContainerView.
+            // Loading starts before the view is attached. The AdView is then passed to
+            // setAdContainerView.
             adView.loadAd(adRequest);
             icdpaw.bannerContainer.addView(adView);
             icdnzq.setAdContainerView(icdpaw, adView);
