@@ -19,6 +19,7 @@ import androidx.legacy.content.icdxan;
 import com.bumptech.icduhp;
 import com.facebook.ads.internal.threadcheck.icdprd;
 import com.google.android.gms.ads_base.icdxho;
+import com.google.android.gms.dynamite.descriptors.icdpwb;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -82,13 +83,26 @@ public class DownloadServiceTest {
     }
 
     @Test
-    public void defaultOutputReportsItsError() {
+    public void defaultOutputReportsItsErrorAfterTheServiceConnects() {
+        List<String> connections = new CopyOnWriteArrayList<>();
+        icdpwb connectListener = new icdpwb() {
+            public void icdpwn() {
+                connections.add("connected");
+            }
+
+            public void icdpwp() {
+                connections.add("disconnected");
+            }
+        };
+        icdpso.icdpsp().icdpya(connectListener);
         Listener listener = new Listener();
         icdprd task = start(target, listener);
         await(() -> listener.events.stream().anyMatch(e -> e.startsWith("error")));
         assertEquals("error " + IllegalArgumentException.class.getName(), listener.events.get(listener.events.size() - 1));
         assertEquals(-1, task.icdubh());
         assertFalse(target.exists());
+        icdpso.icdpsp().icdpxz(connectListener);
+        assertEquals(List.of("connected"), connections);
     }
 
     @Test
