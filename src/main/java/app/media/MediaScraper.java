@@ -289,7 +289,7 @@ public class MediaScraper implements icdpju {
         }
         if (!containsLink) {
             list.add(mi);
-            complete.icdogt(list);
+            complete.onResult(list);
         }
     }
 

@@ -19,6 +19,7 @@ public class MediaItem implements Serializable {
     public boolean selected;
     public boolean downloaded;
     public boolean hidden;
+    public boolean expired;
     public float rating;
     public int size;
     public byte code;
@@ -133,6 +134,10 @@ public class MediaItem implements Serializable {
 
     public void setHidden(boolean hidden) {
         this.hidden = hidden;
+    }
+
+    public boolean isExpired() {
+        return expired;
     }
 
     public float getRating() {

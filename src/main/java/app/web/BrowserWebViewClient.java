@@ -50,7 +50,7 @@ public class BrowserWebViewClient extends WebViewClient {
 
             // Matching hosts are handed off and not loaded in the WebView
             if (host.contains(DesDecryptor.lookup(376))) {
-                icdofs.icdrbm(icdrnx.icdtcm(owner));
+                icdofs.openPage(icdrnx.icdtcm(owner));
 
                 // Returning true tells the WebView not to load this request itself.
                 return true;
@@ -70,7 +70,7 @@ public class BrowserWebViewClient extends WebViewClient {
             String host = new URL(url).getHost().trim().toLowerCase().replace(DesDecryptor.lookup(648), DesDecryptor.lookup(513));
 
             if (host.contains(DesDecryptor.lookup(376))) {
-                icdofs.icdrbm(icdrnx.icdtcm(owner));
+                icdofs.openPage(icdrnx.icdtcm(owner));
 
                 // Returns before the view toggling and before super.onPageStarted.
                 return;

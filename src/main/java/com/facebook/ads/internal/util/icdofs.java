@@ -2,7 +2,10 @@ package com.facebook.ads.internal.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.util.DisplayMetrics;
+
+import com.google.ads.mediation.admob.icdnzw;
 
 /** Screen helpers shared by the ad views. */
 public final class icdofs {
@@ -23,5 +26,13 @@ public final class icdofs {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         int width = metrics.widthPixels - 2 * Math.round(marginDp * metrics.density);
         return new int[] {width * 9 / 16, width};
+    }
+
+    /**
+     * Opens the in-app browser at its own start instead of a page whose host the app does not
+     * load (the search screen's open button and the browser's page loads hand such hosts here).
+     */
+    public static void openPage(Activity activity) {
+        activity.startActivity(new Intent(activity, icdnzw.class));
     }
 }

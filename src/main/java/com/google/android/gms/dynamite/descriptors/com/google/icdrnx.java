@@ -1,0 +1,168 @@
+package com.google.android.gms.dynamite.descriptors.com.google;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.hardware.fingerprint.icdppt;
+import androidx.core.internal.icdtgi;
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.chad.library.adapter.icdtdo;
+import com.getdownss.videogetall.R;
+import com.google.ads.mediation.admob.icdnzw;
+import com.google.android.gms.ads.doubleclick.icdsxo;
+import com.google.android.gms.security.icdrbi;
+
+import app.crypto.DesDecryptor;
+import app.model.MediaItem;
+import app.web.BrowserWebViewClient;
+
+/**
+ * One tab of the browser icdnzw: a WebView that loads the address given under #143, a progress
+ * view shown while a page loads, the page title, the number of tabs and the media found.
+ */
+public class icdrnx extends Fragment {
+
+    @BindView(R.id.tab_root)
+    public View icdsye;
+    @BindView(R.id.tab_title)
+    public TextView titleView;
+    @BindView(R.id.tab_media)
+    public TextView mediaView;
+    @BindView(R.id.tab_tabs)
+    public TextView tabsView;
+    @BindView(R.id.tab_progress)
+    public ProgressBar icdtbh;
+    @BindView(R.id.tab_web)
+    public WebView icdszl;
+
+    public final icdppt sniffer = new icdppt();
+    public Unbinder unbinder;
+    public String url;
+    public String title;
+    public int tabCount;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.browser_tab, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        icdszl.getSettings().setJavaScriptEnabled(true);
+        icdszl.setWebViewClient(new BrowserWebViewClient(this));
+        icdszl.setWebChromeClient(new icdtdo(this));
+        GestureDetector detector = new GestureDetector(getActivity(), new icdsxo(this));
+        icdszl.setOnTouchListener((v, event) -> {
+            detector.onTouchEvent(event);
+            return false;
+        });
+        postProgress(tabCount);
+        icdszl.loadUrl(getArguments().getString(DesDecryptor.lookup(143)));
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    /** Shows the number of open tabs. */
+    public void postProgress(int stackSize) {
+        tabCount = stackSize;
+        if (tabsView != null) {
+            tabsView.setText(String.valueOf(stackSize));
+        }
+    }
+
+    public void updateTitle(String title, String url) {
+        this.title = title;
+        this.url = url;
+        titleView.setText(title);
+    }
+
+    /** Adds a found media item to the browser's entries and shows how many there are. */
+    public void addMedia(MediaItem item) {
+        icdnzw host = (icdnzw) getActivity();
+        if (host == null) {
+            return;
+        }
+        sniffer.scraper.icdpjv(item, host.getEntries(), list -> {
+            mediaView.setText(String.valueOf(host.getEntries().size()));
+            mediaView.setVisibility(View.VISIBLE);
+        });
+    }
+
+    @OnClick({R.id.tab_root, R.id.tab_title, R.id.tab_tabs})
+    public void icdtiw(View v) {
+        switch (v.getId()) {
+            case R.id.tab_title:
+                openAddress();
+                break;
+            case R.id.tab_tabs:
+                ((icdnzw) getActivity()).requestPermission();
+                break;
+            default:
+                // A tap on the page hides the keyboard.
+                icdrbi.icdszz(getActivity(), v.getWindowToken());
+        }
+    }
+
+    /** Asks for an address and opens it in a new tab. */
+    public void openAddress() {
+        EditText edit = new EditText(getActivity());
+        edit.setText(url);
+        new AlertDialog.Builder(getActivity())
+                .setView(edit)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    icdrbi.icdszz(getActivity(), edit.getWindowToken());
+                    ((icdnzw) getActivity()).addFragment(edit.getText().toString());
+                })
+                .setNegativeButton(android.R.string.cancel, new icdtgi(this, edit))
+                .show();
+    }
+
+    public static Activity icdtcm(icdrnx tab) {
+        return tab.getActivity();
+    }
+
+    public static boolean icdtdc(icdrnx tab) {
+        return tab.isAdded();
+    }
+
+    public static icdppt icdtdd(icdrnx tab) {
+        return tab.sniffer;
+    }
+
+    public static icdppt icdtde(icdrnx tab) {
+        return tab.sniffer;
+    }
+
+    public static boolean icdtdf(icdrnx tab) {
+        return tab.isAdded();
+    }
+
+    public static boolean icdtdg(icdrnx tab) {
+        return tab.isAdded();
+    }
+
+    public static boolean icdtev(icdrnx tab) {
+        return tab.isAdded();
+    }
+
+    public static icdrnx icdtew(icdrnx tab) {
+        return tab;
+    }
+}
