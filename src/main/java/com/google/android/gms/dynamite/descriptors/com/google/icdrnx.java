@@ -76,6 +76,7 @@ public class icdrnx extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        icdszl.destroy();
         unbinder.unbind();
     }
 
