@@ -15,6 +15,7 @@ import butterknife.Unbinder;
 
 import com.google.android.finsky.icdobc;
 
+import app.core.ActivityStack;
 import app.presenter.BasePresenter;
 
 /**
@@ -30,6 +31,7 @@ public abstract class icdoao extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityStack.addActivity(this);
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
         presenter = createPresenter();
@@ -70,6 +72,7 @@ public abstract class icdoao extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ActivityStack.removeActivity(this);
         if (presenter != null) {
             presenter.onClose();
         }
