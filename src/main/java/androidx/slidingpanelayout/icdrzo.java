@@ -32,14 +32,14 @@ public class icdrzo implements View.OnClickListener {
         // value.
         boolean isChecked = icdrzr.selectAllBox.isChecked();
 
-        for (icdpsr video : (List<icdpsr>) VideoSelectFragment.getAdapter(icdrzr).getItems()) {
+        for (icdpsr video : (List<icdpsr>) VideoSelectFragment.getAdapter(icdrzr).icdpur()) {
             video.icdptn(isChecked);
         }
 
         // The list is redrawn once after all items change, then the fragment reacts to the new
         // selection.
         VideoSelectFragment.getAdapter(icdrzr).notifyDataSetChanged();
-        icdrzr.onSelectionChanged();
+        icdrzr.updateButtonState();
     }
 
     public long icdrzs() {

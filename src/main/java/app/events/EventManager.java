@@ -9,7 +9,7 @@ import androidx.legacy.coreutils.icdpwq;
 import androidx.lifecycle.livedata.core.icdpuz;
 
 import com.facebook.ads.internal.threadcheck.icdprd;
-import com.google.android.gms.ads.mediation.admob.icdpxm;
+import com.google.android.gms.ads.mediation.admob.HistoryStore;
 import com.google.android.gms.ads_base.icdpre;
 import com.google.android.gms.dynamite.descriptors.icdpwb;
 import com.google.android.gms.gass.internal.icdpsr;
@@ -29,7 +29,7 @@ import java.util.List;
 public class EventManager {
 
     public SparseArray entries;
-    public icdpxm loader;
+    public HistoryStore loader;
     public List items;
     public icdpwb listener;
     public long lastSync;
@@ -38,10 +38,10 @@ public class EventManager {
 
     public EventManager() {
         this.entries = new SparseArray<>();
-        this.loader = new icdpxm();
-        // items is the list returned by icdpxq(); findOrCreate and removeItem change that list in
+        this.loader = new HistoryStore();
+        // items is the list returned by loadAll(); findOrCreate and removeItem change that list in
         // place.
-        this.items = this.loader.icdpxq();
+        this.items = this.loader.loadAll();
         this.lastSync = 1495344008L;
         this.key = DesDecryptor.lookup(768);
         this.scale = 3.34032017E-316d;
@@ -211,23 +211,23 @@ public class EventManager {
         icdpsr found = findById(id);
         // An item with the same derived id is reused rather than created again.
         if (found != null) return found;
-        icdpsr created = loader.icdpyi(name, key, extra);
-        // A null result from icdpyi is returned to the caller but never added to items.
+        icdpsr created = loader.insertEntry(name, key, extra);
+        // A null result from insertEntry is returned to the caller but never added to items.
         if (created != null) items.add(created);
         return created;
     }
 
     public void removeItem(icdpsr item) {
         items.remove(item);
-        loader.icdpyo(item);
+        loader.deleteEntry(item);
     }
 
     public String buildKey(MediaItem mediaItem) {
-        String signature = mediaItem.getSignature();
+        String signature = mediaItem.getSourceUrl();
         // Without a signature there is no key. The signature is not hashed itself: only the name
         // and type, joined by the lookup(317) string, are hashed with the seed.
         if (TextUtils.isEmpty(signature)) return null;
-        String identity = mediaItem.getName() + DesDecryptor.lookup(317) + mediaItem.getType();
+        String identity = mediaItem.getTitle() + DesDecryptor.lookup(317) + mediaItem.getType();
         return icdpuz.icdpyl(getHashSeed(), identity);
     }
 

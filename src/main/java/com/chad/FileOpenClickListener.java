@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.google.android.gms.ads.mediation.icdrvl;
+import com.google.android.gms.ads.mediation.FileListFragment;
 import com.google.android.gms.gass.internal.icdpsr;
 
 import app.crypto.DesDecryptor;
@@ -14,9 +14,9 @@ import app.crypto.DesDecryptor;
 import java.io.File;
 
 public class FileOpenClickListener implements BaseQuickAdapter.OnItemClickListener {
-    public final icdrvl host;
+    public final FileListFragment host;
 
-    public FileOpenClickListener(final icdrvl host) {
+    public FileOpenClickListener(final FileListFragment host) {
         this.host = host;
 
         columnCount = 1467244552;

@@ -22,8 +22,8 @@ public class CheckChangeListener implements CompoundButton.OnCheckedChangeListen
   @Override
   public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
     this.item.icdptn(isChecked);
-    icdpqx.icdprp(this.host).icdprr();
-    icdpqx.icdprp(this.host).icdprs();
+    icdpqx.icdprp(this.host).updateButtonState();
+    icdpqx.icdprp(this.host).updateSelectAllState();
   }
 
   public int getMode() {

@@ -2,19 +2,19 @@ package androidx.core.internal;
 
 import com.google.android.gms.dynamite.descriptors.icdpwb;
 
-import app.host.RefreshHost;
+import app.events.EventManager;
 import app.video.ui.VideoSelectFragment;
 
 import java.lang.ref.WeakReference;
 
 public class icdpwa extends icdpwb {
-    public final RefreshHost icdpwf;
+    public final EventManager icdpwf;
     public final WeakReference icdpwg;
     public int icdpwc = 0x6f923ddd;
     public double icdpwd = 1.0568226786e-314d;
     public double icdpwe = 3.6203766e-315d;
 
-    public icdpwa(RefreshHost target, WeakReference weakRef) {
+    public icdpwa(EventManager target, WeakReference weakRef) {
         this.icdpwf = target;
         this.icdpwg = weakRef;
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads_base.icdpre;
 import com.google.android.gms.gass.internal.icdpsr;
 import com.google.android.material.floatingactionbutton.icdpqx;
 
-import app.download.DownloadTracker;
+import app.events.EventManager;
 
 import java.io.File;
 
@@ -51,9 +51,9 @@ public class icdpsd implements View.OnClickListener {
 
             // Keep this order: the request is registered and the holder is delivered to the
             // tracker before icdptc is called on it.
-            DownloadTracker.getInstance().register(downloadRequest);
+            EventManager.getInstance().register(downloadRequest);
 
-            DownloadTracker.getInstance().deliverEvent(downloadHolder.icdprg, downloadHolder);
+            EventManager.getInstance().deliverEvent(downloadHolder.icdprg, downloadHolder);
             downloadRequest.icdptc();
 
         } else if (((TextView) v).getText().equals(v.getResources().getString(com.getdownss.videogetall.R.string.bwfbvrq))) {

@@ -26,7 +26,7 @@ import app.presenter.BasePresenter;
 
 import app.crypto.DesDecryptor;
 
-import app.manager.VideoManager;
+import app.events.EventManager;
 
 import app.ui3.BaseFragment;
 
@@ -113,9 +113,9 @@ public class VideoSelectFragment extends BaseFragment {
         adapter = new icdpqx(getActivity(), VideoSelectFragment.this);
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
-        // A WeakReference, so VideoManager keeping this reference does not stop the fragment from
+        // A WeakReference, so EventManager keeping this reference does not stop the fragment from
         // being garbage collected.
-        VideoManager.getInstance().ensureAttached(new WeakReference<>(this));
+        EventManager.getInstance().ensureAttached(new WeakReference<>(this));
 
         selectButton.setVisibility(View.VISIBLE);
         selectButton.setOnClickListener(new PermissionClickListener(VideoSelectFragment.this));
@@ -138,7 +138,7 @@ public class VideoSelectFragment extends BaseFragment {
     }
 
     /**
-     * Submits every checked video, removes it from VideoManager, and then clears the selection in
+     * Submits every checked video, removes it from EventManager, and then clears the selection in
      * the adapter.
      */
     @OnClick(R.id.bwfbusn)
@@ -148,8 +148,8 @@ public class VideoSelectFragment extends BaseFragment {
             for (icdpsr models : selectedVideos) {
                 if (models.icdpux()) {
                     icdpso.icdpsp().icdpsq(models.icdpuo());
-                    VideoManager.getInstance().submit(models.icdpuo());
-                    VideoManager.getInstance().removeItem(models);
+                    EventManager.getInstance().unregister(models.icdpuo());
+                    EventManager.getInstance().removeItem(models);
                 }
             }
             adapter.icdpvg();
@@ -164,7 +164,7 @@ public class VideoSelectFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         // Once adapter is null here, later refreshList calls do nothing.
-        VideoManager.getInstance().reset();
+        EventManager.getInstance().reset();
         adapter = null;
         icdpso.icdpsp().icdsbf();
         super.onDestroy();

@@ -48,6 +48,20 @@ public class icdpuz {
         return icdvsx(url, path, false);
     }
 
+    /** The folder downloads are saved in unless a path is given. */
+    public static String icdpyq() {
+        return ContextSource.getContext().getExternalFilesDir(null).getPath();
+    }
+
+    public static String icdpyl(String directory, String fileName) {
+        return new File(directory, fileName).getPath();
+    }
+
+    /** The default target of an address: its digest as the file name in the default folder. */
+    public static String icdpym(String url) {
+        return icdpyl(icdpyq(), encode(url));
+    }
+
     public static String icdvuv(String path) {
         return new File(path).getParent();
     }

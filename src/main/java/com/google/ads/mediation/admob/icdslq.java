@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.getdownss.videogetall.R;
-import com.google.android.gms.ads.mediation.icdrvl;
+import com.google.android.gms.ads.mediation.FileListFragment;
 import com.google.android.gms.common.annotation.icdqss;
 
 import app.video.ui.VideoSelectFragment;
@@ -41,7 +41,7 @@ public class icdslq extends FragmentPagerAdapter {
                 icdqss.setPlaybackController(host, new VideoSelectFragment());
                 return icdqss.getPlaybackController(host);
             case 1:
-                icdqss.setSecondController(host, new icdrvl());
+                icdqss.setSecondController(host, new FileListFragment());
                 return icdqss.getSecondController(host);
             default:
                 return null;

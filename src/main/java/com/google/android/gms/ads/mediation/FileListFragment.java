@@ -7,14 +7,14 @@ import butterknife.BindView;
 
 import com.chad.FileOpenClickListener;
 import com.getdownss.videogetall.R;
-import com.google.android.gms.gass.internal.FileEntry;
+import com.google.android.gms.gass.internal.icdpsr;
 import com.google.android.material.behavior.FileAdapter;
 
 import app.presenter.BasePresenter;
 
 import app.crypto.DesDecryptor;
 
-import app.data.DataManager;
+import app.events.EventManager;
 
 import app.ui3.BaseFragment;
 
@@ -57,13 +57,13 @@ public class FileListFragment extends BaseFragment {
     // Keeps only the entries whose file still exists on disk.
     public List loadFiles() { List filteredFiles = new ArrayList();
 
-        List files = DataManager.getInstance().getItems();
-        // A null result from DataManager gives an empty list rather than an exception.
+        List files = EventManager.getInstance().getItems();
+        // A null result from EventManager gives an empty list rather than an exception.
         if (files != null)  {
             for (Object obj : files)  {
-                FileEntry entry = (FileEntry) obj;
+                icdpsr entry = (icdpsr) obj;
                 // Entries with a null path are dropped too, so the adapter never receives one.
-                if(entry.getPath() != null && new File(entry.getPath()).exists())
+                if(entry.icdpsu() != null && new File(entry.icdpsu()).exists())
                     filteredFiles.add(entry);
             }
         }

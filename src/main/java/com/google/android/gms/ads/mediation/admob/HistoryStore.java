@@ -4,12 +4,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import androidx.core.hardware.display.DatabaseHelper;
-import androidx.lifecycle.livedata.core.TextHelper;
+import androidx.lifecycle.livedata.core.icdpuz;
+import androidx.slidingpanelayout.icdpkk;
 
 import com.facebook.ads.internal.util.ContextHolder;
 import com.getdownss.videogetall.R;
-import com.google.android.gms.gass.internal.FileEntry;
+import com.google.android.gms.gass.internal.icdpsr;
 
 import app.crypto.DesDecryptor;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads, inserts and deletes FileEntry rows. The database is opened writable when the store is
+ * Reads, inserts and deletes icdpsr rows. The database is opened writable when the store is
  * constructed, so ContextHolder must already hold a context at that point.
  */
 public class HistoryStore {
@@ -27,7 +27,7 @@ public class HistoryStore {
     /**
      * This runs in the field initializer, so every new HistoryStore calls getWritableDatabase.
      */
-    public final SQLiteDatabase database = (new DatabaseHelper(ContextHolder.getContext().getApplicationContext())).getWritableDatabase();
+    public final SQLiteDatabase database = (new icdpkk(ContextHolder.getContext().getApplicationContext())).getWritableDatabase();
 
     public String tableName = DesDecryptor.lookup(769);
 
@@ -48,7 +48,7 @@ public class HistoryStore {
             // query's order. An empty result skips the loop and returns an empty list.
             if (cursor.moveToLast()) {
                 do {
-                    FileEntry entry = new FileEntry();
+                    icdpsr entry = new icdpsr();
                     entry.setId(cursor.getInt(cursor.getColumnIndex(DesDecryptor.lookup(660))));
                     entry.setLabel(cursor.getString(cursor.getColumnIndex(DesDecryptor.lookup(460))));
                     entry.setKey(cursor.getString(cursor.getColumnIndex(DesDecryptor.lookup(143))));
@@ -66,14 +66,14 @@ public class HistoryStore {
     }
 
     // Returns the inserted entry, or null when an argument is empty or the insert fails.
-    public FileEntry insertEntry(String data1, String data2, String title) {
+    public icdpsr insertEntry(String data1, String data2, String title) {
         if (!TextUtils.isEmpty(data1) && !TextUtils.isEmpty(data2)) {
 
             // The id comes from data1 and data2. It is also used in the default label and later by
             // deleteEntry.
-            int id = TextHelper.computeHash(data1, data2);
+            int id = icdpuz.icdpyg(data1, data2);
 
-            FileEntry entry = new FileEntry();
+            icdpsr entry = new icdpsr();
             entry.setId(id);
             // Without a title, the label is the string resource formatted with the id.
             entry.setLabel(title == null ? ContextHolder.getContext().getString(R.string.bwfbvry, id) : title);
@@ -88,10 +88,10 @@ public class HistoryStore {
         }
     }
 
-    public void deleteEntry(FileEntry entry) {
+    public void deleteEntry(icdpsr entry) {
         // The where clause is built by concatenating the entry's id between two fixed strings, and
         // no selection arguments are passed.
-        this.database.delete(DesDecryptor.lookup(682), DesDecryptor.lookup(539) + entry.getId() + DesDecryptor.lookup(188), null);
+        this.database.delete(DesDecryptor.lookup(682), DesDecryptor.lookup(539) + entry.icdpuo() + DesDecryptor.lookup(188), null);
     }
 
     public String getTableName() {
