@@ -10,8 +10,8 @@ import com.google.android.gms.common.config.icdnzv_ViewBinding;
 import app.crypto.DesDecryptor;
 
 /**
- * Click binding that forwards to target.icdqgb. DebouncingOnClickListener drops a second click
- * that arrives before the first has been handled.
+ * Click binding that forwards to target.onViewClicked. DebouncingOnClickListener drops a second
+ * click that arrives before the first has been handled.
  */
 public class icdrcj extends DebouncingOnClickListener {
 
@@ -36,7 +36,7 @@ public class icdrcj extends DebouncingOnClickListener {
     public void doClick(View view) {
 
         // The clicked view is passed on unchanged.
-        icdrco.icdqgb(view);
+        icdrco.onViewClicked(view);
     }
 
     public int icdrcq() {

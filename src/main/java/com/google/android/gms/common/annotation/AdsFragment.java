@@ -36,7 +36,7 @@ import com.google.ads.mediation.admob.TabPagerAdapter;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.FileListFragment;
 import com.google.android.gms.ads.search.icdoxu;
-import com.google.android.gms.common.config.SearchActivity;
+import com.google.android.gms.common.config.icdnzv;
 import com.google.android.gms.dynamite.descriptors.com.google.OnboardingActivity;
 import com.google.android.gms.dynamite.descriptors.SettingsActivity;
 import com.google.android.gms.measurement.HomeActivity;
@@ -283,7 +283,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
             // Both ids open the same search screen with the same extra.
             case R.id.bwfbuov:
             case androidx.appcompat.R.id.bwfbuyx:
-                this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(391));
+                this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(391));
                 break;
         }
 
@@ -320,64 +320,64 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                     break;
                 case R.mipmap.bwfbvhy:
                     if (this.firstAdUnavailable) {
-                        this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(133));
+                        this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(133));
                     } else if (this.firstAdController != null) {
                         this.firstAdController.setCallback(new ConfigReporter(this));
                         this.firstAdController.stop();
                     } else {
-                        this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(133));
+                        this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(133));
                     }
                     break;
                 case R.mipmap.bwfbvhz:
                     if (this.firstAdUnavailable) {
-                        this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(360));
+                        this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(360));
                     } else if (this.firstAdController != null) {
                         this.firstAdController.setCallback(new ToolCallback(this));
                         this.firstAdController.stop();
                     } else {
-                        this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(360));
+                        this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(360));
                     }
                     break;
                 case R.mipmap.bwfbvhx:
                     if (this.firstAdUnavailable) {
-                        this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
+                        this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
                     } else if (this.firstAdController != null) {
                         this.firstAdController.setCallback(new SearchCallback(this));
                         this.firstAdController.stop();
                     } else {
-                        this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
+                        this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
                     }
                     break;
                 case R.mipmap.bwfbvic:
                     if (this.firstAdUnavailable) {
-                        this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(580));
+                        this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(580));
                     } else if (this.firstAdController != null) {
                         this.firstAdController.setCallback(new LiveDataCallback(this));
                         this.firstAdController.stop();
                     } else {
-                        this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(580));
+                        this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(580));
                     }
                     break;
                 // This tile and the bwfbvhv tile are gated by the second placement; all other
                 // gated tiles use the first.
                 case R.mipmap.bwfbvib:
                     if (this.secondAdUnavailable) {
-                        this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(618));
+                        this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(618));
                     } else if (this.secondAdController != null) {
                         this.secondAdController.setCallback(new NavCallback(this));
                         this.secondAdController.stop();
                     } else {
-                        this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(618));
+                        this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(618));
                     }
                     break;
                 case R.mipmap.bwfbvia:
                     if (this.firstAdUnavailable) {
-                        this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(78));
+                        this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(78));
                     } else if (this.firstAdController != null) {
                         this.firstAdController.setCallback(new AdHostCallbacks(this));
                         this.firstAdController.stop();
                     } else {
-                        this.openActivityWithExtra(SearchActivity.class, DesDecryptor.lookup(111), DesDecryptor.lookup(78));
+                        this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(78));
                     }
                     break;
                 // The bwfbvhu and bwfbvhw tiles open without any ad gating.
