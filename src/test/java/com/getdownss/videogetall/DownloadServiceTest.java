@@ -128,8 +128,7 @@ public class DownloadServiceTest {
         assertEquals(1, icdpso.icdpsp().icdpsq(task.icdprh()));
         await(() -> listener.events.contains("paused"));
         gate.countDown();
-        await(() -> icdpso.icdpsp().icdpys(task.icdprh(), target.getPath()) == -2);
-        assertEquals(-2, task.icdubh());
+        await(() -> icdpso.icdpsp().icdpys(task.icdprh(), target.getPath()) == -2 && task.icdubh() == -2);
         assertFalse(listener.events.contains("completed"));
         assertFalse(target.exists());
     }
@@ -172,16 +171,17 @@ public class DownloadServiceTest {
     }
 
     private static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+        // Counted real sleeps, so the wait does not follow the test clock; met once is enough.
+        boolean met = false;
+        for (int i = 0; i < 2000 && !(met = condition.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(10);
+                TimeUnit.MILLISECONDS.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(met);
     }
 
     private String url() {
