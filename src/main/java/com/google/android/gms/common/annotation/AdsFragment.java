@@ -38,7 +38,7 @@ import com.google.android.gms.ads.mediation.FileListFragment;
 import com.google.android.gms.ads.search.icdoxu;
 import com.google.android.gms.common.config.icdnzv;
 import com.google.android.gms.dynamite.descriptors.com.google.OnboardingActivity;
-import com.google.android.gms.dynamite.descriptors.SettingsActivity;
+import com.google.android.gms.dynamite.descriptors.icdnzt;
 import com.google.android.gms.measurement.HomeActivity;
 import com.google.android.material.bottomnavigation.NavCallback;
 import com.google.android.material.math.ToolCallback;
@@ -266,7 +266,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                 }
                 break;
             case R.id.bwfbuur:
-                this.openActivity(SettingsActivity.class);
+                this.openActivity(icdnzt.class);
                 break;
             case R.id.bwfbupc:
                 // These two ids switch tabs directly, independent of the pager position.
@@ -316,7 +316,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
             // runs.
             switch (item.getImageRes()) {
                 case R.mipmap.bwfbvhw:
-                    this.openActivity(SettingsActivity.class);
+                    this.openActivity(icdnzt.class);
                     break;
                 case R.mipmap.bwfbvhy:
                     if (this.firstAdUnavailable) {

@@ -28,9 +28,9 @@ import com.google.android.gms.ads.search.icdoxu;
 
 import app.crypto.DesDecryptor;
 
-import app.ui2.SwitchRowListener;
+import app.ui2.ToggleClickListener;
 
-import app.config.HashSeedProvider;
+import app.events.EventManager;
 
 public class icdnzt extends icdoao {
     @BindView(R.id.bwfbuvl)
@@ -75,11 +75,11 @@ public class icdnzt extends icdoao {
 
         switchCompat.setOnCheckedChangeListener(new icdrht(this));
         // A tap anywhere on the row goes to a listener that holds the same switch.
-        icdrlm.setOnClickListener(new SwitchRowListener(this, switchCompat));
+        icdrlm.setOnClickListener(new ToggleClickListener(this, switchCompat));
 
         icdrjr.setmOnLSettingItemClick(new SettingClickHandler(this));
         icdrll.setmOnLSettingItemClick(new icdrkm(this));
-        icdrlk.setText(HashSeedProvider.getInstance().getHashSeed());
+        icdrlk.setText(EventManager.getInstance().getHashSeed());
     }
 
     @OnClick(R.id.bwfbuvl)

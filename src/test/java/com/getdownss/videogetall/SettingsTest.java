@@ -1,0 +1,97 @@
+package com.getdownss.videogetall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteException;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.app.icdouf;
+
+import com.bumptech.glide.load.model.icdoch;
+import com.bumptech.glide.load.model.icdouh;
+import com.czm.settingview.SettingView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.dynamite.descriptors.icdnzt;
+
+import app.crypto.DesDecryptor;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The settings screen: theme choice, the switch row, its ad and back. Its last step, the download
+ * folder text, makes the first EventManager, which opens the history database, whose create
+ * statement is a hidden string: the screen is set up up to there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private static icdnzt open() {
+        ActivityController<icdnzt> controller = Robolectric.buildActivity(icdnzt.class);
+        SQLiteException stop = assertThrows(SQLiteException.class, () -> controller.setup());
+        assertTrue(stop.getMessage(), stop.getMessage().contains("s370"));
+        return controller.get();
+    }
+
+    private static String rightText(SettingView row) {
+        return ((TextView) row.getChildAt(1)).getText().toString();
+    }
+
+    @Test
+    public void chosenThemeIsStoredAndShownWhenTheScreenOpensAgain() {
+        icdnzt settings = open();
+        assertEquals(settings.icdrjs[0], rightText(settings.icdrjr));
+        settings.icdrjr.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, 2, 2);
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertEquals(settings.icdrjs[2], rightText(settings.icdrjr));
+        assertEquals(2, icdoch.icdoci().icdrkk(DesDecryptor.lookup(241), 0));
+
+        assertEquals(settings.icdrjs[2], rightText(open().icdrjr));
+    }
+
+    @Test
+    public void switchAndTapOnItsRowFlipAndStoreTheValue() {
+        icdnzt settings = open();
+        SwitchCompat toggle = settings.icdrlm.findViewById(R.id.bwfbuyh);
+        assertFalse(toggle.isChecked());
+        toggle.performClick();
+        assertTrue(icdoch.icdoci().icdrlz(DesDecryptor.fakeM(356), false));
+        settings.icdrlm.performClick();
+        assertFalse(toggle.isChecked());
+        assertFalse(icdoch.icdoci().icdrlz(DesDecryptor.fakeM(356), true));
+    }
+
+    @Test
+    public void storedBannerSlotFillsTheAdContainerAndBackClosesTheScreen() throws Exception {
+        JSONObject slots = new JSONObject().put(DesDecryptor.lookup(117),
+                new JSONObject().put("type", icdouh.icdoui.name()).put("id", "unit"));
+        icdouf.icdzwx(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678), DesDecryptor.lookup(411),
+                new JSONObject().put(icdouh.icdoui.name(), slots).toString());
+        icdnzt settings = open();
+        // The config fetch fails on its own thread; the stored body is used.
+        for (int i = 0; i < 500 && settings.icdrhd.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(settings.icdrhd.getChildAt(0) instanceof AdView);
+        settings.icdrln.performClick();
+        // Butter Knife's debounce turns clicks back on from the main looper.
+        ShadowLooper.idleMainLooper();
+        assertTrue(settings.isFinishing());
+    }
+}
