@@ -50,6 +50,7 @@ public class DownloadListsTest {
 
     @Test
     public void filesTabStopsThereAndATapOnAFileSendsItsContentAddressWithTheReadGrant() throws Exception {
+        // The tab stays attached to its activity after the stop, so its tap handler can still run.
         FileListFragment tab = show(new FileListFragment());
         File file = new File(tab.getActivity().getExternalFilesDir(null), "clip.mp4");
         assertTrue(file.createNewFile());
