@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.common.annotation.icdqss;
+import com.google.android.gms.common.annotation.AdsFragment;
 
 import app.crypto.DesDecryptor;
 
@@ -15,7 +15,7 @@ import app.crypto.DesDecryptor;
  */
 public class icdsmg extends GridLayoutManager {
 
-    public final icdqss icdsmm;
+    public final AdsFragment icdsmm;
     public String icdsmh;
     public String icdsmi;
     public int icdsmj;
@@ -25,7 +25,7 @@ public class icdsmg extends GridLayoutManager {
     /**
      * Every constructor needs the host. The host is stored and never replaced.
      */
-    public icdsmg(icdqss host, Context context, int spanCount) {
+    public icdsmg(AdsFragment host, Context context, int spanCount) {
         super(context, spanCount);
         this.icdsmm = host;
         icdsmh = DesDecryptor.lookup(895);
@@ -35,7 +35,7 @@ public class icdsmg extends GridLayoutManager {
         icdsml = 1564407814;
     }
 
-    public icdsmg(icdqss host, Context context, int spanCount, int orientation, boolean reverseLayout) {
+    public icdsmg(AdsFragment host, Context context, int spanCount, int orientation, boolean reverseLayout) {
         super(context, spanCount, orientation, reverseLayout);
         this.icdsmm = host;
         icdsmh = DesDecryptor.lookup(897);
@@ -45,7 +45,7 @@ public class icdsmg extends GridLayoutManager {
         icdsml = 1337998509;
     }
 
-    public icdsmg(icdqss host, Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public icdsmg(AdsFragment host, Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.icdsmm = host;
         icdsmh = DesDecryptor.lookup(899);

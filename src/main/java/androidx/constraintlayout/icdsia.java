@@ -4,17 +4,17 @@ import androidx.coordinatorlayout.widget.icdowy;
 
 import app.crypto.DesDecryptor;
 
-import com.google.android.gms.common.annotation.icdqss;
+import com.google.android.gms.common.annotation.AdsFragment;
 import com.google.android.gms.common.config.icdnzv;
 
 public class icdsia extends icdowy {
-    public final icdqss icdsif;
+    public final AdsFragment icdsif;
     public int icdsib = 0x07fe086b;
     public int icdsic = 0x7b7392e2;
     public long icdsid = 0x76769678L;
     public boolean icdsie = true;
 
-    public icdsia(icdqss fragment) {
+    public icdsia(AdsFragment fragment) {
         this.icdsif = fragment;
     }
 
@@ -22,13 +22,13 @@ public class icdsia extends icdowy {
     public void icdoxj() {
         // Both overrides make this same call with the same two lookup keys, so the two callbacks
         // have identical effects.
-        icdsif.icdofw(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
+        icdsif.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
     }
 
     @Override
     public void icdqqp(int position) {
         // The position argument is ignored; every position leads to the same call as icdoxj.
-        icdsif.icdofw(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
+        icdsif.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
     }
 
     public int icdsig() {

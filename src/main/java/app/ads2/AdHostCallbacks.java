@@ -2,26 +2,26 @@ package app.ads2;
 
 import androidx.coordinatorlayout.widget.icdowy;
 
-import com.google.android.gms.common.annotation.icdqss;
+import com.google.android.gms.common.annotation.AdsFragment;
 import com.google.android.gms.common.config.icdnzv;
 
 import app.crypto.DesDecryptor;
 
 /**
- * Both callbacks make the same host.icdofw call with the same arguments.
+ * Both callbacks make the same host.openActivityWithExtra call with the same arguments.
  */
 public class AdHostCallbacks extends icdowy
 {
-	public final icdqss host;
+	public final AdsFragment host;
 
-public AdHostCallbacks(icdqss host) {
+public AdHostCallbacks(AdsFragment host) {
 	super();
 		this.host = host;
 }
 
 @Override
 public void icdoxj() {
-host.icdofw(icdnzv.class,
+host.openActivityWithExtra(icdnzv.class,
 			DesDecryptor.lookup(111), DesDecryptor.lookup(78));
 }
 
@@ -30,7 +30,7 @@ host.icdofw(icdnzv.class,
  */
 @Override
 public void icdqqp(int column) {
-host.icdofw(icdnzv.class,
+host.openActivityWithExtra(icdnzv.class,
 			DesDecryptor.lookup(111), DesDecryptor.lookup(78));
 }
 

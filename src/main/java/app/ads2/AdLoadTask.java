@@ -8,7 +8,7 @@ import com.bumptech.glide.load.model.icdouh;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.appopen.icdsej;
-import com.google.android.gms.common.annotation.icdqss;
+import com.google.android.gms.common.annotation.AdsFragment;
 
 import obleto.glypam.NativeBannerAdLoader;
 
@@ -20,9 +20,9 @@ import app.crypto.DesDecryptor;
  */
 public class AdLoadTask implements Runnable
 {
-	public final icdqss fragment;
+	public final AdsFragment fragment;
 
-public AdLoadTask(icdqss fragment) {
+public AdLoadTask(AdsFragment fragment) {
 	super();
 		this.fragment = fragment;
 }
@@ -33,38 +33,38 @@ final icdoki bannerConf = icdouf.icdoug()
 			.icdouj(icdouh.icdoui,
 					DesDecryptor.lookup(117));
 // The stored flag is true only when icdouk accepts the banner config and icdoul returns false.
-// icdsfu then decides whether a banner is built.
-icdqss.icdsft(fragment,
+// adLoaded then decides whether a banner is built.
+fragment.adLoaded =
 			icdouf.icdoug().icdouk(bannerConf)
-					&& !icdouf.icdoug().icdoul());
-if (icdqss.icdsfu(fragment)) {
-icdqss.icdsft(fragment, true);
+					&& !icdouf.icdoug().icdoul();
+if (fragment.adLoaded) {
+fragment.adLoaded = true;
 final AdView adView = new AdView(fragment.getActivity());
 // AdView needs its size and unit id before loadAd is called.
-adView.setAdSize(icdqss.icdsfv(fragment));
+adView.setAdSize(fragment.computeAdSize());
 adView.setAdUnitId(bannerConf.icdokz);
 adView.setAdListener(new icdsej(this, bannerConf));
 final AdRequest adRequest = new AdRequest.Builder()
 					.build();
 adView.loadAd(adRequest);
 // The view is attached right after loading starts, before the ad has arrived.
-fragment.icdsfw.addView(adView);
-icdqss.icdsfx(fragment, adView);
+fragment.bottomAdContainer.addView(adView);
+fragment.currentView = adView;
 }
 final icdoki nativeConf = icdouf.icdoug()
 			.icdouj(icdouh.icdqpv,
 					DesDecryptor.lookup(165));
-// Same gating as the banner, applied to the native config.
-icdqss.icdsfy(fragment,
+// Same gating as the banner, applied to the native config; bannerDisabled is its inverse.
+fragment.bannerDisabled = !(
 			icdouf.icdoug().icdouk(nativeConf)
 					&& !icdouf.icdoug().icdoul());
-if (icdqss.icdsfz(fragment)) {
+if (!fragment.bannerDisabled) {
 final NativeBannerAdLoader adapter = new NativeBannerAdLoader(nativeConf,
-					fragment.getActivity(), fragment.icdsga, new icdsex(this, nativeConf));
-// Loading starts before the holder's view is added to icdsga.
+					fragment.getActivity(), fragment.topAdContainer, new icdsex(this, nativeConf));
+// Loading starts before the holder's view is added to topAdContainer.
 adapter.loadAd();
-fragment.icdsga.addView(adapter.getAdLayout());
-icdqss.icdsgb(fragment, adapter);
+fragment.topAdContainer.addView(adapter.getAdLayout());
+fragment.pagerAdapterHelper = adapter;
 }
 }
 

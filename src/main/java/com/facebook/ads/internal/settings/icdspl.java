@@ -4,8 +4,8 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.google.android.gms.common.annotation.icdqss;
-import com.google.android.gms.common.annotation.icdqss_ViewBinding;
+import com.google.android.gms.common.annotation.AdsFragment;
+import com.google.android.gms.common.annotation.AdsFragment_ViewBinding;
 
 import app.crypto.DesDecryptor;
 
@@ -14,10 +14,10 @@ import app.crypto.DesDecryptor;
  * re-enables it, so a fast double tap reaches onButtonClick once.
  */
 public class icdspl extends DebouncingOnClickListener {
-    public final icdqss_ViewBinding binding;
-    public final icdqss fragment;
+    public final AdsFragment_ViewBinding binding;
+    public final AdsFragment fragment;
 
-    public icdspl(icdqss_ViewBinding binding, icdqss fragment) {
+    public icdspl(AdsFragment_ViewBinding binding, AdsFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

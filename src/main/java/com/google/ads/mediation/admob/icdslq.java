@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.mediation.FileListFragment;
-import com.google.android.gms.common.annotation.icdqss;
+import com.google.android.gms.common.annotation.AdsFragment;
 
 import app.video.ui.VideoSelectFragment;
 
@@ -15,13 +15,13 @@ import app.video.ui.VideoSelectFragment;
  * 0 and 1.
  */
 public class icdslq extends FragmentPagerAdapter {
-    public final icdqss host;
+    public final AdsFragment host;
     public final String[] titles;
 
     public boolean visible;
     public double scale;
     public boolean active;
-    public icdslq(icdqss host, FragmentManager fm) {
+    public icdslq(AdsFragment host, FragmentManager fm) {
         super(fm);
         this.host = host;
         // Any title past the second gives a position for which getItem returns null.
@@ -38,11 +38,11 @@ public class icdslq extends FragmentPagerAdapter {
         // instance the pager shows.
         switch (position) {
             case 0:
-                icdqss.setPlaybackController(host, new VideoSelectFragment());
-                return icdqss.getPlaybackController(host);
+                host.playbackController = new VideoSelectFragment();
+                return host.playbackController;
             case 1:
-                icdqss.setSecondController(host, new FileListFragment());
-                return icdqss.getSecondController(host);
+                host.secondController = new FileListFragment();
+                return host.secondController;
             default:
                 return null;
         }

@@ -9,8 +9,8 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.arch.core.executor.GridItem;
-import androidx.cardview.SafeGridLayoutManager;
-import androidx.constraintlayout.SearchCallback;
+import androidx.cardview.icdsmg;
+import androidx.constraintlayout.icdsia;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.icdouf;
 import androidx.legacy.coreui.ConfigReporter;
@@ -23,7 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.load.engine.prefill.PlayerActivity;
+import com.bumptech.glide.load.engine.prefill.icdnzx;
 import com.bumptech.glide.load.model.icdouh;
 import com.bumptech.glide.load.resource.bytes.OnboardingCallback;
 import com.bumptech.glide.load.resource.transcode.GridAdapter;
@@ -32,14 +32,14 @@ import com.bumptech.glide.provider.icdqfx;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.facebook.ads.internal.bench.PlayerAdCallback;
 import com.getdownss.videogetall.R;
-import com.google.ads.mediation.admob.TabPagerAdapter;
+import com.google.ads.mediation.admob.icdslq;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.FileListFragment;
 import com.google.android.gms.ads.search.icdoxu;
 import com.google.android.gms.common.config.icdnzv;
-import com.google.android.gms.dynamite.descriptors.com.google.OnboardingActivity;
+import com.google.android.gms.dynamite.descriptors.com.google.icdnzu;
 import com.google.android.gms.dynamite.descriptors.icdnzt;
-import com.google.android.gms.measurement.HomeActivity;
+import com.google.android.gms.measurement.icdnzs;
 import com.google.android.material.bottomnavigation.NavCallback;
 import com.google.android.material.math.ToolCallback;
 import com.google.android.material.tabs.TabLayout;
@@ -47,7 +47,7 @@ import com.jeremyfeinstein.AppInitApplication;
 
 import app.presenter.BasePresenter;
 
-import pager.helper.PagerAdapterHelper;
+import obleto.glypam.NativeBannerAdLoader;
 
 import app.video.ui.VideoSelectFragment;
 
@@ -95,7 +95,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     public GridAdapter gridAdapter;
     public FileListFragment secondController;
     public VideoSelectFragment playbackController;
-    public PagerAdapterHelper pagerAdapterHelper;
+    public NativeBannerAdLoader pagerAdapterHelper;
 
     public View currentView;
     public boolean adLoaded;
@@ -134,7 +134,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
         icdouf.icdoug().icdovt(new AdsListener(this));
         this.registerLoadTask();
         // The grid has three columns.
-        this.recyclerView.setLayoutManager(new SafeGridLayoutManager(this, this.hostActivity, 3));
+        this.recyclerView.setLayoutManager(new icdsmg(this, this.hostActivity, 3));
         // The spacing is 24 dp, converted to pixels for the decoration.
         this.recyclerView.addItemDecoration(new SpacingDecoration(this, icdqfx.toPixels(24.0F)));
         this.gridAdapter = new GridAdapter(this, this.createItems());
@@ -143,7 +143,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
         // A limit of 3 keeps neighbouring pager pages alive instead of recreating them on each
         // swipe.
         this.viewPager.setOffscreenPageLimit(3);
-        this.viewPager.setAdapter(new TabPagerAdapter(this, this.getChildFragmentManager()));
+        this.viewPager.setAdapter(new icdslq(this, this.getChildFragmentManager()));
         // The TabLayout takes its tabs from the pager adapter, so the adapter must be set first.
         this.tabLayout.setupWithViewPager(this.viewPager);
         this.viewPager.addOnPageChangeListener(this);
@@ -255,14 +255,14 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                 // callback and is then stopped; and a controller not built yet (loadAds not run)
                 // also opens at once so the tap is never lost.
                 if (this.firstAdUnavailable) {
-                    this.openActivity(OnboardingActivity.class);
+                    this.openActivity(icdnzu.class);
                 } else if (this.firstAdController != null) {
                     // The callback is attached before stop() so it is already in place when the
                     // controller finishes.
                     this.firstAdController.setCallback(new OnboardingCallback(this));
                     this.firstAdController.stop();
                 } else {
-                    this.openActivity(OnboardingActivity.class);
+                    this.openActivity(icdnzu.class);
                 }
                 break;
             case R.id.bwfbuur:
@@ -278,7 +278,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                 this.updateTabs(this.currentTab);
                 break;
             case R.id.bwfbuvq:
-                ((HomeActivity) this.hostActivity).getDrawer().toggle();
+                ((icdnzs) this.hostActivity).getDrawer().toggle();
                 break;
             // Both ids open the same search screen with the same extra.
             case R.id.bwfbuov:
@@ -342,7 +342,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                     if (this.firstAdUnavailable) {
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
                     } else if (this.firstAdController != null) {
-                        this.firstAdController.setCallback(new SearchCallback(this));
+                        this.firstAdController.setCallback(new icdsia(this));
                         this.firstAdController.stop();
                     } else {
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
@@ -382,16 +382,16 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                     break;
                 // The bwfbvhu and bwfbvhw tiles open without any ad gating.
                 case R.mipmap.bwfbvhu:
-                    this.openActivity(OnboardingActivity.class);
+                    this.openActivity(icdnzu.class);
                     break;
                 case R.mipmap.bwfbvhv:
                     if (this.secondAdUnavailable) {
-                        this.openActivity(PlayerActivity.class);
+                        this.openActivity(icdnzx.class);
                     } else if (this.secondAdController != null) {
                         this.secondAdController.setCallback(new PlayerAdCallback(this));
                         this.secondAdController.stop();
                     } else {
-                        this.openActivity(PlayerActivity.class);
+                        this.openActivity(icdnzx.class);
                     }
                     break;
             }

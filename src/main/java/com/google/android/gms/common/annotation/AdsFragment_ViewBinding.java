@@ -26,11 +26,11 @@ import com.jeremyfeinstein.icdssl;
 import app.crypto.DesDecryptor;
 
 /**
- * Binds the views of an icdqss to its fields and click listeners, and undoes that in unbind. One
+ * Binds the views of an AdsFragment to its fields and click listeners, and undoes that in unbind. One
  * instance serves one target and cannot be reused after unbind.
  */
-public class icdqss_ViewBinding implements Unbinder {
-  public icdqss target;
+public class AdsFragment_ViewBinding implements Unbinder {
+  public AdsFragment target;
 
   public View titleView;
 
@@ -48,7 +48,7 @@ public class icdqss_ViewBinding implements Unbinder {
 
   public View historyView;
 
-  public icdqss_ViewBinding(final icdqss target, View source) {
+  public AdsFragment_ViewBinding(final AdsFragment target, View source) {
     this.target = target;
 
     View view;
@@ -57,13 +57,13 @@ public class icdqss_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.bwfbuyx, DesDecryptor.lookup(20));
     // castView also throws when the found view is not a TextView. The view is also kept in
     // titleView so unbind can detach its listener.
-    target.titleText = Utils.castView(view, R.id.bwfbuyx, DesDecryptor.lookup(232), TextView.class);
+    target.searchLabel = Utils.castView(view, R.id.bwfbuyx, DesDecryptor.lookup(232), TextView.class);
     titleView = view;
     // Each listener gets both this binding and the target, so it can act on the target's bound
     // fields.
     view.setOnClickListener(new icdspl(this, target));
     target.recyclerView = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbuyl, DesDecryptor.lookup(212), RecyclerView.class);
-    target.secondPage = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbusw, DesDecryptor.lookup(500), ConstraintLayout.class);
+    target.secondLayout = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbusw, DesDecryptor.lookup(500), ConstraintLayout.class);
     target.tabLayout = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbvbm, DesDecryptor.lookup(472), TabLayout.class);
     target.viewPager = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbvcu, DesDecryptor.lookup(428), ViewPager.class);
     target.firstTabText = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbupd, DesDecryptor.lookup(534), TextView.class);
@@ -77,7 +77,7 @@ public class icdqss_ViewBinding implements Unbinder {
     leftButtonView = view;
     view.setOnClickListener(new icdsqr(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuup, DesDecryptor.lookup(255));
-    target.closeButton = Utils.castView(view, com.getdownss.videogetall.R.id.bwfbuup, DesDecryptor.lookup(260), ImageButton.class);
+    target.selectionButton = Utils.castView(view, com.getdownss.videogetall.R.id.bwfbuup, DesDecryptor.lookup(260), ImageButton.class);
     closeButtonView = view;
     view.setOnClickListener(new icdsrh(this, target));
     target.bottomAdContainer = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbuyw, DesDecryptor.lookup(137), FrameLayout.class);
@@ -109,22 +109,22 @@ public class icdqss_ViewBinding implements Unbinder {
   @Override
   public void unbind() {
     // A second unbind finds target already null and throws, so callers must unbind exactly once.
-    icdqss target = this.target;
+    AdsFragment target = this.target;
     if (target == null) throw new IllegalStateException(DesDecryptor.lookup(650));
     // Cleared before the fields below, so the binding no longer refers to the target even if a
     // later step throws.
     this.target = null;
 
-    target.titleText = null;
+    target.searchLabel = null;
     target.recyclerView = null;
-    target.secondPage = null;
+    target.secondLayout = null;
     target.tabLayout = null;
     target.viewPager = null;
     target.firstTabText = null;
     target.secondTabText = null;
     target.rightButton = null;
     target.leftButton = null;
-    target.closeButton = null;
+    target.selectionButton = null;
     target.bottomAdContainer = null;
     target.topAdContainer = null;
 

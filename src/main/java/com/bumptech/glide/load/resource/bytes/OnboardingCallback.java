@@ -1,0 +1,24 @@
+package com.bumptech.glide.load.resource.bytes;
+
+import androidx.coordinatorlayout.widget.icdowy;
+import com.google.android.gms.common.annotation.AdsFragment;
+import com.google.android.gms.dynamite.descriptors.com.google.icdnzu;
+
+/** Ad callback of a home tile: once the interstitial closes or fails to load, opens the guide. */
+public class OnboardingCallback extends icdowy {
+    public final AdsFragment host;
+
+    public OnboardingCallback(AdsFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void icdoxj() {
+        host.openActivity(icdnzu.class);
+    }
+
+    @Override
+    public void icdqqp(int errorCode) {
+        host.openActivity(icdnzu.class);
+    }
+}

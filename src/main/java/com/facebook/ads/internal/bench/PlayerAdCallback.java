@@ -1,0 +1,24 @@
+package com.facebook.ads.internal.bench;
+
+import androidx.coordinatorlayout.widget.icdowy;
+import com.bumptech.glide.load.engine.prefill.icdnzx;
+import com.google.android.gms.common.annotation.AdsFragment;
+
+/** Ad callback of a home tile: once the interstitial closes or fails to load, opens the player. */
+public class PlayerAdCallback extends icdowy {
+    public final AdsFragment host;
+
+    public PlayerAdCallback(AdsFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public void icdoxj() {
+        host.openActivity(icdnzx.class);
+    }
+
+    @Override
+    public void icdqqp(int errorCode) {
+        host.openActivity(icdnzx.class);
+    }
+}
