@@ -65,6 +65,11 @@ public class HomeScreenTest {
         assertEquals(DesDecryptor.lookup(mode), started.getStringExtra(DesDecryptor.lookup(111)));
     }
 
+    private static JSONObject slot(int key, icdouh network) throws Exception {
+        return new JSONObject().put(DesDecryptor.lookup(key),
+                new JSONObject().put("type", network.name()).put("id", "unit"));
+    }
+
     @Test
     public void homeStartsWithTheNineToolTiles() throws Exception {
         AdsFragment fragment = startHome();
@@ -106,12 +111,16 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void tileWithAdConfigurationOpensItsScreenAfterTheInterstitialCloses() throws Exception {
-        JSONObject slots = new JSONObject().put(DesDecryptor.lookup(175),
-                new JSONObject().put("type", icdouh.icdoui.name()).put("id", "unit"));
+    public void withAdConfigurationTheBannerShowsAndATileOpensAfterTheInterstitial() throws Exception {
+        JSONObject config = new JSONObject()
+                .put(icdouh.FIRST_PLACEMENT.name(), slot(175, icdouh.icdoui))
+                .put(icdouh.icdoui.name(), slot(117, icdouh.icdoui));
         icdouf.icdzwx(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678), DesDecryptor.lookup(411),
-                new JSONObject().put(icdouh.FIRST_PLACEMENT.name(), slots).toString());
+                config.toString());
         AdsFragment fragment = startHome();
+        // The banner goes below the page. (A native slot would stop at NativeBannerAdLoader's
+        // inflater, looked up under a hidden service name.)
+        assertEquals(1, fragment.bottomAdContainer.getChildCount());
         fragment.recyclerView.getChildAt(3).performClick();
         assertNull(Shadows.shadowOf(home.get()).peekNextStartedActivity());
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
