@@ -77,6 +77,13 @@ public class SettingsTest {
     }
 
     @Test
+    public void thirdRowAsksForARating() {
+        icdnzt settings = open();
+        settings.icdrll.performClick();
+        assertTrue(icdnzt.getRateDialog(settings).isShowing());
+    }
+
+    @Test
     public void storedBannerSlotFillsTheAdContainerAndBackClosesTheScreen() throws Exception {
         JSONObject slots = new JSONObject().put(DesDecryptor.lookup(117),
                 new JSONObject().put("type", icdouh.icdoui.name()).put("id", "unit"));
