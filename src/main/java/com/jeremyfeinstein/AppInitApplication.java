@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.collection.icdtos;
 
 import com.bumptech.icduhp;
-import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
 import com.facebook.ads.internal.util.ContextHolder;
 
 import allator.fzalun.ComponentProvider;
@@ -20,8 +19,7 @@ public class AppInitApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ContextHolder.setContext(getApplicationContext());
-        // Starts the download engine: its context, and its parts with the task store ThemeSettings makes.
-        ContextSource.setContext(getApplicationContext());
+        // Starts the download engine with its parts and the task store ThemeSettings makes.
         icdtos engineParts = new icdtos();
         engineParts.icdyul = new ThemeSettings();
         icduhp.icduhq().icduhr(new ComponentProvider(engineParts));

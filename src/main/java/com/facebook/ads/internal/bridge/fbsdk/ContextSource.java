@@ -5,22 +5,18 @@ import android.content.Context;
 import androidx.core.content.pm.icduia;
 
 import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
+import com.facebook.ads.internal.util.ContextHolder;
 
 import java.io.File;
 
 /**
- * The download engine's context, handed over by the Application, and the checks a start runs
- * before anything is queued. Each check returns true when the start must be dropped.
+ * The download engine's context (the one ContextHolder holds) and the checks a start runs before
+ * anything is queued. Each check returns true when the start must be dropped.
  */
 public class ContextSource {
-    private static Context context;
 
     public static Context getContext() {
-        return context;
-    }
-
-    public static void setContext(Context applicationContext) {
-        context = applicationContext;
+        return ContextHolder.getContext();
     }
 
     /** The task is already running in the pool. */
