@@ -79,7 +79,7 @@ public class BrowserWebViewClient extends WebViewClient {
             e.printStackTrace();
         }
 
-        if (icdrnx.icdtdg(owner) == false) {
+        if (icdrnx.icdtdc(owner) == false) {
             return;
         }
 
@@ -93,7 +93,7 @@ public class BrowserWebViewClient extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        if (icdrnx.icdtdf(owner) == false) {
+        if (icdrnx.icdtdc(owner) == false) {
             return;
         }
 
@@ -119,7 +119,7 @@ public class BrowserWebViewClient extends WebViewClient {
             // The owner's callback runs only when icdrnx.icdtdd(owner) is non-null. Its exceptions
             // are printed and swallowed.
             if (icdrnx.icdtdd(owner) != null)
-                ((icdppt) icdrnx.icdtde(owner))
+                ((icdppt) icdrnx.icdtdd(owner))
                         .icdpka(owner.getActivity(), url, webViewUrl, pageTitle, new icdtav(this, url));
         } catch (Exception e) {
             e.printStackTrace();

@@ -27,8 +27,8 @@ public class icdtdo extends WebChromeClient {
 
     @Override
     public void onProgressChanged(final WebView webView, final int newProgress) {
-        // Progress updates are dropped while icdrnx.icdtev reports false for the fragment.
-        if (!icdrnx.icdtev(fragment)) {
+        // Progress updates are dropped while icdrnx.icdtdc reports false for the fragment.
+        if (!icdrnx.icdtdc(fragment)) {
             return;
         }
 
@@ -41,7 +41,7 @@ public class icdtdo extends WebChromeClient {
         // The super call runs first, and then the title goes on together with the WebView's
         // current URL, which WebView may report as null.
         super.onReceivedTitle(webView, title);
-        icdrnx.icdtew(fragment).updateTitle(title, webView.getUrl());
+        fragment.updateTitle(title, webView.getUrl());
     }
 
     public byte mode;

@@ -146,24 +146,4 @@ public class icdrnx extends Fragment {
     public static icdppt icdtdd(icdrnx tab) {
         return tab.sniffer;
     }
-
-    public static icdppt icdtde(icdrnx tab) {
-        return tab.sniffer;
-    }
-
-    public static boolean icdtdf(icdrnx tab) {
-        return tab.isAdded();
-    }
-
-    public static boolean icdtdg(icdrnx tab) {
-        return tab.isAdded();
-    }
-
-    public static boolean icdtev(icdrnx tab) {
-        return tab.isAdded();
-    }
-
-    public static icdrnx icdtew(icdrnx tab) {
-        return tab;
-    }
 }
