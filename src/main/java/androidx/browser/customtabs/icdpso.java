@@ -33,10 +33,6 @@ public class icdpso implements icdxfb {
         return PreferenceHolder.getHelper();
     }
 
-    public static icdpso getInstance() {
-        return icdpsp();
-    }
-
     public icdprd icdpst(String url) {
         return new icdprd(url);
     }
@@ -136,9 +132,5 @@ public class icdpso implements icdxfb {
     public long icdpyr(int id) {
         icdprd task = find(id);
         return task != null ? task.total : icdvvo.icdvvp().icdwgw(id);
-    }
-
-    public long getSize(int id) {
-        return icdpyr(id);
     }
 }

@@ -32,7 +32,7 @@ public class icdwlp implements TaskRunner {
     @Override
     public void execute() {
         // Until this runs, result keeps its default of 0.
-        result = icdpso.getInstance().getSize(taskId);
+        result = icdpso.icdpsp().icdpyr(taskId);
     }
 
     @Override
