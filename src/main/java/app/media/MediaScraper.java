@@ -100,6 +100,7 @@ public class MediaScraper implements icdpju {
                     // body is not read.
                     MediaItem song = new MediaItem(null, type, uri, filename, sourceUrl, true, group);
                     callback.icdogw(song);
+                    in.close();
                     return;
                 } else {
                     uri = null;
@@ -117,6 +118,7 @@ public class MediaScraper implements icdpju {
                         callback.icdogw(song);
                     }
                 }
+                in.close();
             } else {
                 Log.i(DesDecryptor.lookup(196), DesDecryptor.lookup(569) + title + DesDecryptor.lookup(527));
             }
@@ -193,9 +195,9 @@ public class MediaScraper implements icdpju {
                     domain = redirectHost;
                     int end = uri.lastIndexOf(DesDecryptor.lookup(498));
                     int start = uri.indexOf(DesDecryptor.lookup(553));
-                    // uri is cut only when the end marker is past index 0. The start marker must
-                    // then be present, or substring throws.
-                    if (end > 0)
+                    // uri is cut only when the start marker is present and the end marker comes
+                    // after it; otherwise it stays whole.
+                    if (start >= 0 && end > start)
                         uri = DesDecryptor.lookup(32) + uri.substring(start, end);
                     u = new URL(uri);
                     // A second connection is opened on the calling thread, and its header replaces
@@ -223,8 +225,7 @@ public class MediaScraper implements icdpju {
                     URL metaUrl = new URL(DesDecryptor.lookup(267) + siteLink + DesDecryptor.lookup(37));
                     // Only JSONException is caught here. An IOException while fetching ends
                     // resolveLink without reporting any item.
-                    try {
-                        InputStream is = metaUrl.openStream();
+                    try (InputStream is = metaUrl.openStream()) {
                         Reader reader = new InputStreamReader(is, Charset.defaultCharset());
                         StringBuilder stringBuilder = new StringBuilder();
                         char[] t = new char[1024];

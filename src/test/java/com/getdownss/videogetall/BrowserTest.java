@@ -23,10 +23,15 @@ import com.sun.net.httpserver.HttpServer;
 import com.yanzhenjie.permission.checker.icdnzy;
 
 import app.crypto.DesDecryptor;
+import app.media.MediaScraper;
 import app.model.MediaItem;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -190,6 +195,21 @@ public class BrowserTest {
         assertEquals(base + "/clip.mp4", item.getSourceUrl());
         assertEquals(View.VISIBLE, tab.mediaView.getVisibility());
         assertEquals("1", tab.mediaView.getText().toString());
+    }
+
+    @Test
+    public void redirectHostLinkWithoutTheStartMarkerIsReportedWhole() throws Exception {
+        // The markers are hidden strings, met here as their tokens: the site's host holds #233 and
+        // the link holds #217 and the end marker #498, but not the start marker #553.
+        String link = base + "/" + DesDecryptor.lookup(217) + "/" + DesDecryptor.lookup(498) + "/clip.mp4";
+        URLConnection connection = new URL(link).openConnection();
+        connection.connect();
+        List<MediaItem> found = new ArrayList<>();
+        new MediaScraper().resolveLink(connection, "http://" + DesDecryptor.lookup(233) + ".test/page", null,
+                "Clip", found::add);
+        assertEquals(1, found.size());
+        assertEquals(link, found.get(0).getSourceUrl());
+        assertEquals(DesDecryptor.lookup(233), found.get(0).getGroup());
     }
 
     @Test
