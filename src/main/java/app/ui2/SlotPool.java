@@ -66,8 +66,10 @@ public class SlotPool {
             }
         } finally {
             // Submitting outside the synchronized block keeps other dispatch calls from waiting on
-            // it.
-            selected.submit(session);
+            // it. With no slot chosen, the error that stopped the choice is left to propagate.
+            if (selected != null) {
+                selected.submit(session);
+            }
         }
     }
 

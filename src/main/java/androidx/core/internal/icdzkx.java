@@ -71,13 +71,9 @@ public class icdzkx {
             if (icdzkz) {
                 icdzmc.add(item);
             } else {
-                try {
-                    // The queue is unbounded, so put does not wait for space. If the thread is
-                    // interrupted, the item is dropped after the trace is printed.
-                    icdzma.put(item);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                // The queue is unbounded, so add neither waits for space nor fails, whatever the
+                // caller's interrupt status.
+                icdzma.add(item);
             }
         }
     }
@@ -133,10 +129,11 @@ public class icdzkx {
     public List icdzmn() {
         synchronized (icdzlt) {
             if (icdzky != null) {
-                // Java monitors are reentrant, so icdzml can take the lock again here. If icdzky
-                // is null, nothing is drained, and items left in icdzma are not returned.
+                // Java monitors are reentrant, so icdzml can take the lock again here.
                 icdzml();
             }
+            // With no current item nothing was drained above; items still queued are returned too.
+            icdzma.drainTo(icdzmc);
             List result = new ArrayList(icdzmc);
             icdzmc.clear();
             // Removes pending icdzlx messages before quitting, so no further round is started.
