@@ -22,6 +22,8 @@ public class icdnzo extends Activity {
 
     public boolean ready;
     public Button continueButton;
+    // Handed to the ad configuration; dropped when the screen is destroyed.
+    public DeferredStarter configTask;
 
     public static boolean icdoqx(icdnzo activity, boolean ready) {
         activity.ready = ready;
@@ -43,7 +45,13 @@ public class icdnzo extends Activity {
         continueButton = findViewById(R.id.first_run_continue);
         continueButton.setOnClickListener(new icdopx(this));
         showButtonIfReady();
-        icdouf.icdoug().icdovt(new DeferredStarter(this));
+        icdouf.icdoug().icdovt(configTask = new DeferredStarter(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        icdouf.icdoug().remove(configTask);
     }
 
     public void showButtonIfReady() {

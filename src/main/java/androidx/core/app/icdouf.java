@@ -69,6 +69,11 @@ public class icdouf {
         }
     }
 
+    /** Drops a task that still waits for the configuration; a screen calls it when it is destroyed. */
+    public void remove(Runnable task) {
+        pending.remove(task);
+    }
+
     /** The slot stored under the kind and key, or null. */
     public icdoki icdouj(icdouh kind, String key) {
         JSONObject slots = config == null ? null : config.optJSONObject(kind.name());

@@ -243,7 +243,7 @@ public class VideoSelectFragment extends BaseFragment {
 
     /**
      * Returns the holder bound at position, or else one taken from the recycled pool for view type
-     * 0. The result can be null.
+     * 0 and bound to position. The result can be null.
      */
     public icdpre getViewHolder(int position) {
         icdpre viewHolder =
@@ -257,6 +257,8 @@ public class VideoSelectFragment extends BaseFragment {
             viewHolder = (icdpre)
                     recycledViewPool.getRecycledView(viewType);
             try {
+                // A recycled holder still shows the row it last held.
+                adapter.onBindViewHolder(viewHolder, position);
                 recycledViewPool.putRecycledView(viewHolder);
             } catch (Exception e) {
                 /* well something went wrong here */

@@ -32,6 +32,8 @@ public class icdnzn extends Activity {
     public icdoxu controller;
     public boolean ready;
     public boolean adLoaded;
+    // Handed to the ad configuration; dropped when the screen is destroyed.
+    public LaunchTask configTask;
 
     public char codeFirst = 'v';
     public char codeSecond = 'u';
@@ -72,7 +74,7 @@ public class icdnzn extends Activity {
 
         // Initialization runs alongside the timer, so either path may be first to reach the later
         // steps.
-        icdouf.icdoug().icdovt(new LaunchTask(this));
+        icdouf.icdoug().icdovt(configTask = new LaunchTask(this));
     }
 
     /**
@@ -164,6 +166,7 @@ public class icdnzn extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        icdouf.icdoug().remove(configTask);
         if (controller != null) {
             controller.icdoyj();
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.app.icdouf;
@@ -110,13 +111,17 @@ public class HomeScreenTest {
         assertOpensSearchMode(133);
     }
 
-    @Test
-    public void withAdConfigurationTheBannerShowsAndATileOpensAfterTheInterstitial() throws Exception {
+    private static void storeAdConfiguration() throws Exception {
         JSONObject config = new JSONObject()
                 .put(icdouh.FIRST_PLACEMENT.name(), slot(175, icdouh.icdoui))
                 .put(icdouh.icdoui.name(), slot(117, icdouh.icdoui));
         icdouf.icdzwx(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678), DesDecryptor.lookup(411),
                 config.toString());
+    }
+
+    @Test
+    public void withAdConfigurationTheBannerShowsAndATileOpensAfterTheInterstitial() throws Exception {
+        storeAdConfiguration();
         AdsFragment fragment = startHome();
         // The banner goes below the page. (A native slot would stop at NativeBannerAdLoader's
         // inflater, looked up under a hidden service name.)
@@ -125,5 +130,28 @@ public class HomeScreenTest {
         assertNull(Shadows.shadowOf(home.get()).peekNextStartedActivity());
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertOpensSearchMode(133);
+    }
+
+    @Test
+    public void homeRestoredAndClosedBeforeTheConfigArrivesIsDroppedFromIt() throws Exception {
+        storeAdConfiguration();
+        startHome();
+        Bundle state = new Bundle();
+        home.saveInstanceState(state);
+        // A new process, whose configuration fetch is still running while the home screen is
+        // restored and closed.
+        icdouf.instance = null;
+        icdouf.icdoug().fetching = true;
+        ActivityController<icdnzs> restored = Robolectric.buildActivity(icdnzs.class)
+                .create(state).start().postCreate(state).resume().visible();
+        AdsFragment fragment = (AdsFragment) restored.get().getSupportFragmentManager()
+                .findFragmentById(R.id.home_content);
+        restored.pause().stop().destroy();
+        // The fetch ends and falls back to the stored configuration.
+        icdouf.icdzwy(icdouf.icdoug(), null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(icdouf.icdoug().loaded);
+        assertNull(fragment.firstAdController);
+        assertNull(fragment.currentView);
     }
 }

@@ -1,6 +1,7 @@
 package com.getdownss.videogetall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -43,15 +44,20 @@ public class SearchScreenTest {
         assertEquals("", icdrbi.normalizeUrl(""));
     }
 
-    @Test
-    public void storedConfigPutsBannerInTheTopContainer() throws Exception {
+    /** Stores a configuration with a banner slot for this screen and starts the screen's build. */
+    private static ActivityController<icdnzv> buildWithStoredBanner() throws Exception {
         // A native slot would stop in NativeAdLoader.loadNativeAd, which asks for a system
         // service by a hidden name.
         JSONObject adMob = new JSONObject().put(icdqxr.BANNER_SLOT,
                 new JSONObject().put("type", icdouh.icdoui.name()).put("id", "unit"));
         icdouf.icdzwx(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678),
                 DesDecryptor.lookup(411), new JSONObject().put(icdouh.icdoui.name(), adMob).toString());
-        ActivityController<icdnzv> controller = Robolectric.buildActivity(icdnzv.class);
+        return Robolectric.buildActivity(icdnzv.class);
+    }
+
+    @Test
+    public void storedConfigPutsBannerInTheTopContainer() throws Exception {
+        ActivityController<icdnzv> controller = buildWithStoredBanner();
         icdnzv screen = controller.get();
         // The ads are asked for before onCreate stops in styleSearchView.
         assertThrows(RuntimeException.class, controller::create);
@@ -63,6 +69,21 @@ public class SearchScreenTest {
         assertTrue(screen.adView instanceof AdView);
         assertEquals(screen.adView, screen.topAdContainer.getChildAt(0));
         assertEquals(View.VISIBLE, screen.topAdContainer.getVisibility());
+    }
+
+    @Test
+    public void screenClosedBeforeTheConfigArrivesIsDroppedFromIt() throws Exception {
+        ActivityController<icdnzv> controller = buildWithStoredBanner();
+        icdnzv screen = controller.get();
+        assertThrows(RuntimeException.class, controller::create);
+        controller.destroy();
+        for (int i = 0; i < 500 && !icdouf.icdoug().loaded; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(icdouf.icdoug().loaded);
+        assertNull(screen.adView);
+        assertEquals(0, screen.topAdContainer.getChildCount());
     }
 
     /** The browser intent the screen started last, after checking that it closed itself. */

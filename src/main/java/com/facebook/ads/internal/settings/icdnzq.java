@@ -46,6 +46,8 @@ public class icdnzq extends Activity {
     public Button showButton;
 
     public NativeAdLoader adViewHolder;
+    // Handed to the ad configuration; dropped when the screen is destroyed.
+    public icdpav configTask;
 
     public char codeA = 'c';
     public double rateB = 1.528420435e-315;
@@ -169,7 +171,7 @@ public class icdnzq extends Activity {
     }
 
     public void loadBanner() {
-        icdouf.icdoug().icdovt(new icdpav(this));
+        icdouf.icdoug().icdovt(configTask = new icdpav(this));
     }
 
     public AdSize computeBannerSize() {
@@ -216,6 +218,7 @@ public class icdnzq extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        icdouf.icdoug().remove(configTask);
         if (adViewHolder != null) {
             // adViewHolder is set only through setAdViewHolder and is destroyed here to release
             // the ad view.

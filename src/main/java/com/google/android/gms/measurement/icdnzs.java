@@ -24,6 +24,8 @@ import app.presenter.BasePresenter;
 public class icdnzs extends icdoao {
 
     public icdpol drawer;
+    // Handed to the ad configuration; dropped when the screen is destroyed.
+    public icdqnz configTask;
 
     public static void icdqoq(icdnzs activity) {
         activity.showHome();
@@ -41,7 +43,13 @@ public class icdnzs extends icdoao {
 
     @Override
     public void initData() {
-        icdouf.icdoug().icdovt(new icdqnz(this));
+        icdouf.icdoug().icdovt(configTask = new icdqnz(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        icdouf.icdoug().remove(configTask);
     }
 
     /** Adds the home fragment once, on the tab last chosen. */

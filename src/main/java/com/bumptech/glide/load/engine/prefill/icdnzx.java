@@ -33,6 +33,8 @@ public class icdnzx extends icdoao {
 
     public FrameLayout icdqik;
     public AlertDialog dialog;
+    // Handed to the ad configuration; dropped when the screen is destroyed.
+    public icdqhw configTask;
 
     public static AdSize icdqix(icdnzx activity) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
@@ -53,7 +55,7 @@ public class icdnzx extends icdoao {
     @Override
     public void initData() {
         super.initData();
-        icdouf.icdoug().icdovt(new icdqhw(this));
+        icdouf.icdoug().icdovt(configTask = new icdqhw(this));
         Uri video = getIntent().getData();
         if (video != null) {
             videoView.setVideoURI(video);
@@ -69,5 +71,11 @@ public class icdnzx extends icdoao {
         if (view.getId() == R.id.bwfbuvl) {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        icdouf.icdoug().remove(configTask);
     }
 }

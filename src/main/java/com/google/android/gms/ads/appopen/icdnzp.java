@@ -30,6 +30,8 @@ public class icdnzp extends Activity {
     public FrameLayout icdpih;
     public AdView bannerAd;
     public NativeAdLoader nativeAd;
+    // Handed to the ad configuration; dropped when the screen is destroyed.
+    public icdpfq configTask;
 
     public static boolean icdphz(icdnzp activity, boolean value) {
         activity.canShowAd = value;
@@ -85,12 +87,13 @@ public class icdnzp extends Activity {
             startActivity(new Intent(this, icdnzs.class));
             finish();
         });
-        icdouf.icdoug().icdovt(new icdpfq(this));
+        icdouf.icdoug().icdovt(configTask = new icdpfq(this));
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        icdouf.icdoug().remove(configTask);
         if (nativeAd != null) {
             nativeAd.destroyAds();
         }

@@ -273,7 +273,15 @@ public class icdoxu implements AdProvider {
     @Override
     public void release() {
         // The delegate is released and dropped, so the next iceagf call builds a fresh one and
-        // attaches the default callback again.
+        // attaches the default callback again. A waiting show goes with it: its dialog and its
+        // delayed task.
+        if (iceagb() && iceafn.isShowing()) {
+            iceafn.dismiss();
+        }
+        if (iceafp != null) {
+            iceafp.removeMessages(0);
+            iceafp = null;
+        }
         if (iceafm != null) {
             iceafm.release();
         }

@@ -115,6 +115,10 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
 
     public int currentTab;
 
+    // The tasks this view hands to the ad configuration, dropped with the view.
+    public AdsListener adsListener;
+    public AdLoadTask loadTask;
+
     @Override
     public int getLayoutId() {
         return R.layout.bwfbvgg;
@@ -131,7 +135,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
         // The tab is applied before the adapters are set because updateTabs only touches the bound
         // views.
         this.updateTabs(this.currentTab);
-        icdouf.icdoug().icdovt(new AdsListener(this));
+        icdouf.icdoug().icdovt(this.adsListener = new AdsListener(this));
         this.registerLoadTask();
         // The grid has three columns.
         this.recyclerView.setLayoutManager(new icdsmg(this, this.hostActivity, 3));
@@ -189,7 +193,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     }
 
     public void registerLoadTask() {
-        icdouf.icdoug().icdovt(new AdLoadTask(this));
+        icdouf.icdoug().icdovt(this.loadTask = new AdLoadTask(this));
     }
 
     /**
@@ -430,6 +434,13 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
         this.setCurrentTab(AppInitApplication.instanceCount);
     }
 
+
+    @Override
+    public void onDestroyView() {
+        icdouf.icdoug().remove(this.adsListener);
+        icdouf.icdoug().remove(this.loadTask);
+        super.onDestroyView();
+    }
 
     @Override
     public void onPageScrolled(int i, float v, int i1) {

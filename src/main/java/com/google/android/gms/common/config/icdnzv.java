@@ -78,6 +78,9 @@ public class icdnzv extends Activity {
 
   public NativeAdLoader adLoader;
 
+  // Handed to the ad configuration; dropped when the screen is destroyed.
+  public icdqxr configTask;
+
   public String homeUrl = DesDecryptor.lookup(513);
 
   public String mode = DesDecryptor.lookup(391);
@@ -211,6 +214,7 @@ public class icdnzv extends Activity {
   @Override
   public void onDestroy() {
     super.onDestroy();
+    icdouf.icdoug().remove(configTask);
     // adLoader is set only through setAdLoader, so it stays null when no ad was requested.
     if (adLoader != null) {
       adLoader.destroyAds();
@@ -235,7 +239,7 @@ public class icdnzv extends Activity {
   public void registerListener() {
     icdouf.icdoug()
         .icdovt(
-            new icdqxr(this));
+            configTask = new icdqxr(this));
   }
 
   public AdSize buildAdSize() {

@@ -49,6 +49,8 @@ public class icdnzt extends icdoao {
     public AlertDialog.Builder icdrkl;
     public String[] icdrjs = {DesDecryptor.fakeM(680), DesDecryptor.fakeM(575), DesDecryptor.fakeM(392)};
     public icdoxu icdrhs;
+    // Handed to the ad configuration; dropped when the screen is destroyed.
+    public icdrgv configTask;
 
 
     @Override
@@ -63,7 +65,7 @@ public class icdnzt extends icdoao {
 
     @Override
     public void initData() {
-        icdouf.icdoug().icdovt(new icdrgv(this));
+        icdouf.icdoug().icdovt(configTask = new icdrgv(this));
         int theme_i = icdoch.icdoci().icdrkk(DesDecryptor.fakeM(241), 0);//默认是0
         // A stored value outside 0..2 throws ArrayIndexOutOfBoundsException here. Whatever writes
         // that setting must keep it below this array's length.
@@ -93,6 +95,7 @@ public class icdnzt extends icdoao {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        icdouf.icdoug().remove(configTask);
         // icdrhs may still be null here, so release runs only when it was set.
         if (icdrhs != null) {
             icdrhs.release();

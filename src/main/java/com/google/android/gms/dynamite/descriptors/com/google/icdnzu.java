@@ -46,6 +46,8 @@ public class icdnzu extends icdoao {
     public View icdqfj;
     public boolean icdqfh;
     public NativeAdLoader icdqfd;
+    // Handed to the ad configuration; dropped when the screen is destroyed.
+    public icdqbi configTask;
     public boolean icdqfi;
     public boolean icdqff;
     public boolean icdqfe;
@@ -153,6 +155,7 @@ public class icdnzu extends icdoao {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        icdouf.icdoug().remove(configTask);
         // icdqfd stays null until icdqde stores a handle.
         if (icdqfd != null) {
             icdqfd.destroyAds();
@@ -175,7 +178,7 @@ public class icdnzu extends icdoao {
 
 
     public void icdqfz() {
-        icdouf.icdoug().icdovt(new icdqbi(this));
+        icdouf.icdoug().icdovt(configTask = new icdqbi(this));
     }
 
     /**
