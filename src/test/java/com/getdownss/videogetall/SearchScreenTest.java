@@ -75,12 +75,13 @@ public class SearchScreenTest {
     public void screenClosedBeforeTheConfigArrivesIsDroppedFromIt() throws Exception {
         ActivityController<icdnzv> controller = buildWithStoredBanner();
         icdnzv screen = controller.get();
+        // The configuration fetch is still running while the screen opens and closes.
+        icdouf.icdoug().fetching = true;
         assertThrows(RuntimeException.class, controller::create);
         controller.destroy();
-        for (int i = 0; i < 500 && !icdouf.icdoug().loaded; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        // The fetch ends and falls back to the stored configuration.
+        icdouf.icdzwy(icdouf.icdoug(), null);
+        ShadowLooper.idleMainLooper();
         assertTrue(icdouf.icdoug().loaded);
         assertNull(screen.adView);
         assertEquals(0, screen.topAdContainer.getChildCount());
