@@ -53,123 +53,123 @@ public class ComponentProvider {
         this.enabled = true;
     }
 
-    public int getMaxRetries() {
+    public int getMaxRunningDownloads() {
         if (config == null) {
-            return getDefaultMaxRetries();
+            return getDefaultMaxRunningDownloads();
         }
 
         // A configured value is passed through RewardConfig.clampRetryCount before it is returned.
         // Only the default path skips that step.
-        Integer maxRetries = config.icdyuo;
-        if (maxRetries != null) {
+        Integer maxRunning = config.icdyuo;
+        if (maxRunning != null) {
             if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(646), new Object[]{maxRetries});
+                icduhu.icduhw(this, DesDecryptor.lookup(646), new Object[]{maxRunning});
             }
-            return RewardConfig.clampRetryCount(maxRetries);
+            return RewardConfig.clampRetryCount(maxRunning);
         }
 
-        return getDefaultMaxRetries();
+        return getDefaultMaxRunningDownloads();
     }
 
-    public icduie getItemAnimator() {
+    public icduie getTaskStore() {
         // Only this getter dereferences a nested config object, so icdyul must be non-null too. A
         // null result from icdukj also falls back to the default.
         if (config == null || config.icdyul == null) {
-            return createDefaultItemAnimator();
+            return createDefaultTaskStore();
         }
 
-        icduie itemAnimator = config.icdyul.icdukj();
-        if (itemAnimator != null) {
+        icduie taskStore = config.icdyul.icdukj();
+        if (taskStore != null) {
             if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(210), new Object[]{itemAnimator});
+                icduhu.icduhw(this, DesDecryptor.lookup(210), new Object[]{taskStore});
             }
-            return itemAnimator;
+            return taskStore;
         } else {
-            return createDefaultItemAnimator();
+            return createDefaultTaskStore();
         }
     }
 
-    public icduxq getRevealProvider() {
+    public icduxq getOutputMaker() {
         if (config == null) {
-            return createDefaultRevealProvider();
+            return createDefaultOutputMaker();
         }
 
-        icduxq revealProvider = config.icdyup;
-        if (revealProvider != null) {
+        icduxq outputMaker = config.icdyup;
+        if (outputMaker != null) {
             if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(271), new Object[]{revealProvider});
+                icduhu.icduhw(this, DesDecryptor.lookup(271), new Object[]{outputMaker});
             }
-            return revealProvider;
+            return outputMaker;
         }
 
-        return createDefaultRevealProvider();
+        return createDefaultOutputMaker();
     }
 
-    public icdufk getAnimationHelper() {
+    public icdufk getConnectionMaker() {
         if (config == null) {
-            return createDefaultAnimationHelper();
+            return createDefaultConnectionMaker();
         }
 
-        icdufk animationHelper = config.icdyuk;
-        if (animationHelper != null) {
+        icdufk connectionMaker = config.icdyuk;
+        if (connectionMaker != null) {
             if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(49), new Object[]{animationHelper});
+                icduhu.icduhw(this, DesDecryptor.lookup(49), new Object[]{connectionMaker});
             }
-            return animationHelper;
+            return connectionMaker;
         }
 
-        return createDefaultAnimationHelper();
+        return createDefaultConnectionMaker();
     }
 
-    public icdudh getPresenter() {
+    public icdudh getRangeCounter() {
         if (config == null) {
-            return createDefaultPresenter();
+            return createDefaultRangeCounter();
         }
 
-        icdudh presenter = config.icdyuj;
-        if (presenter != null) {
+        icdudh rangeCounter = config.icdyuj;
+        if (rangeCounter != null) {
             if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(488), new Object[]{presenter});
+                icduhu.icduhw(this, DesDecryptor.lookup(488), new Object[]{rangeCounter});
             }
-            return presenter;
+            return rangeCounter;
         }
 
-        return createDefaultPresenter();
+        return createDefaultRangeCounter();
     }
 
-    public icduxm getDrawerHelper() {
+    public icduxm getIdGenerator() {
         if (config == null) {
-            return createDefaultDrawerHelper();
+            return createDefaultIdGenerator();
         }
 
-        icduxm drawerHelper = config.icdyun;
-        if (drawerHelper != null) {
+        icduxm idGenerator = config.icdyun;
+        if (idGenerator != null) {
             if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(283), new Object[]{drawerHelper});
+                icduhu.icduhw(this, DesDecryptor.lookup(283), new Object[]{idGenerator});
             }
-            return drawerHelper;
+            return idGenerator;
         }
 
-        return createDefaultDrawerHelper();
+        return createDefaultIdGenerator();
     }
 
-    public NotificationData getWrapper() {
+    public NotificationData getNotificationData() {
         if (config == null) {
-            return createDefaultWrapper();
+            return createDefaultNotificationData();
         }
 
-        NotificationData wrapper = config.icdyum;
-        if (wrapper != null) {
+        NotificationData notificationData = config.icdyum;
+        if (notificationData != null) {
             if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(114), new Object[]{wrapper});
+                icduhu.icduhw(this, DesDecryptor.lookup(114), new Object[]{notificationData});
             }
-            return wrapper;
+            return notificationData;
         }
 
-        return createDefaultWrapper();
+        return createDefaultNotificationData();
     }
 
-    public NotificationData createDefaultWrapper() {
+    public NotificationData createDefaultNotificationData() {
         return new icdyvv().icdyvw(true).icdyvx();
     }
 
@@ -177,30 +177,30 @@ public class ComponentProvider {
      * This and the other defaults built with new give a fresh instance on every call, and nothing
      * is cached. Repeated calls without a config therefore return distinct objects.
      */
-    public icduxm createDefaultDrawerHelper() {
+    public icduxm createDefaultIdGenerator() {
         return new icdyto();
     }
 
     /**
      * Read from RewardConfig.getDefault() on every call rather than stored here.
      */
-    public int getDefaultMaxRetries() {
+    public int getDefaultMaxRunningDownloads() {
         return RewardConfig.getDefault().retryCount;
     }
 
-    public icduie createDefaultItemAnimator() {
+    public icduie createDefaultTaskStore() {
         return new icdulj();
     }
 
-    public icduxq createDefaultRevealProvider() {
+    public icduxq createDefaultOutputMaker() {
         return new icdywa();
     }
 
-    public icdufk createDefaultAnimationHelper() {
+    public icdufk createDefaultConnectionMaker() {
         return new icdufj();
     }
 
-    public icdudh createDefaultPresenter() {
+    public icdudh createDefaultRangeCounter() {
         return new icdudg();
     }
 

@@ -44,14 +44,14 @@ public class icduhp {
 
     public synchronized icduie icduyx() {
         if (store == null) {
-            store = provider.getItemAnimator();
+            store = provider.getTaskStore();
         }
         return store;
     }
 
     /** Number of downloads run at once. */
     public int icduzc() {
-        return provider.getMaxRetries();
+        return provider.getMaxRunningDownloads();
     }
 
     /** Whether the output can seek, which ranges need. */
@@ -69,28 +69,28 @@ public class icduhp {
 
     public synchronized icdudh rangeCounter() {
         if (rangeCounter == null) {
-            rangeCounter = provider.getPresenter();
+            rangeCounter = provider.getRangeCounter();
         }
         return rangeCounter;
     }
 
     public synchronized icduxm idGenerator() {
         if (idGenerator == null) {
-            idGenerator = provider.getDrawerHelper();
+            idGenerator = provider.getIdGenerator();
         }
         return idGenerator;
     }
 
     private synchronized icduxq outputMaker() {
         if (outputMaker == null) {
-            outputMaker = provider.getRevealProvider();
+            outputMaker = provider.getOutputMaker();
         }
         return outputMaker;
     }
 
     private synchronized icdufk connectionMaker() {
         if (connectionMaker == null) {
-            connectionMaker = provider.getAnimationHelper();
+            connectionMaker = provider.getConnectionMaker();
         }
         return connectionMaker;
     }
