@@ -6,5 +6,5 @@ import androidx.legacy.app.icdvxg;
  * Implementations decide per entry; the interface itself keeps no state or ordering.
  */
 public interface ActivityFilter {
-    boolean accept(icdvxg info);
+    boolean accept(icdvxg event);
 }

@@ -30,41 +30,40 @@ public abstract class ServiceStub extends Binder implements icdoad {
 	 * Returns null for a null binder. A same-process object that implements icdoad is returned as
 	 * is, and any other binder is wrapped in icdxho.
 	 */
-	public static icdoad asInterface(IBinder binder_) {
-		if ((binder_ == null)) {
+	public static icdoad asInterface(IBinder binder) {
+		if (binder == null) {
 			return null;
 		}
-		final IInterface iin = binder_.queryLocalInterface(DesDecryptor.lookup(647));
-		if (((iin != null) && iin 
-		instanceof icdoad)) {
-			return ((icdoad) iin);
+		final IInterface iin = binder.queryLocalInterface(DesDecryptor.lookup(647));
+		if (iin != null && iin instanceof icdoad) {
+			return (icdoad) iin;
 		}
-		return new icdxho(binder_);
+		return new icdxho(binder);
 	}
 
 	@Override
-	public boolean onTransact(int code_, Parcel data_, Parcel reply_,
-			int flags_) throws RemoteException {
+	public boolean onTransact(int code, Parcel data, Parcel reply,
+			int flags) throws RemoteException {
 		// The interface descriptor is resolved on every transaction
 		final String descriptor = DesDecryptor.lookup(647);
-		switch (code_) {
+		switch (code) {
 		case INTERFACE_TRANSACTION: {
-			reply_.writeString(descriptor);
+			reply.writeString(descriptor);
 			return true;
 		}
 		case TRANSACTION_code: {
 			// A caller whose descriptor differs is rejected before any argument is read.
-			data_.enforceInterface(descriptor);
+			data.enforceInterface(descriptor);
 			// A leading int of zero means a null argument. Any other value means an icdvmb
 			// follows.
-			final icdvmb in_ = ((data_.readInt() != 0) ? (icdvmb) icdvmb.CREATOR
-					.createFromParcel(data_) : null);
-			this.icdxdq(in_);
+			final icdvmb snapshot = ((data.readInt() != 0) ? (icdvmb) icdvmb.CREATOR
+					.createFromParcel(data) : null);
+			this.icdxdq(snapshot);
 			return true;
 		}
 		}
 		// Codes not handled above get Binder's default handling.
-		return super.onTransact(code_, data_, reply_, flags_);
+		return super.onTransact(code, data, reply, flags);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ public class ParcelItem extends ParcelableItem implements icdxlj {
     public String label2;
     public long token;
 
-    public ParcelItem(int first, int second, int third) {
-        super(first, second, third);
+    public ParcelItem(int id, int soFarBytes, int totalBytes) {
+        super(id, soFarBytes, totalBytes);
         this.label2 = DesDecryptor.lookup(1172);
         this.token = 849194049L;
     }

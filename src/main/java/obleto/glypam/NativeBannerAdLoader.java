@@ -103,7 +103,7 @@ public class NativeBannerAdLoader {
      * Fills the layout from a loaded ad. Any exception, for example from a missing view id, is
      * printed and swallowed, and the layout may be left partly filled.
      */
-    public void populateViews(NativeAd embLoaderNativeBannerAd) {
+    public void populateViews(NativeAd ad) {
         try {
             adLayout.setVisibility(View.VISIBLE);
 
@@ -111,7 +111,7 @@ public class NativeBannerAdLoader {
             LinearLayout adChoicesContainer = adLayout.findViewById(R.id.bwfbuqi);
 
             // Add the AdOptionsView.
-            AdOptionsView adOptionsView = new AdOptionsView(activity, embLoaderNativeBannerAd, (NativeAdLayout) adLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(activity, ad, (NativeAdLayout) adLayout);
             // Clearing first keeps a single AdOptionsView when the same layout is populated again.
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);
@@ -124,11 +124,11 @@ public class NativeBannerAdLoader {
             Button nativeAdCallToAction = adLayout.findViewById(R.id.bwfbuqg);
 
             // Set the Text.
-            nativeAdTitle.setText(embLoaderNativeBannerAd.getAdvertiserName());
-            nativeAdSocialContext.setText(embLoaderNativeBannerAd.getAdBodyText());
+            nativeAdTitle.setText(ad.getAdvertiserName());
+            nativeAdSocialContext.setText(ad.getAdBodyText());
             // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift.
-            nativeAdCallToAction.setVisibility(embLoaderNativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-            nativeAdCallToAction.setText(embLoaderNativeBannerAd.getAdCallToAction());
+            nativeAdCallToAction.setVisibility(ad.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+            nativeAdCallToAction.setText(ad.getAdCallToAction());
 
             // Create a list of clickable views
             List<View> clickableViews = new ArrayList<>();
@@ -138,7 +138,7 @@ public class NativeBannerAdLoader {
             clickableViews.add(nativeAdCallToAction);
 
             // Register the Title and CTA button to listen for clicks.
-            embLoaderNativeBannerAd.registerViewForInteraction(
+            ad.registerViewForInteraction(
                     adLayout,
                     nativeAdIconView,
                     clickableViews);

@@ -22,8 +22,8 @@ public class SettingClickHandler implements SettingView.OnLSettingItemClick {
     public String summary;
     public byte mode;
 
-    public SettingClickHandler(icdnzt _this) {
-        this.context = _this;
+    public SettingClickHandler(icdnzt host) {
+        this.context = host;
         this.title = DesDecryptor.lookup(841);
         this.checked = true;
         this.key = 'q';
