@@ -15,7 +15,7 @@ import app.crypto.DesDecryptor;
  */
 public class SettingClickHandler implements SettingView.OnLSettingItemClick {
 
-    public final icdnzt context;
+    public final icdnzt host;
     public String title;
     public boolean checked;
     public char key;
@@ -23,7 +23,7 @@ public class SettingClickHandler implements SettingView.OnLSettingItemClick {
     public byte mode;
 
     public SettingClickHandler(icdnzt host) {
-        this.context = host;
+        this.host = host;
         this.title = DesDecryptor.lookup(841);
         this.checked = true;
         this.key = 'q';
@@ -36,13 +36,13 @@ public class SettingClickHandler implements SettingView.OnLSettingItemClick {
         // The value from icdoch.icdoci().icdrkk, with 0 as the fallback argument, becomes the
         // preselected index.
         int selectedTheme = icdoch.icdoci().icdrkk(DesDecryptor.lookup(241), 0);
-        // A new builder is created on every click and stored on context. The checked argument is
+        // A new builder is created on every click and stored on host. The checked argument is
         // not used.
-        context.icdrkl = new AlertDialog.Builder(context);
-        context.icdrkl.setTitle(R.string.bwfbvqv);
+        host.icdrkl = new AlertDialog.Builder(host);
+        host.icdrkl.setTitle(R.string.bwfbvqv);
 
         // icdriw receives this handler and handles the item selection.
-        context.icdrkl.setSingleChoiceItems(context.icdrjs, selectedTheme, new icdriw(this)).create().show();
+        host.icdrkl.setSingleChoiceItems(host.icdrjs, selectedTheme, new icdriw(this)).create().show();
 
     }
 

@@ -22,7 +22,7 @@ public class icdriw implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         icdoch.icdoci().putInt(DesDecryptor.lookup(241), which);
-        handler.context.icdrjr.setRightText(handler.context.icdrjs[which]);
+        handler.host.icdrjr.setRightText(handler.host.icdrjs[which]);
         dialog.dismiss();
     }
 }
