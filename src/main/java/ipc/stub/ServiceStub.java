@@ -56,8 +56,7 @@ public abstract class ServiceStub extends Binder implements icdoad {
 			data.enforceInterface(descriptor);
 			// A leading int of zero means a null argument. Any other value means an icdvmb
 			// follows.
-			final icdvmb snapshot = ((data.readInt() != 0) ? (icdvmb) icdvmb.CREATOR
-					.createFromParcel(data) : null);
+			final icdvmb snapshot = data.readInt() != 0 ? icdvmb.CREATOR.createFromParcel(data) : null;
 			this.icdxdq(snapshot);
 			return true;
 		}

@@ -13,7 +13,6 @@ import com.facebook.ads.AdIconView;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
-import com.facebook.ads.NativeAdListener;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.dynamite.descriptors.icdokk;
@@ -78,7 +77,7 @@ public class NativeBannerAdLoader {
     }
 
     public NativeAdLayout getAdLayout() {
-        return (NativeAdLayout) adLayout;
+        return adLayout;
     }
 
     public void loadAd() {
@@ -90,12 +89,9 @@ public class NativeBannerAdLoader {
         // The placement id comes from config.icdokz, not from the placementId field.
         nativeAd = new NativeAd(activity, config.icdokz);
 
-        // Create a listener to receive ad events.
-        NativeAdListener nativeAdListener = new AdEventListener(this);
-
         // Loading is asynchronous and results arrive through this listener, so it must be set
         // before loadAd.
-        nativeAd.setAdListener(nativeAdListener);
+        nativeAd.setAdListener(new AdEventListener(this));
         nativeAd.loadAd();
     }
 
@@ -111,7 +107,7 @@ public class NativeBannerAdLoader {
             LinearLayout adChoicesContainer = adLayout.findViewById(R.id.bwfbuqi);
 
             // Add the AdOptionsView.
-            AdOptionsView adOptionsView = new AdOptionsView(activity, ad, (NativeAdLayout) adLayout);
+            AdOptionsView adOptionsView = new AdOptionsView(activity, ad, adLayout);
             // Clearing first keeps a single AdOptionsView when the same layout is populated again.
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);

@@ -16,7 +16,7 @@ public class CheckChangeListener implements CompoundButton.OnCheckedChangeListen
     this.host = host;
     this.item = item;
     this.mode = 1181907349;
-    this.flag = (byte) 0;
+    this.flag = 0;
   }
 
   @Override
