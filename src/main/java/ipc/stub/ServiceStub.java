@@ -20,7 +20,7 @@ import app.crypto.DesDecryptor;
 public abstract class ServiceStub extends Binder implements icdoad {
 	public static final String DESCRIPTOR = null;
 
-	public static final int TRANSACTION_code = IBinder.FIRST_CALL_TRANSACTION;
+	public static final int TRANSACTION_onSnapshot = IBinder.FIRST_CALL_TRANSACTION;
 
 	public ServiceStub() {
 		this.attachInterface(this, DesDecryptor.lookup(647));
@@ -51,7 +51,7 @@ public abstract class ServiceStub extends Binder implements icdoad {
 			reply.writeString(descriptor);
 			return true;
 		}
-		case TRANSACTION_code: {
+		case TRANSACTION_onSnapshot: {
 			// A caller whose descriptor differs is rejected before any argument is read.
 			data.enforceInterface(descriptor);
 			// A leading int of zero means a null argument. Any other value means an icdvmb
