@@ -33,8 +33,7 @@ public class SettingClickHandler implements SettingView.OnLSettingItemClick {
 
     @Override
     public void click(boolean checked) {
-        // The value from icdoch.icdoci().icdrkk, with 0 as the fallback argument, becomes the
-        // preselected index.
+        // The stored theme index, 0 when none is stored, is preselected.
         int selectedTheme = icdoch.icdoci().icdrkk(DesDecryptor.lookup(241), 0);
         // A new builder is created on every click and stored on host. The checked argument is
         // not used.
