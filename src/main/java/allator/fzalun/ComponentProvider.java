@@ -1,10 +1,10 @@
 package allator.fzalun;
 
-import android.support.v4.media.icdyvv;
+import android.support.v4.media.NotificationDataBuilder;
 
-import androidx.collection.icdtos;
-import androidx.drawerlayout.widget.icduxm;
-import androidx.vectordrawable.icdudg;
+import androidx.collection.DownloadEngineConfig;
+import androidx.drawerlayout.widget.DownloadIdGenerator;
+import androidx.vectordrawable.SizeBasedRangeCounter;
 
 import com.bumptech.glide.load.resource.transcode.icdufj;
 import com.bumptech.glide.module.icdulj;
@@ -28,7 +28,7 @@ import app.crypto.DesDecryptor;
  */
 public class ComponentProvider {
 
-    public final icdtos config;
+    public final DownloadEngineConfig config;
 
     public byte level;
 
@@ -46,7 +46,7 @@ public class ComponentProvider {
         this.enabled = true;
     }
 
-    public ComponentProvider(icdtos config) {
+    public ComponentProvider(DownloadEngineConfig config) {
         this.config = config;
         this.level = 0;
         this.symbol = (char) 122;
@@ -60,7 +60,7 @@ public class ComponentProvider {
 
         // A configured value is passed through RewardConfig.clampRetryCount before it is returned.
         // Only the default path skips that step.
-        Integer maxRunning = config.icdyuo;
+        Integer maxRunning = config.maxRunningDownloads;
         if (maxRunning != null) {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(646), new Object[]{maxRunning});
@@ -72,13 +72,13 @@ public class ComponentProvider {
     }
 
     public icduie getTaskStore() {
-        // Only this getter dereferences a nested config object, so icdyul must be non-null too. A
+        // Only this getter dereferences a nested config object, so taskStoreFactory must be non-null too. A
         // null result from icdukj also falls back to the default.
-        if (config == null || config.icdyul == null) {
+        if (config == null || config.taskStoreFactory == null) {
             return createDefaultTaskStore();
         }
 
-        icduie taskStore = config.icdyul.icdukj();
+        icduie taskStore = config.taskStoreFactory.icdukj();
         if (taskStore != null) {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(210), new Object[]{taskStore});
@@ -94,7 +94,7 @@ public class ComponentProvider {
             return createDefaultOutputMaker();
         }
 
-        icduxq outputMaker = config.icdyup;
+        icduxq outputMaker = config.outputMaker;
         if (outputMaker != null) {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(271), new Object[]{outputMaker});
@@ -110,7 +110,7 @@ public class ComponentProvider {
             return createDefaultConnectionMaker();
         }
 
-        icdufk connectionMaker = config.icdyuk;
+        icdufk connectionMaker = config.connectionMaker;
         if (connectionMaker != null) {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(49), new Object[]{connectionMaker});
@@ -126,7 +126,7 @@ public class ComponentProvider {
             return createDefaultRangeCounter();
         }
 
-        icdudh rangeCounter = config.icdyuj;
+        icdudh rangeCounter = config.rangeCounter;
         if (rangeCounter != null) {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(488), new Object[]{rangeCounter});
@@ -137,12 +137,12 @@ public class ComponentProvider {
         return createDefaultRangeCounter();
     }
 
-    public icduxm getIdGenerator() {
+    public DownloadIdGenerator getIdGenerator() {
         if (config == null) {
             return createDefaultIdGenerator();
         }
 
-        icduxm idGenerator = config.icdyun;
+        DownloadIdGenerator idGenerator = config.idGenerator;
         if (idGenerator != null) {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(283), new Object[]{idGenerator});
@@ -158,7 +158,7 @@ public class ComponentProvider {
             return createDefaultNotificationData();
         }
 
-        NotificationData notificationData = config.icdyum;
+        NotificationData notificationData = config.notificationData;
         if (notificationData != null) {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(114), new Object[]{notificationData});
@@ -170,14 +170,14 @@ public class ComponentProvider {
     }
 
     public NotificationData createDefaultNotificationData() {
-        return new icdyvv().icdyvw(true).icdyvx();
+        return new NotificationDataBuilder().setRecreateChannel(true).build();
     }
 
     /**
      * This and the other defaults built with new give a fresh instance on every call, and nothing
      * is cached. Repeated calls without a config therefore return distinct objects.
      */
-    public icduxm createDefaultIdGenerator() {
+    public DownloadIdGenerator createDefaultIdGenerator() {
         return new icdyto();
     }
 
@@ -201,7 +201,7 @@ public class ComponentProvider {
     }
 
     public icdudh createDefaultRangeCounter() {
-        return new icdudg();
+        return new SizeBasedRangeCounter();
     }
 
     public byte getLevel() {

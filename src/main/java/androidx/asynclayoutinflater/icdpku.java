@@ -50,7 +50,7 @@ public class icdpku {
      * Builds ContentValues with exactly three entries. A null field is stored as a null value, not
      * left out.
      */
-    public ContentValues icdpky() {
+    public ContentValues toContentValues() {
         ContentValues values = new ContentValues();
         values.put(DesDecryptor.lookup(455), icdpmb);
         values.put(DesDecryptor.lookup(490), icdplz);

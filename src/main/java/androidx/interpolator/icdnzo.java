@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.core.app.icdouf;
-import androidx.recyclerview.icdopx;
+import androidx.core.app.AdConfig;
+import androidx.recyclerview.FirstRunContinueListener;
 
 import com.getdownss.videogetall.R;
 import com.facebook.ads.internal.settings.icdnzq;
@@ -25,16 +25,16 @@ public class icdnzo extends Activity {
     // Handed to the ad configuration; dropped when the screen is destroyed.
     public DeferredStarter configTask;
 
-    public static boolean icdoqx(icdnzo activity, boolean ready) {
+    public static boolean setReady(icdnzo activity, boolean ready) {
         activity.ready = ready;
         return ready;
     }
 
-    public static void icdoqy(icdnzo activity) {
+    public static void callShowButtonIfReady(icdnzo activity) {
         activity.showButtonIfReady();
     }
 
-    public static void icdoqk(icdnzo activity) {
+    public static void callOpenNextScreen(icdnzo activity) {
         activity.openNextScreen();
     }
 
@@ -43,15 +43,15 @@ public class icdnzo extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.first_run);
         continueButton = findViewById(R.id.first_run_continue);
-        continueButton.setOnClickListener(new icdopx(this));
+        continueButton.setOnClickListener(new FirstRunContinueListener(this));
         showButtonIfReady();
-        icdouf.icdoug().icdovt(configTask = new DeferredStarter(this));
+        AdConfig.getInstance().runWhenLoaded(configTask = new DeferredStarter(this));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        icdouf.icdoug().remove(configTask);
+        AdConfig.getInstance().remove(configTask);
     }
 
     public void showButtonIfReady() {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import androidx.coordinatorlayout.widget.icdowy;
+import androidx.coordinatorlayout.widget.AdEventCallback;
 
 /**
  * One full-screen ad: start loads it, stop shows it, release frees it. The wrapper icdoxu and its
@@ -14,7 +14,7 @@ public interface AdProvider {
 
     void start();
 
-    void setCallback(icdowy callback);
+    void setCallback(AdEventCallback callback);
 
     void release();
 

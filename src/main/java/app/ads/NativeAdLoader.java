@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.legacy.widget.icdoki;
+import androidx.legacy.widget.AdSlot;
 
 import app.crypto.DesDecryptor;
 import app.nativead.NativeAdListener2;
@@ -45,7 +45,7 @@ public class NativeAdLoader {
     public Activity activity;
     public icdokk adListener;
     public boolean loaded=false;
-    public icdoki adConfig;
+    public AdSlot adConfig;
     public View container;
     public Button ctaButton;
 
@@ -69,7 +69,7 @@ public class NativeAdLoader {
         loader.populateView();
     }
 
-    public NativeAdLoader(icdoki adConfig, Activity activity, View layout, icdokk listener){
+    public NativeAdLoader(AdSlot adConfig, Activity activity, View layout, icdokk listener){
         container=layout;
         this.activity=activity;
         adListener=listener;
@@ -133,7 +133,7 @@ public class NativeAdLoader {
         // Video ads start with sound on.
         VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(false).build();
         NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
-        adLoader =new AdLoader.Builder(activity,adConfig.icdokz).forUnifiedNativeAd(new NativeAdListener2(this))
+        adLoader =new AdLoader.Builder(activity,adConfig.adUnitId).forUnifiedNativeAd(new NativeAdListener2(this))
                 .withAdListener(adListener).withNativeAdOptions(adOptions).build();
 
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import androidx.coordinatorlayout.widget.icdowy;
+import androidx.coordinatorlayout.widget.AdEventCallback;
 
 import com.google.android.gms.common.annotation.AdsFragment;
 import com.google.android.gms.common.config.icdnzv;
@@ -10,7 +10,7 @@ import app.crypto.DesDecryptor;
 /**
  * Both callbacks make the same host.openActivityWithExtra call with the same arguments.
  */
-public class AdHostCallbacks extends icdowy
+public class AdHostCallbacks extends AdEventCallback
 {
 	public final AdsFragment host;
 

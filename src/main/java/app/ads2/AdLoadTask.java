@@ -1,8 +1,8 @@
 package app.ads2;
 
-import androidx.core.app.icdouf;
-import androidx.core.os.icdsex;
-import androidx.legacy.widget.icdoki;
+import androidx.core.app.AdConfig;
+import androidx.core.os.HomeNativeAdListener;
+import androidx.legacy.widget.AdSlot;
 
 import com.bumptech.glide.load.model.icdouh;
 import com.google.android.gms.ads.AdRequest;
@@ -29,20 +29,20 @@ public AdLoadTask(AdsFragment fragment) {
 
 @Override
 public void run() {
-final icdoki bannerConf = icdouf.icdoug()
-			.icdouj(icdouh.icdoui,
+final AdSlot bannerConf = AdConfig.getInstance()
+			.getSlot(icdouh.icdoui,
 					DesDecryptor.lookup(117));
-// The stored flag is true only when icdouk accepts the banner config and icdoul returns false.
+// The stored flag is true only when isSlotUsable accepts the banner config and areAdsOff returns false.
 // adLoaded then decides whether a banner is built.
 fragment.adLoaded =
-			icdouf.icdoug().icdouk(bannerConf)
-					&& !icdouf.icdoug().icdoul();
+			AdConfig.getInstance().isSlotUsable(bannerConf)
+					&& !AdConfig.getInstance().areAdsOff();
 if (fragment.adLoaded) {
 fragment.adLoaded = true;
 final AdView adView = new AdView(fragment.getActivity());
 // AdView needs its size and unit id before loadAd is called.
 adView.setAdSize(fragment.computeAdSize());
-adView.setAdUnitId(bannerConf.icdokz);
+adView.setAdUnitId(bannerConf.adUnitId);
 adView.setAdListener(new icdsej(this, bannerConf));
 final AdRequest adRequest = new AdRequest.Builder()
 					.build();
@@ -51,16 +51,16 @@ adView.loadAd(adRequest);
 fragment.bottomAdContainer.addView(adView);
 fragment.currentView = adView;
 }
-final icdoki nativeConf = icdouf.icdoug()
-			.icdouj(icdouh.icdqpv,
+final AdSlot nativeConf = AdConfig.getInstance()
+			.getSlot(icdouh.icdqpv,
 					DesDecryptor.lookup(165));
 // Same gating as the banner, applied to the native config; bannerDisabled is its inverse.
 fragment.bannerDisabled = !(
-			icdouf.icdoug().icdouk(nativeConf)
-					&& !icdouf.icdoug().icdoul());
+			AdConfig.getInstance().isSlotUsable(nativeConf)
+					&& !AdConfig.getInstance().areAdsOff());
 if (!fragment.bannerDisabled) {
 final NativeBannerAdLoader adapter = new NativeBannerAdLoader(nativeConf,
-					fragment.getActivity(), fragment.topAdContainer, new icdsex(this, nativeConf));
+					fragment.getActivity(), fragment.topAdContainer, new HomeNativeAdListener(this, nativeConf));
 // Loading starts before the holder's view is added to topAdContainer.
 adapter.loadAd();
 fragment.topAdContainer.addView(adapter.getAdLayout());

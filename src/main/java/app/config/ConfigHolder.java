@@ -1,6 +1,6 @@
 package app.config;
 
-import androidx.collection.icdusg;
+import androidx.collection.DownloadRange;
 
 public class ConfigHolder {
     public long sequence;
@@ -14,35 +14,35 @@ public class ConfigHolder {
     }
 
     /**
-     * Passes only null to icdusg, so none of the four long slots or the flag are supplied here.
+     * Passes only null to DownloadRange, so none of the four long slots or the flag are supplied here.
      */
-    public static icdusg createEmpty() {
-        return new icdusg(null);
+    public static DownloadRange createEmpty() {
+        return new DownloadRange(null);
     }
 
     /**
      * All four longs are 0 and the flag is true; this is the only factory that sets the flag.
      */
-    public static icdusg createFlagged() {
-        return new icdusg(0L, 0L, 0L, 0L, true, null);
+    public static DownloadRange createFlagged() {
+        return new DownloadRange(0L, 0L, 0L, 0L, true, null);
     }
 
     /**
      * The first two slots are 0 and the third is -1; only the last slot comes from the caller.
      */
-    public static icdusg createWithLast(long last) {
-        return new icdusg(0L, 0L, -1L, last, null);
+    public static DownloadRange createWithLast(long last) {
+        return new DownloadRange(0L, 0L, -1L, last, null);
     }
 
     /**
      * Same slot order as createWithFour, but the third slot is fixed at -1.
      */
-    public static icdusg createWithThree(long first, long second, long last) {
-        return new icdusg(first, second, -1L, last, null);
+    public static DownloadRange createWithThree(long first, long second, long last) {
+        return new DownloadRange(first, second, -1L, last, null);
     }
 
-    public static icdusg createWithFour(long first, long second, long third, long last) {
-        return new icdusg(first, second, third, last, null);
+    public static DownloadRange createWithFour(long first, long second, long third, long last) {
+        return new DownloadRange(first, second, third, last, null);
     }
 
     public long getSequence() {

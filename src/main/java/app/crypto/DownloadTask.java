@@ -2,9 +2,9 @@ package app.crypto;
 
 import android.os.SystemClock;
 
-import androidx.collection.icdusg;
-import androidx.drawerlayout.icduyu;
-import androidx.lifecycle.livedata.core.icdpuz;
+import androidx.collection.DownloadRange;
+import androidx.drawerlayout.DownloadOutput;
+import androidx.lifecycle.livedata.core.DownloadUtils;
 
 import com.bumptech.icduhp;
 import com.bumptech.glide.load.engine.executor.icdvee;
@@ -40,7 +40,7 @@ public class DownloadTask {
     public final icdvby progressListener;
     public volatile boolean cancelled;
 
-    public icduyu writer;
+    public DownloadOutput writer;
     public final String filePath;
     public volatile long lastReportedBytes=0;
     public volatile long lastReportedTime=0;
@@ -59,7 +59,7 @@ public class DownloadTask {
 
 
     // the trailing argument is not used
-    public DownloadTask(icdueb source, icdusg range, icdvdb callback, int groupIndex, int childIndex, boolean retryOnFail,
+    public DownloadTask(icdueb source, DownloadRange range, icdvdb callback, int groupIndex, int childIndex, boolean retryOnFail,
                         icdvby progressListener, String targetFilePath, icdvmf options) {
         // Runs the full constructor first, then overwrites the tag, kind and label it set.
         this(source, range, callback, groupIndex, childIndex, retryOnFail, progressListener, targetFilePath);
@@ -72,7 +72,7 @@ public class DownloadTask {
      * bytesDone starts from the range's stored progress, so a resumed range continues from there.
      * In flushWriter, a non-negative index sends progress to tracker.
      */
-    public DownloadTask(icdueb source, icdusg range, icdvdb callback, int groupIndex, int childIndex, boolean retryOnFail,
+    public DownloadTask(icdueb source, DownloadRange range, icdvdb callback, int groupIndex, int childIndex, boolean retryOnFail,
                         icdvby progressListener, String targetFilePath) {
 
         this.progressListener =progressListener;
@@ -83,10 +83,10 @@ public class DownloadTask {
         index=childIndex;
         groupId=groupIndex;
         tracker= icduhp.icduhq().icduyx();
-        this.startOffset = range.icdusv;
-        this.endOffset = range.icduss;
-        this.bytesDone = range.icdusr;
-        this.expectedLength = range.icdusq;
+        this.startOffset = range.firstByte;
+        this.endOffset = range.lastByte;
+        this.bytesDone = range.nextByte;
+        this.expectedLength = range.contentLength;
         tag= DesDecryptor.lookup(1032);
         kind='r';
         label= DesDecryptor.lookup(1033);
@@ -109,13 +109,13 @@ public class DownloadTask {
         }
         // -1 from the first lookup falls back to a second lookup. A length of 0 is rejected below,
         // while -1 skips the final length check.
-        long actualLength= icdpuz.icdvou(index,source);
+        long actualLength= DownloadUtils.findContentLength(index,source);
         if(actualLength==-1){
-            actualLength=icdpuz.icdvov(source);
+            actualLength=DownloadUtils.findContentRangeLength(source);
         }
 
         if(actualLength==0){
-            String message= icdpuz.format(
+            String message= DownloadUtils.format(
                     DesDecryptor.lookup(139), groupId, index);
             throw new icdvee(message);
         }
@@ -124,20 +124,20 @@ public class DownloadTask {
         if(expectedLength>0&&actualLength!=expectedLength){
             String arg0;
             if(endOffset==-1){
-                arg0= icdpuz.format(
+                arg0= DownloadUtils.format(
                         DesDecryptor.lookup(365), bytesDone);
             }else{
-                arg0= icdpuz.format(
+                arg0= DownloadUtils.format(
                         DesDecryptor.lookup(669), bytesDone, endOffset);
             }
-            String message= icdpuz.format(
+            String message= DownloadUtils.format(
                     DesDecryptor.lookup(672),arg0, expectedLength, actualLength, groupId,index);
             throw new icdvee(message);
         }
         // Saves the starting progress so the final check counts only bytes written by this call.
         long previousByteCount=bytesDone;
         InputStream inputStream=null;
-        icduyu output=null;
+        DownloadOutput output=null;
         try {
             boolean isSeekable= icduhp.icduhq().icduze();
             // A callback requires seekable output. SneakyThrows lets this checked exception escape
@@ -145,7 +145,7 @@ public class DownloadTask {
             if(callback!=null&&!isSeekable){
                 throw new IllegalAccessException(DesDecryptor.lookup(268));
             }
-            output=icdpuz.icdvfa(filePath);
+            output=DownloadUtils.createOutput(filePath);
             // writer must be set before the loop, because reportProgress and flushWriter use it.
             writer=output;
             // Only seekable output is positioned at bytesDone; otherwise no position is set here.
@@ -171,7 +171,7 @@ public class DownloadTask {
                 if(cancelled){
                     return;
                 }
-                if(retryOnFail && icdpuz.icdvef()){
+                if(retryOnFail && DownloadUtils.isNotOnWifi()){
                     throw new icdveg();
                 }
             }
@@ -202,7 +202,7 @@ public class DownloadTask {
         // unless it is -1.
         long downloadedCount=bytesDone-previousByteCount;
         if(actualLength!=-1&&actualLength!=downloadedCount){
-            String message= icdpuz.format(
+            String message= DownloadUtils.format(
                     DesDecryptor.lookup(432),downloadedCount, actualLength, startOffset,
                     endOffset, bytesDone,previousByteCount);
             throw new icdvee(message);
@@ -214,14 +214,14 @@ public class DownloadTask {
 
 
     /**
-     * Flushes only when icdvor accepts the byte and time deltas. lastReportedTime starts at 0, so
+     * Flushes only when shouldSyncProgress accepts the byte and time deltas. lastReportedTime starts at 0, so
      * the first time delta is the whole elapsedRealtime.
      */
     public void reportProgress() {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         long bytesDelta = bytesDone - lastReportedBytes;
         long timeDelta = elapsedRealtime -lastReportedTime;
-        if (icdpuz.icdvor(bytesDelta, timeDelta)) {
+        if (DownloadUtils.shouldSyncProgress(bytesDelta, timeDelta)) {
             flushWriter();
             lastReportedBytes = bytesDone;
             lastReportedTime = elapsedRealtime;

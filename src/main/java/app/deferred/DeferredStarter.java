@@ -5,7 +5,7 @@ import androidx.interpolator.icdnzo;
 import app.crypto.DesDecryptor;
 
 /**
- * Runnable that always calls icdoqx(host, true) before icdoqy(host), on whatever thread runs it.
+ * Runnable that always calls setReady(host, true) before callShowButtonIfReady(host), on whatever thread runs it.
  */
 public class DeferredStarter implements Runnable {
     public final icdnzo host;
@@ -29,8 +29,8 @@ public class DeferredStarter implements Runnable {
 
     @Override
     public void run() {
-        icdnzo.icdoqx(host, true);
-        icdnzo.icdoqy(host);
+        icdnzo.setReady(host, true);
+        icdnzo.callShowButtonIfReady(host);
     }
 
 }

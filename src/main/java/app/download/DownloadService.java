@@ -4,8 +4,8 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import androidx.core.text.util.icdvvo;
-import androidx.core.view.icdxbn;
+import androidx.core.text.util.DownloadServiceProxy;
+import androidx.core.view.DownloadServiceHandler;
 
 import app.model.LoadListener;
 
@@ -14,13 +14,13 @@ import app.model.LoadListener;
  * the handler to the proxy there.
  */
 public class DownloadService extends Service {
-    public icdxbn handler;
+    public DownloadServiceHandler handler;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        handler = new icdxbn(this);
-        LoadListener sameProcess = icdvvo.icdxbc();
+        handler = new DownloadServiceHandler(this);
+        LoadListener sameProcess = DownloadServiceProxy.getSameProcessListener();
         if (sameProcess != null) {
             sameProcess.onResult(handler);
         }
@@ -34,7 +34,7 @@ public class DownloadService extends Service {
     @Override
     public void onDestroy() {
         handler.refresh();
-        LoadListener sameProcess = icdvvo.icdxbc();
+        LoadListener sameProcess = DownloadServiceProxy.getSameProcessListener();
         if (sameProcess != null) {
             sameProcess.onCancel();
         }

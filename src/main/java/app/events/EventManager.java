@@ -3,10 +3,10 @@ package app.events;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
-import androidx.browser.customtabs.icdpso;
-import androidx.core.internal.icdpwa;
-import androidx.legacy.coreutils.icdpwq;
-import androidx.lifecycle.livedata.core.icdpuz;
+import androidx.browser.customtabs.Downloader;
+import androidx.core.internal.DownloadListConnectionListener;
+import androidx.legacy.coreutils.EventManagerHolder;
+import androidx.lifecycle.livedata.core.DownloadUtils;
 
 import com.facebook.ads.internal.threadcheck.icdprd;
 import com.google.android.gms.ads.mediation.admob.HistoryStore;
@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Keeps helpers in a map keyed by int id and keeps a list of icdpsr items. Listener, status and
- * timing calls go to icdpso.icdpsp().
+ * timing calls go to Downloader.getInstance().
  */
 public class EventManager {
 
@@ -53,7 +53,7 @@ public class EventManager {
      * @return the shared instance of the EventManager.
      */
     public static EventManager getInstance() {
-        return icdpwq.icdpxh();
+        return EventManagerHolder.getInstance();
     }
 
     /**
@@ -128,17 +128,17 @@ public class EventManager {
         // The previous listener is unregistered first, so only one listener from this manager
         // stays registered.
         if (listener != null) {
-            icdpso.icdpsp().icdpxz(listener);
+            Downloader.getInstance().removeConnectionListener(listener);
         }
-        listener = new icdpwa(this, reference);
-        icdpso.icdpsp().icdpya(listener);
+        listener = new DownloadListConnectionListener(this, reference);
+        Downloader.getInstance().addConnectionListener(listener);
     }
 
     /**
      * Unregisters the current listener.
      */
     public void detach() {
-        icdpso.icdpsp().icdpxz(listener);
+        Downloader.getInstance().removeConnectionListener(listener);
         listener = null;
     }
 
@@ -148,10 +148,10 @@ public class EventManager {
      * @param reference The reference handed to the new listener.
      */
     public void ensureAttached(WeakReference reference) {
-        // The start call and attach run only while icdpyx() is false, so repeated calls do nothing
+        // The start call and attach run only while isConnected() is false, so repeated calls do nothing
         // once it reports true.
-        if (!icdpso.icdpsp().icdpyx()) {
-            icdpso.icdpsp().icdpyw();
+        if (!Downloader.getInstance().isConnected()) {
+            Downloader.getInstance().connectIfNeeded();
             attach(reference);
         }
     }
@@ -162,7 +162,7 @@ public class EventManager {
     }
 
     public boolean isActive() {
-        return icdpso.icdpsp().icdpyx();
+        return Downloader.getInstance().isConnected();
     }
 
     public icdpsr getItem(int index) { return (icdpsr) items.get(index); }
@@ -175,19 +175,19 @@ public class EventManager {
     }
 
     public void cancel() {
-        icdpso.icdpsp().icdpyw();
+        Downloader.getInstance().connectIfNeeded();
     }
 
     public int resolve(int id, String name) {
-        return icdpso.icdpsp().icdpys(id, name);
+        return Downloader.getInstance().getStatus(id, name);
     }
 
     public long readTimestamp(int id) {
-        return icdpso.icdpsp().icdpyu(id);
+        return Downloader.getInstance().getSoFarBytes(id);
     }
 
     public long readDuration(int id) {
-        return icdpso.icdpsp().icdpyr(id);
+        return Downloader.getInstance().getTotalBytes(id);
     }
 
     public int getCount() { return items.size(); }
@@ -207,7 +207,7 @@ public class EventManager {
         // A null or empty name or key returns null before any id is computed or any item is
         // created.
         if (TextUtils.isEmpty(name) || TextUtils.isEmpty(key)) return null;
-        int id = icdpuz.icdpyg(name, key);
+        int id = DownloadUtils.generateId(name, key);
         icdpsr found = findById(id);
         // An item with the same derived id is reused rather than created again.
         if (found != null) return found;
@@ -228,15 +228,15 @@ public class EventManager {
         // and type, joined by the lookup(317) string, are hashed with the seed.
         if (TextUtils.isEmpty(signature)) return null;
         String identity = mediaItem.getTitle() + DesDecryptor.lookup(317) + mediaItem.getType();
-        return icdpuz.icdpyl(getHashSeed(), identity);
+        return DownloadUtils.joinPath(getHashSeed(), identity);
     }
 
     public String hashKey(String name) {
         if (TextUtils.isEmpty(name)) return null;
-        return icdpuz.icdpym(name);
+        return DownloadUtils.getDefaultTargetPath(name);
     }
 
-    public String getHashSeed() { return icdpuz.icdpyq(); }
+    public String getHashSeed() { return DownloadUtils.getDefaultFolder(); }
 
     public boolean isErrorCode(int value) {
         return value == -3;

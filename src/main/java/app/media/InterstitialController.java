@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 
-import androidx.coordinatorlayout.widget.icdowy;
+import androidx.coordinatorlayout.widget.AdEventCallback;
 
 import com.bumptech.glide.gifdecoder.iceaci;
 import com.facebook.ads.InterstitialAd;
@@ -21,14 +21,14 @@ public class InterstitialController implements AdProvider {
     public InterstitialAd ad;
     public String placementId;
     public boolean loaded;
-    public icdowy callback;
+    public AdEventCallback callback;
     public double delay;
     public int retries;
     public boolean enabled;
     public String name;
 
     // Accessors used by the ad listener.
-    public static icdowy getCallback(InterstitialController controller) {
+    public static AdEventCallback getCallback(InterstitialController controller) {
         // Static accessors let the ad listener read the callback and update the loaded flag;
         // setLoaded returns the value it stored so it can be used inline.
         return controller.callback;
@@ -82,7 +82,7 @@ public class InterstitialController implements AdProvider {
     }
 
     @Override
-    public void setCallback(icdowy callback) {
+    public void setCallback(AdEventCallback callback) {
         this.callback = callback;
     }
 

@@ -2,12 +2,12 @@ package app.media;
 
 import android.os.Parcel;
 
-import androidx.core.provider.icdxlt;
+import androidx.core.provider.LargeDownloadSnapshot;
 
 /**
  * Appends a long id to the superclass parcel data.
  */
-public class MediaParcel extends icdxlt {
+public class MediaParcel extends LargeDownloadSnapshot {
     public final long id;
     public boolean visible;
     public byte level;

@@ -3,8 +3,8 @@ package app.media;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.legacy.coreutils.icdpmn;
-import androidx.legacy.widget.icdpju;
+import androidx.legacy.coreutils.MediaLinkProbe;
+import androidx.legacy.widget.MediaFinder;
 
 import com.bumptech.glide.load.icdogs;
 import com.google.android.gms.common.internal.constants.icdogu;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Finds media links for a page and reports each one as a MediaItem through the callback. Network
  * work runs on the thread started by icdpjw.
  */
-public class MediaScraper implements icdpju {
+public class MediaScraper implements MediaFinder {
 
     public String label;
     public boolean running;
@@ -297,7 +297,7 @@ public class MediaScraper implements icdpju {
     @Override
     public void icdpjw(Context context, String dlLink, String sdName, String title, icdogu callback) {
         // Each call starts its own new thread.
-        Runnable r = new icdpmn(this, dlLink, context, callback, sdName, title);
+        Runnable r = new MediaLinkProbe(this, dlLink, context, callback, sdName, title);
         new Thread(r).start();
     }
 

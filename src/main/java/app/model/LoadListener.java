@@ -1,11 +1,11 @@
 package app.model;
 
-import androidx.core.view.icdxbn;
+import androidx.core.view.DownloadServiceHandler;
 
 /**
  * Receives either a loaded item through onResult or a cancellation through onCancel.
  */
 public interface LoadListener {
-    void onResult(icdxbn item);
+    void onResult(DownloadServiceHandler item);
     void onCancel();
 }

@@ -1,6 +1,6 @@
 package app.model3;
 
-import androidx.core.content.pm.icduia;
+import androidx.core.content.pm.DownloadTaskRecord;
 
 import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
 import com.google.android.gms.dynamite.descriptors.com.google.icdvak;
@@ -13,7 +13,7 @@ import app.crypto.DesDecryptor;
  */
 public class ConfigBuilder {
 
-    public icduia context;
+    public DownloadTaskRecord context;
     public icduue config;
     public icdvaa transform;
     public Integer height;
@@ -31,7 +31,7 @@ public class ConfigBuilder {
         this.scale = 4.93898456e-315;
     }
 
-    public ConfigBuilder withContext(icduia context) {
+    public ConfigBuilder withContext(DownloadTaskRecord context) {
         this.context = context;
         return this;
     }

@@ -3,10 +3,10 @@ package app.model3;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.coordinatorlayout.widget.icdpsy;
-import androidx.documentfile.provider.icdvtr;
-import androidx.legacy.app.icdvxg;
-import androidx.versionedparcelable.icdvya;
+import androidx.coordinatorlayout.widget.DownloadTaskListener;
+import androidx.documentfile.provider.DownloadBusListener;
+import androidx.legacy.app.DownloadEvent;
+import androidx.versionedparcelable.DownloadEventListener;
 
 import com.android.installreferrer.api.icdxes;
 import com.google.android.gms.common.internal.icdxfp;
@@ -43,7 +43,7 @@ public class EventManager implements icdvxo {
        return icdxes.icdxfo();
     }
 
-    public synchronized void addListener(icdvtr listener) {
+    public synchronized void addListener(DownloadBusListener listener) {
         dispatcher.icdxge(listener);
     }
 
@@ -51,35 +51,35 @@ public class EventManager implements icdvxo {
         dispatcher.icdxgk();
     }
 
-    public synchronized void removeListener(icdvtr listener) {
+    public synchronized void removeListener(DownloadBusListener listener) {
         dispatcher.icdxgj(listener);
     }
 
-    public synchronized void addHandler(icdpsy handler) {
+    public synchronized void addHandler(DownloadTaskListener handler) {
         dispatcher.icdxgg(handler);
     }
 
     @Override
-    public boolean icdvyd(String id, icdvya listener) {
-        List<icdvya> listeners = dispatcher.listenersOf(id);
+    public boolean icdvyd(String id, DownloadEventListener listener) {
+        List<DownloadEventListener> listeners = dispatcher.listenersOf(id);
         return !listeners.contains(listener) && listeners.add(listener);
     }
 
     @Override
-    public boolean icdvyg(String id, icdvya listener) {
+    public boolean icdvyg(String id, DownloadEventListener listener) {
         return dispatcher.listenersOf(id).remove(listener);
     }
 
     @Override
-    public void icdvye(final icdvxg event) {
+    public void icdvye(final DownloadEvent event) {
         new Handler(Looper.getMainLooper()).post(() -> icdvxn(event));
     }
 
     /** Stops at the first listener that answers true; false when none is registered. */
     @Override
-    public boolean icdvxn(icdvxg event) {
-        List<icdvya> listeners = dispatcher.listenersOf(event.id());
-        for (icdvya listener : listeners) {
+    public boolean icdvxn(DownloadEvent event) {
+        List<DownloadEventListener> listeners = dispatcher.listenersOf(event.id());
+        for (DownloadEventListener listener : listeners) {
             if (listener.icdvyb(event)) {
                 break;
             }

@@ -1,10 +1,10 @@
 package app.net;
 
-import androidx.core.net.icdvmb;
+import androidx.core.net.DownloadSnapshot;
 
 /**
- * Supplies an icdvmb, the same type that SlotPool.dispatch routes to a slot.
+ * Supplies an DownloadSnapshot, the same type that SlotPool.dispatch routes to a slot.
  */
 public interface SourceProvider {
-    icdvmb getSource();
+    DownloadSnapshot getSource();
 }

@@ -1,7 +1,7 @@
 package app.notification;
 
-import androidx.appcompat.text.icdpav;
-import androidx.legacy.widget.icdoki;
+import androidx.appcompat.text.AdGateAdSetupTask;
+import androidx.legacy.widget.AdSlot;
 
 import com.facebook.ads.internal.settings.icdnzq;
 import com.google.android.gms.ads.mediation.SettingsSyncTask;
@@ -15,10 +15,10 @@ import app.handler.HandlerUtil;
  */
 public class AdContainer extends icdokk {
 
-    public final icdpav adHolder;
-    public final icdoki config;
+    public final AdGateAdSetupTask adHolder;
+    public final AdSlot config;
 
-    public AdContainer(icdpav adHolder, icdoki config) {
+    public AdContainer(AdGateAdSetupTask adHolder, AdSlot config) {
         this.adHolder = adHolder;
         this.config = config;
     }
@@ -34,7 +34,7 @@ public class AdContainer extends icdokk {
     }
 
     private void done() {
-        icdnzq.setAdShowing(adHolder.icdpaw, false);
+        icdnzq.setAdShowing(adHolder.gate, false);
         HandlerUtil.postDelayed(0L, new SettingsSyncTask(this));
     }
 }

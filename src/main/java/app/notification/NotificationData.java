@@ -1,6 +1,6 @@
 package app.notification;
 
-/** Notification settings of the download engine, built by icdyvv. */
+/** Notification settings of the download engine, built by NotificationDataBuilder. */
 public class NotificationData {
     public final boolean recreateChannel;
 

@@ -2,12 +2,12 @@ package app.parcel;
 
 import android.os.Parcel;
 
-import androidx.core.provider.icdxlt;
+import androidx.core.provider.LargeDownloadSnapshot;
 
 import app.crypto.DesDecryptor;
 
 /** A Parcelable item that marshals its scalar fields explicitly. */
-public class ParcelableItem extends icdxlt {
+public class ParcelableItem extends LargeDownloadSnapshot {
     public final boolean enabled;
     public final long timeout;
 

@@ -1,6 +1,6 @@
 package app.task;
 
-import androidx.core.net.icdvmb;
+import androidx.core.net.DownloadSnapshot;
 
 import com.google.android.flexbox.icdxvs;
 
@@ -57,7 +57,7 @@ public class TaskQueue {
      * Tasks run one by one in submission order; the idle worker ends after 15 seconds and a new
      * one is created on the next submit.
      */
-    public void submit(icdvmb runnable) {
+    public void submit(DownloadSnapshot runnable) {
         this.executor.execute(new icdxvs(this, runnable));
     }
 

@@ -2,8 +2,8 @@ package app.task;
 
 import android.util.SparseArray;
 
-import androidx.appcompat.content.icduhy;
-import androidx.core.content.pm.icduia;
+import androidx.appcompat.content.DownloadRecordMaintainer;
+import androidx.core.content.pm.DownloadTaskRecord;
 
 import com.bumptech.glide.load.engine.cache.icdunu;
 import com.facebook.icduik;
@@ -18,7 +18,7 @@ import java.util.List;
  * Collects tasks in pending and writes them on icduib; the one-argument constructor leaves
  * taskCache and listCache null, which turns off both caching steps.
  */
-public class TaskStore implements icduhy {
+public class TaskStore implements DownloadRecordMaintainer {
 
     public final icdumy database;
     public final SparseArray taskCache;
@@ -61,7 +61,7 @@ public class TaskStore implements icduhy {
     }
 
     @Override
-    public void icduid(icduia task) {
+    public void icduid(DownloadTaskRecord task) {
     }
 
     // Writes the pending tasks and their child rows in one transaction,
@@ -81,22 +81,22 @@ public class TaskStore implements icduhy {
             try {
                 for (i = 0; i < size; i++) {
                     int keyAt = this.pending.keyAt(i);
-                    icduia task = (icduia) this.pending.get(keyAt);
+                    DownloadTaskRecord task = (DownloadTaskRecord) this.pending.get(keyAt);
                     // Delete before insert keeps one row per key even when the table already held
                     // that task.
                     icdumy.icduol(this.database).delete(taskTable, DesDecryptor.lookup(675), new String[]{String.valueOf(keyAt)});
-                    icdumy.icduol(this.database).insert(taskTable, null, task.icduom());
-                    // Child rows are rewritten only when icduon exceeds 1 and icduih returns at
+                    icdumy.icduol(this.database).insert(taskTable, null, task.toContentValues());
+                    // Child rows are rewritten only when getConnectionCount exceeds 1 and icduih returns at
                     // least one child; otherwise existing child rows stay untouched.
-                    if (task.icduon() > 1) {
+                    if (task.getConnectionCount() > 1) {
                         List children = this.database.icduih(keyAt);
                         if (children.size() > 0) {
                             icdumy.icduol(this.database).delete(childTable, DesDecryptor.lookup(269), new String[]{String.valueOf(keyAt)});
                             Iterator it = children.iterator();
                             while (it.hasNext()) {
                                 icduik child = (icduik) it.next();
-                                // Each child takes the task's icdukx value before it is inserted.
-                                child.icduoo(task.icdukx());
+                                // Each child takes the task's getId value before it is inserted.
+                                child.icduoo(task.getId());
                                 icdumy.icduol(this.database).insert(childTable, null, child.icduop());
                             }
                         }
@@ -108,7 +108,7 @@ public class TaskStore implements icduhy {
                     size = this.taskCache.size();
                     i = 0;
                     while (i < size) {
-                        int taskId = ((icduia) this.taskCache.valueAt(i)).icdukx();
+                        int taskId = ((DownloadTaskRecord) this.taskCache.valueAt(i)).getId();
                         List lists = this.database.icduih(taskId);
                         if (lists != null) {
                             if (lists.size() > 0) {
@@ -129,17 +129,17 @@ public class TaskStore implements icduhy {
     }
 
     @Override
-    public void icduic(icduia task) {
-        // Ignored when taskCache is null; a later task with the same icdukx replaces the earlier
+    public void icduic(DownloadTaskRecord task) {
+        // Ignored when taskCache is null; a later task with the same getId replaces the earlier
         // one.
         if (this.taskCache != null) {
-            this.taskCache.put(task.icdukx(), task);
+            this.taskCache.put(task.getId(), task);
         }
 
     }
 
     @Override
-    public void icduhz(int i, icduia task) {
+    public void icduhz(int i, DownloadTaskRecord task) {
         // Keyed by i rather than the task's own id; the same i replaces the earlier task, and
         // entries stay after icduib, so each later call writes them again.
         this.pending.put(i, task);

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import androidx.legacy.app.icdvxg;
-import androidx.versionedparcelable.icdvya;
+import androidx.legacy.app.DownloadEvent;
+import androidx.versionedparcelable.DownloadEventListener;
 
 import base.filter.ActivityFilter;
 
@@ -10,7 +10,7 @@ import app.crypto.DesDecryptor;
 /**
  * Delegates the accept decision for each item to the ActivityFilter given at construction.
  */
-public class ActionCallback extends icdvya {
+public class ActionCallback extends DownloadEventListener {
 
     public final ActivityFilter filter;
     public int priority = 443446725;
@@ -42,7 +42,7 @@ public class ActionCallback extends icdvya {
      * throwing.
      */
     @Override
-    public boolean icdvyb(icdvxg item) {
+    public boolean icdvyb(DownloadEvent item) {
         return filter != null && filter.accept(item);
     }
 }

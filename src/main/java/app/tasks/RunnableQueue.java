@@ -1,18 +1,18 @@
 package app.tasks;
 
-import androidx.core.app.icdouf;
+import androidx.core.app.AdConfig;
 
 import app.crypto.DesDecryptor;
 
 import java.util.ArrayList;
 
 /**
- * Runs every Runnable in the list that icdouf.icdzxl returns for the wrapped queue, in list order,
+ * Runs every Runnable in the list that AdConfig.pendingTasks returns for the wrapped queue, in list order,
  * on the calling thread.
  */
 public class RunnableQueue implements Runnable {
 
-    public final icdouf runnableQueue;
+    public final AdConfig runnableQueue;
 
     public char marker = 'j';
     public char getMarker(){ return marker; }
@@ -26,7 +26,7 @@ public class RunnableQueue implements Runnable {
     public String getLabel(){ return label; }
     public void setLabel(String label){ this.label = label; }
 
-    public RunnableQueue(icdouf runnableQueue) {
+    public RunnableQueue(AdConfig runnableQueue) {
         this.runnableQueue = runnableQueue;
     }
 
@@ -34,7 +34,7 @@ public class RunnableQueue implements Runnable {
     public void run() {
         // Unchecked cast; if the returned object is not an ArrayList, ClassCastException is thrown
         // here.
-        ArrayList<Runnable> commands = (ArrayList<Runnable>) icdouf.icdzxl(runnableQueue);
+        ArrayList<Runnable> commands = (ArrayList<Runnable>) AdConfig.pendingTasks(runnableQueue);
         for (Runnable command : commands) {
             // An exception from one command ends the loop, and the later commands do not run.
             command.run();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.core.net.icdvmb;
+import androidx.core.net.DownloadSnapshot;
 
 import com.chad.library.adapter.base.icdxfb;
 
@@ -39,11 +39,11 @@ public class SlotPool {
      * Assigns the session's id to a slot while holding the slots lock, then submits the session to
      * that slot after the lock is released.
      */
-    public void dispatch(icdvmb session) {
+    public void dispatch(DownloadSnapshot session) {
         TaskQueue selected = null;
         try {
             synchronized (slots) {
-                int id = session.icdwvw();
+                int id = session.getId();
                 // Prefer slot that already has this session
                 for (TaskQueue slot : (List<TaskQueue>) slots) {
                     if (TaskQueue.itemsOf(slot).contains(id)) { selected = slot; break; }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.versionedparcelable.icdocw;
+import androidx.versionedparcelable.LoadingAnimationPopup;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -35,7 +35,7 @@ public abstract class BaseFragment extends Fragment implements icdocm {
     public BasePresenter presenter;
     public Unbinder unbinder;
     public ProgressDialog progressDialog;
-    public icdocw loader;
+    public LoadingAnimationPopup loader;
     public boolean viewCreated;
     public boolean viewReady;
     public boolean userVisible;
@@ -62,14 +62,14 @@ public abstract class BaseFragment extends Fragment implements icdocm {
         if (hostActivity != null && !hostActivity.isFinishing()
                 && !hostActivity.isDestroyed()) {
             if (loader == null) {
-                loader = new icdocw();
+                loader = new LoadingAnimationPopup();
             }
-            loader.icdoeb(hostActivity);
+            loader.show(hostActivity);
         }
     }
 
     /**
-     * Clears the reference after icdodm so the next icdoea creates a new loader. If the host is
+     * Clears the reference after dismiss so the next icdoea creates a new loader. If the host is
      * already finishing, the loader is left as it is.
      */
     @Override
@@ -77,7 +77,7 @@ public abstract class BaseFragment extends Fragment implements icdocm {
         if (hostActivity != null && !hostActivity.isFinishing()
                 && !hostActivity.isDestroyed()) {
             if (loader != null) {
-                loader.icdodm();
+                loader.dismiss();
                 loader = null;
             }
         }

@@ -2,7 +2,7 @@ package app.util;
 
 import android.util.Log;
 
-import androidx.coordinatorlayout.widget.icdowy;
+import androidx.coordinatorlayout.widget.AdEventCallback;
 
 import com.google.android.gms.ads.search.icdoxu;
 
@@ -13,7 +13,7 @@ import app.crypto.DesDecryptor;
  * none set, only the extra steps in icdqqp and icdoxl run.
  */
 public class AdCallbackProxy extends
-    icdowy {
+    AdEventCallback {
 
   public final icdoxu controller;
   public String primary;
@@ -55,7 +55,7 @@ public class AdCallbackProxy extends
       // Runs only when iceaew was non-null, after its pending messages are removed.
       icdoxu.iceaeg(this.controller, null);
     }
-    String str = icdoxu.iceaex(this.controller).icdzyd + DesDecryptor.lookup(223) + icdoxu.iceaex(this.controller).icdokz + DesDecryptor.lookup(583) + i;
+    String str = icdoxu.iceaex(this.controller).network + DesDecryptor.lookup(223) + icdoxu.iceaex(this.controller).adUnitId + DesDecryptor.lookup(583) + i;
     Log.d(DesDecryptor.lookup(204), str);
     if (icdoxu.iceaes(this.controller) != null) {
       icdoxu.iceaes(this.controller).icdqqp(i);

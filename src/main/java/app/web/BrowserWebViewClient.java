@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.core.hardware.fingerprint.icdppt;
+import androidx.core.hardware.fingerprint.MediaSniffer;
 
 import com.bumptech.glide.load.engine.executor.icdtab;
 import com.facebook.ads.internal.util.icdofs;
@@ -119,8 +119,8 @@ public class BrowserWebViewClient extends WebViewClient {
             // The owner's callback runs only when icdrnx.icdtdd(owner) is non-null. Its exceptions
             // are printed and swallowed.
             if (icdrnx.icdtdd(owner) != null)
-                ((icdppt) icdrnx.icdtdd(owner))
-                        .icdpka(owner.getActivity(), url, webViewUrl, pageTitle, new icdtav(this, url));
+                ((MediaSniffer) icdrnx.icdtdd(owner))
+                        .checkResource(owner.getActivity(), url, webViewUrl, pageTitle, new icdtav(this, url));
         } catch (Exception e) {
             e.printStackTrace();
         }

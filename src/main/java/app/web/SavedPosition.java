@@ -20,7 +20,7 @@ public class SavedPosition extends icdxyd {
      * timestamp.
      */
     public SavedPosition(SavedPosition position) {
-        this(position.icdwvw(), position.icdwwb(), position.icdwwc());
+        this(position.getId(), position.icdwwb(), position.icdwwc());
         this.cachedKey = 2083208319;
         this.cachedSlot = 385777077;
         this.timestamp = 1622980461L;

@@ -1,10 +1,10 @@
 package base.filter;
 
-import androidx.legacy.app.icdvxg;
+import androidx.legacy.app.DownloadEvent;
 
 /**
  * Implementations decide per entry; the interface itself keeps no state or ordering.
  */
 public interface ActivityFilter {
-    boolean accept(icdvxg event);
+    boolean accept(DownloadEvent event);
 }

@@ -1,7 +1,7 @@
 package com.bumptech;
 
-import androidx.drawerlayout.icduyu;
-import androidx.drawerlayout.widget.icduxm;
+import androidx.drawerlayout.DownloadOutput;
+import androidx.drawerlayout.widget.DownloadIdGenerator;
 
 import com.chad.library.adapter.base.entity.icduie;
 import com.facebook.ads.internal.bridge.fbsdk.icduxq;
@@ -27,7 +27,7 @@ public class icduhp {
     private icduxq outputMaker;
     private icdufk connectionMaker;
     private icdudh rangeCounter;
-    private icduxm idGenerator;
+    private DownloadIdGenerator idGenerator;
 
     public static icduhp icduhq() {
         return INSTANCE;
@@ -59,7 +59,7 @@ public class icduhp {
         return outputMaker().supportSeek();
     }
 
-    public icduyu createOutput(File file) throws IOException {
+    public DownloadOutput createOutput(File file) throws IOException {
         return outputMaker().create(file);
     }
 
@@ -74,7 +74,7 @@ public class icduhp {
         return rangeCounter;
     }
 
-    public synchronized icduxm idGenerator() {
+    public synchronized DownloadIdGenerator idGenerator() {
         if (idGenerator == null) {
             idGenerator = provider.getIdGenerator();
         }

@@ -1,7 +1,7 @@
 package com.chad;
 
-import androidx.arch.core.internal.icdvlx;
-import androidx.core.net.icdvmb;
+import androidx.arch.core.internal.DownloadSnapshotFlow;
+import androidx.core.net.DownloadSnapshot;
 
 import app.crypto.DesDecryptor;
 
@@ -10,12 +10,12 @@ import ipc.stub.ServiceStub;
 public class LinkHandler extends ServiceStub {
 
     /**
-     * Each value is passed straight to icdvmc on the instance that icdvlx.icdvly() returns, and
+     * Each value is passed straight to deliver on the instance that DownloadSnapshotFlow.getInstance() returns, and
      * nothing is kept here.
      */
     @Override
-    public void icdxdq(final icdvmb value) {
-        icdvlx.icdvly().icdvmc(value);
+    public void icdxdq(final DownloadSnapshot value) {
+        DownloadSnapshotFlow.getInstance().deliver(value);
     }
 
     public double scale = 3.361920556e-315;

@@ -2,7 +2,7 @@ package com.jeremyfeinstein;
 
 import android.app.Application;
 
-import androidx.collection.icdtos;
+import androidx.collection.DownloadEngineConfig;
 
 import com.bumptech.icduhp;
 import com.facebook.ads.internal.util.ContextHolder;
@@ -20,8 +20,8 @@ public class AppInitApplication extends Application {
         super.onCreate();
         ContextHolder.setContext(getApplicationContext());
         // Starts the download engine with its parts and the task store ThemeSettings makes.
-        icdtos engineParts = new icdtos();
-        engineParts.icdyul = new ThemeSettings();
+        DownloadEngineConfig engineParts = new DownloadEngineConfig();
+        engineParts.taskStoreFactory = new ThemeSettings();
         icduhp.icduhq().icduhr(new ComponentProvider(engineParts));
     }
 }

@@ -1,18 +1,18 @@
 package com.yanzhenjie;
 
-import androidx.legacy.app.icdvxg;
-import androidx.versionedparcelable.icdvya;
+import androidx.legacy.app.DownloadEvent;
+import androidx.versionedparcelable.DownloadEventListener;
 
 /**
  * Permission checks take a rule alongside the name; the other two methods take a request.
  */
 public interface icdvxo {
 
-    boolean icdvyd(String permission, icdvya rule);
+    boolean icdvyd(String permission, DownloadEventListener rule);
 
-    boolean icdvyg(String permission, icdvya rule);
+    boolean icdvyg(String permission, DownloadEventListener rule);
 
-    void icdvye(icdvxg request);
+    void icdvye(DownloadEvent request);
 
-    boolean icdvxn(icdvxg request);
+    boolean icdvxn(DownloadEvent request);
 }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.core.net.icdvmb;
+import androidx.core.net.DownloadSnapshot;
 
 import com.google.android.gms.ads_base.icdxho;
 import com.google.android.gms.common.api.icdoad;
@@ -14,7 +14,7 @@ import com.google.android.gms.common.api.icdoad;
 import app.crypto.DesDecryptor;
 
 /**
- * Binder stub for a single call code, whose optional icdvmb argument is unparcelled and handed to
+ * Binder stub for a single call code, whose optional DownloadSnapshot argument is unparcelled and handed to
  * icdxdq.
  */
 public abstract class ServiceStub extends Binder implements icdoad {
@@ -54,9 +54,9 @@ public abstract class ServiceStub extends Binder implements icdoad {
 		case TRANSACTION_onSnapshot: {
 			// A caller whose descriptor differs is rejected before any argument is read.
 			data.enforceInterface(descriptor);
-			// A leading int of zero means a null argument. Any other value means an icdvmb
+			// A leading int of zero means a null argument. Any other value means an DownloadSnapshot
 			// follows.
-			final icdvmb snapshot = data.readInt() != 0 ? icdvmb.CREATOR.createFromParcel(data) : null;
+			final DownloadSnapshot snapshot = data.readInt() != 0 ? DownloadSnapshot.CREATOR.createFromParcel(data) : null;
 			this.icdxdq(snapshot);
 			return true;
 		}

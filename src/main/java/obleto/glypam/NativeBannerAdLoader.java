@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.legacy.widget.icdoki;
+import androidx.legacy.widget.AdSlot;
 
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.AdOptionsView;
@@ -34,7 +34,7 @@ public class NativeBannerAdLoader {
     public NativeAdLayout adLayout;
     public Activity activity;
     public icdokk listener;
-    public icdoki config;
+    public AdSlot config;
     public NativeAd nativeAd;
     public long loadTimeout;
     public int retryCount;
@@ -57,7 +57,7 @@ public class NativeBannerAdLoader {
         loader.populateViews(ad);
     }
 
-    public NativeBannerAdLoader(icdoki config, Activity activity, View container, icdokk listener) {
+    public NativeBannerAdLoader(AdSlot config, Activity activity, View container, icdokk listener) {
         this.container = container;
         this.activity = activity;
         this.listener = listener;
@@ -86,8 +86,8 @@ public class NativeBannerAdLoader {
         // is added to a parent.
         adLayout = (NativeAdLayout) inflater.inflate(R.layout.bwfbvfi, null);
 
-        // The placement id comes from config.icdokz, not from the placementId field.
-        nativeAd = new NativeAd(activity, config.icdokz);
+        // The placement id comes from config.adUnitId, not from the placementId field.
+        nativeAd = new NativeAd(activity, config.adUnitId);
 
         // Loading is asynchronous and results arrive through this listener, so it must be set
         // before loadAd.

@@ -1,7 +1,7 @@
 package obleto.glypam;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.hardware.display.icdriw;
+import androidx.core.hardware.display.ThemeChoiceListener;
 
 import com.bumptech.glide.load.model.icdoch;
 import com.czm.settingview.SettingView;
@@ -40,8 +40,8 @@ public class SettingClickHandler implements SettingView.OnLSettingItemClick {
         host.icdrkl = new AlertDialog.Builder(host);
         host.icdrkl.setTitle(R.string.bwfbvqv);
 
-        // icdriw receives this handler and handles the item selection.
-        host.icdrkl.setSingleChoiceItems(host.icdrjs, selectedTheme, new icdriw(this)).create().show();
+        // ThemeChoiceListener receives this handler and handles the item selection.
+        host.icdrkl.setSingleChoiceItems(host.icdrjs, selectedTheme, new ThemeChoiceListener(this)).create().show();
 
     }
 

@@ -1,13 +1,13 @@
 package sched.tasks;
 
-import androidx.coordinatorlayout.widget.icdowy;
+import androidx.coordinatorlayout.widget.AdEventCallback;
 
 /**
  * Start, stop and reset lifecycle with state queries.
  */
 public interface Scheduler
 {
-	public void setCallback(icdowy callback);
+	public void setCallback(AdEventCallback callback);
 	
 	public void start();
 	

@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import android.os.Parcel;
 
-import androidx.core.net.icdvmb;
+import androidx.core.net.DownloadSnapshot;
 
 import app.crypto.DesDecryptor;
 import app.net.SourceProvider;
@@ -41,7 +41,7 @@ public class ParcelableItem extends SavedPosition implements SourceProvider {
      * Each call returns a new SavedPosition built from this item, never this instance itself.
      */
     @Override
-    public icdvmb getSource() {
+    public DownloadSnapshot getSource() {
         return new SavedPosition(this);
     }
 

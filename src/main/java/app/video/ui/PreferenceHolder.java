@@ -1,6 +1,6 @@
 package app.video.ui;
 
-import androidx.browser.customtabs.icdpso;
+import androidx.browser.customtabs.Downloader;
 
 import app.crypto.DesDecryptor;
 
@@ -10,9 +10,9 @@ import app.crypto.DesDecryptor;
  */
 public final class PreferenceHolder {
 
-    public static final icdpso helper = new icdpso();
+    public static final Downloader helper = new Downloader();
 
-    public static icdpso getHelper() {
+    public static Downloader getHelper() {
         return helper;
     }
 

@@ -5,10 +5,10 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
-import androidx.browser.customtabs.icdpso;
+import androidx.browser.customtabs.Downloader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.slidingpanelayout.icdrzo;
+import androidx.slidingpanelayout.SelectAllClickListener;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -124,7 +124,7 @@ public class VideoSelectFragment extends BaseFragment {
         // above.
         bottomBar.setVisibility(View.GONE);
 
-        selectAllBox.setOnClickListener(new icdrzo(VideoSelectFragment.this));
+        selectAllBox.setOnClickListener(new SelectAllClickListener(VideoSelectFragment.this));
     }
 
     /**
@@ -147,7 +147,7 @@ public class VideoSelectFragment extends BaseFragment {
             List<icdpsr> selectedVideos = adapter.icdpur();
             for (icdpsr models : selectedVideos) {
                 if (models.icdpux()) {
-                    icdpso.icdpsp().icdpsq(models.icdpuo());
+                    Downloader.getInstance().pauseById(models.icdpuo());
                     EventManager.getInstance().unregister(models.icdpuo());
                     EventManager.getInstance().removeItem(models);
                 }
@@ -166,7 +166,7 @@ public class VideoSelectFragment extends BaseFragment {
         // Once adapter is null here, later refreshList calls do nothing.
         EventManager.getInstance().reset();
         adapter = null;
-        icdpso.icdpsp().icdsbf();
+        Downloader.getInstance().pauseAll();
         super.onDestroy();
     }
 

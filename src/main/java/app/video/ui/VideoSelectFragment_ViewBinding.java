@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
-import androidx.coordinatorlayout.widget.icdsbj;
+import androidx.coordinatorlayout.widget.DownloadsButtonClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -39,7 +39,7 @@ public class VideoSelectFragment_ViewBinding implements Unbinder {
     target.downloadButton = Utils.castView(view, R.id.bwfbusn, DesDecryptor.lookup(125), Button.class);
     // Kept so that unbind can remove the click listener from the download button.
     downloadView = view;
-    view.setOnClickListener(new icdsbj(this, target));
+    view.setOnClickListener(new DownloadsButtonClickListener(this, target));
 
     target.selectAllBox = Utils.findRequiredViewAsType(source, R.id.bwfbuzj, DesDecryptor.lookup(318), CheckBox.class);
     target.selectButton = Utils.findRequiredViewAsType(source, R.id.bwfbvan, DesDecryptor.lookup(653), Button.class);

@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.browser.icdowx;
-import androidx.core.app.icdouf;
+import androidx.browser.SplashAdCallback;
+import androidx.core.app.AdConfig;
 import androidx.interpolator.icdnzo;
-import androidx.legacy.widget.icdoki;
+import androidx.legacy.widget.AdSlot;
 
 import com.bumptech.glide.load.model.icdouh;
 import com.getdownss.videogetall.R;
@@ -74,7 +74,7 @@ public class icdnzn extends Activity {
 
         // Initialization runs alongside the timer, so either path may be first to reach the later
         // steps.
-        icdouf.icdoug().icdovt(configTask = new LaunchTask(this));
+        AdConfig.getInstance().runWhenLoaded(configTask = new LaunchTask(this));
     }
 
     /**
@@ -82,13 +82,13 @@ public class icdnzn extends Activity {
      * absent ad.
      */
     public void loadAd() {
-        icdoki launchAd = icdouf.icdoug().icdouj(icdouh.DEFAULT,
+        AdSlot launchAd = AdConfig.getInstance().getSlot(icdouh.DEFAULT,
                 DesDecryptor.lookup(308));
-        if (launchAd != null && icdouf.icdoug().icdouk(launchAd)) {
+        if (launchAd != null && AdConfig.getInstance().isSlotUsable(launchAd)) {
             // Kept in a field so the lifecycle methods below can forward to it. The field stays
             // null when no ad was shown.
             controller = new icdoxu(this, launchAd, false);
-            controller.setCallback(new icdowx(this));
+            controller.setCallback(new SplashAdCallback(this));
             controller.start();
         } else {
             navigateNext();
@@ -166,7 +166,7 @@ public class icdnzn extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        icdouf.icdoug().remove(configTask);
+        AdConfig.getInstance().remove(configTask);
         if (controller != null) {
             controller.icdoyj();
         }

@@ -2,7 +2,7 @@ package com.google.firebase;
 
 import android.content.Context;
 
-import androidx.coordinatorlayout.widget.icdowy;
+import androidx.coordinatorlayout.widget.AdEventCallback;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -16,9 +16,9 @@ import app.ads.AdProvider;
 public class icdoae implements AdProvider {
 
     public final InterstitialAd ad;
-    public icdowy callback;
+    public AdEventCallback callback;
 
-    public static icdowy iceabh(icdoae provider) {
+    public static AdEventCallback iceabh(icdoae provider) {
         return provider.callback;
     }
 
@@ -45,7 +45,7 @@ public class icdoae implements AdProvider {
     }
 
     @Override
-    public void setCallback(icdowy callback) {
+    public void setCallback(AdEventCallback callback) {
         this.callback = callback;
     }
 

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.collection.icdtos;
-import androidx.core.content.pm.icduia;
-import androidx.drawerlayout.icduyu;
+import androidx.collection.DownloadEngineConfig;
+import androidx.core.content.pm.DownloadTaskRecord;
+import androidx.drawerlayout.DownloadOutput;
 
 import com.bumptech.glide.load.engine.executor.icdvee;
 import com.bumptech.icduhp;
@@ -69,8 +69,8 @@ public class DownloadEngineTest {
         server.start();
         // The default output, icdzep, opens its file with a hidden mode string that the stand-in
         // cannot give; the engine takes this plain seekable file output through its config.
-        icdtos parts = new icdtos();
-        parts.icdyup = new FileOutput();
+        DownloadEngineConfig parts = new DownloadEngineConfig();
+        parts.outputMaker = new FileOutput();
         icduhp.icduhq().icduhr(new ComponentProvider(parts));
         manager = new icdywm();
         target = new File(RuntimeEnvironment.getApplication().getFilesDir(), "video.bin");
@@ -86,9 +86,9 @@ public class DownloadEngineTest {
     @Test
     public void servedFileDownloadsWholeInOneRange() throws Exception {
         content = bytes(SMALL);
-        icduia record = download();
-        assertEquals(-3, record.icduyi());
-        assertEquals(1, record.icduon());
+        DownloadTaskRecord record = download();
+        assertEquals(-3, record.getStatus());
+        assertEquals(1, record.getConnectionCount());
         assertArrayEquals(content, Files.readAllBytes(target.toPath()));
         assertFalse(new File(target.getPath() + ".temp").exists());
     }
@@ -96,9 +96,9 @@ public class DownloadEngineTest {
     @Test
     public void servedFileDownloadsWholeInSeveralRanges() throws Exception {
         content = bytes(LARGE);
-        icduia record = download();
-        assertEquals(-3, record.icduyi());
-        assertEquals(2, record.icduon());
+        DownloadTaskRecord record = download();
+        assertEquals(-3, record.getStatus());
+        assertEquals(2, record.getConnectionCount());
         assertTrue(rangeHeaders.contains("bytes=" + LARGE / 2 + "-" + (LARGE - 1)));
         assertArrayEquals(content, Files.readAllBytes(target.toPath()));
     }
@@ -108,9 +108,9 @@ public class DownloadEngineTest {
         ranges = false;
         length = false;
         content = bytes(LARGE);
-        icduia record = download();
-        assertEquals(-3, record.icduyi());
-        assertEquals(LARGE, record.icdvdz());
+        DownloadTaskRecord record = download();
+        assertEquals(-3, record.getStatus());
+        assertEquals(LARGE, record.getTotal());
         assertArrayEquals(content, Files.readAllBytes(target.toPath()));
     }
 
@@ -119,21 +119,21 @@ public class DownloadEngineTest {
         content = bytes(LARGE);
         holdAfter = 256 * 1024;
         manager.icdyxl(url(), target.getPath(), false, 100, 0, 0, false, null, false);
-        int id = manager.icdyyy.icduig(idOf()).icdukx();
+        int id = manager.icdyyy.icduig(idOf()).getId();
         long deadline = System.currentTimeMillis() + 20000;
-        while (manager.icdyyy.icduig(id).icduyj() == 0 && System.currentTimeMillis() < deadline) {
+        while (manager.icdyyy.icduig(id).getSoFar() == 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
         assertTrue(manager.icdyxi(id));
         gate.countDown();
         awaitIdle();
-        icduia record = manager.icdyyy.icduig(id);
-        assertEquals(-2, record.icduyi());
+        DownloadTaskRecord record = manager.icdyyy.icduig(id);
+        assertEquals(-2, record.getStatus());
         assertFalse(target.exists());
         List<icduik> segments = manager.icdyyy.icduih(id);
         assertEquals(2, segments.size());
-        assertEquals(icduik.icdvfw(segments), record.icduyj());
-        assertTrue(record.icduyj() > 0 && record.icduyj() < LARGE);
+        assertEquals(icduik.icdvfw(segments), record.getSoFar());
+        assertTrue(record.getSoFar() > 0 && record.getSoFar() < LARGE);
         List<String> expected = new ArrayList<>();
         for (icduik segment : segments) {
             expected.add("bytes=" + segment.currentOffset + "-" + segment.endOffset);
@@ -141,7 +141,7 @@ public class DownloadEngineTest {
 
         rangeHeaders.clear();
         record = download();
-        assertEquals(-3, record.icduyi());
+        assertEquals(-3, record.getStatus());
         assertTrue(rangeHeaders.toString(), rangeHeaders.containsAll(expected));
         assertArrayEquals(content, Files.readAllBytes(target.toPath()));
     }
@@ -150,8 +150,8 @@ public class DownloadEngineTest {
     public void lengthThatDoesNotMatchEndsInTheEnginesError() throws Exception {
         ignoreRangeEnd = true;
         content = bytes(LARGE);
-        icduia record = download();
-        assertEquals(-1, record.icduyi());
+        DownloadTaskRecord record = download();
+        assertEquals(-1, record.getStatus());
         assertTrue(record.errorMessage, record.errorMessage.startsWith(icdvee.class.getName()));
         assertFalse(target.exists());
     }
@@ -161,7 +161,7 @@ public class DownloadEngineTest {
         content = bytes(SMALL);
         download();
         rangeHeaders.clear();
-        assertEquals(-3, download().icduyi());
+        assertEquals(-3, download().getStatus());
         assertTrue(rangeHeaders.isEmpty());
         content = bytes(SMALL + 1);
         manager.icdyxl(url(), target.getPath(), false, 100, 0, 0, true, null, false);
@@ -173,19 +173,19 @@ public class DownloadEngineTest {
     public void serverErrorEndsInErrorWithoutFile() throws Exception {
         content = bytes(SMALL);
         failWith = 404;
-        icduia record = download();
-        assertEquals(-1, record.icduyi());
+        DownloadTaskRecord record = download();
+        assertEquals(-1, record.getStatus());
         assertFalse(target.exists());
     }
 
-    private icduia download() throws Exception {
+    private DownloadTaskRecord download() throws Exception {
         manager.icdyxl(url(), target.getPath(), false, 100, 0, 0, false, null, false);
         awaitIdle();
         return manager.icdyyy.icduig(idOf());
     }
 
     private int idOf() {
-        return androidx.lifecycle.livedata.core.icdpuz.icdpyg(url(), target.getPath());
+        return androidx.lifecycle.livedata.core.DownloadUtils.generateId(url(), target.getPath());
     }
 
     private void awaitIdle() throws InterruptedException {
@@ -245,9 +245,9 @@ public class DownloadEngineTest {
     /** A seekable file output. */
     static class FileOutput implements icduxq {
         @Override
-        public icduyu create(File file) throws IOException {
+        public DownloadOutput create(File file) throws IOException {
             RandomAccessFile raf = new RandomAccessFile(file, "rw");
-            return new icduyu() {
+            return new DownloadOutput() {
                 public void icdvox(byte[] bytes, int offset, int count) throws IOException {
                     raf.write(bytes, offset, count);
                 }

@@ -9,12 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.os.Looper;
 
-import androidx.browser.customtabs.icdpso;
-import androidx.collection.icdtos;
-import androidx.coordinatorlayout.widget.icdpsy;
-import androidx.core.text.util.icdvvo;
-import androidx.drawerlayout.widget.icduxm;
-import androidx.legacy.content.icdxan;
+import androidx.browser.customtabs.Downloader;
+import androidx.collection.DownloadEngineConfig;
+import androidx.coordinatorlayout.widget.DownloadTaskListener;
+import androidx.core.text.util.DownloadServiceProxy;
+import androidx.drawerlayout.widget.DownloadIdGenerator;
+import androidx.legacy.content.DownloadServiceConnection;
 
 import com.bumptech.icduhp;
 import com.facebook.ads.internal.threadcheck.icdprd;
@@ -49,7 +49,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** Downloads through the facade icdpso, the bound download service and the statuses it sends back. */
+/** Downloads through the facade Downloader, the bound download service and the statuses it sends back. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DownloadServiceTest {
@@ -68,7 +68,7 @@ public class DownloadServiceTest {
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/file", this::serve);
         server.start();
-        icduhp.icduhq().icduhr(new ComponentProvider(new icdtos()));
+        icduhp.icduhq().icduhr(new ComponentProvider(new DownloadEngineConfig()));
         DownloadService service = Robolectric.setupService(DownloadService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), service.onBind(null));
@@ -78,7 +78,7 @@ public class DownloadServiceTest {
     @After
     public void tearDown() {
         gate.countDown();
-        icdvvo.icdvvp().icdwib(RuntimeEnvironment.getApplication());
+        DownloadServiceProxy.getInstance().disconnect(RuntimeEnvironment.getApplication());
         server.stop(0);
     }
 
@@ -94,14 +94,14 @@ public class DownloadServiceTest {
                 connections.add("disconnected");
             }
         };
-        icdpso.icdpsp().icdpya(connectListener);
+        Downloader.getInstance().addConnectionListener(connectListener);
         Listener listener = new Listener();
         icdprd task = start(target, listener);
         await(() -> listener.events.stream().anyMatch(e -> e.startsWith("error")));
         assertEquals("error " + IllegalArgumentException.class.getName(), listener.events.get(listener.events.size() - 1));
         assertEquals(-1, task.icdubh());
         assertFalse(target.exists());
-        icdpso.icdpsp().icdpxz(connectListener);
+        Downloader.getInstance().removeConnectionListener(connectListener);
         assertEquals(List.of("connected"), connections);
     }
 
@@ -115,7 +115,7 @@ public class DownloadServiceTest {
         assertTrue(listener.events.contains("progress"));
         assertEquals("completed", listener.events.get(listener.events.size() - 1));
         assertArrayEquals(content, Files.readAllBytes(target.toPath()));
-        assertEquals(-3, icdpso.icdpsp().icdpys(task.icdprh(), target.getPath()));
+        assertEquals(-3, Downloader.getInstance().getStatus(task.icdprh(), target.getPath()));
     }
 
     @Test
@@ -125,10 +125,10 @@ public class DownloadServiceTest {
         Listener listener = new Listener();
         icdprd task = start(target, listener);
         await(() -> listener.events.contains("progress"));
-        assertEquals(1, icdpso.icdpsp().icdpsq(task.icdprh()));
+        assertEquals(1, Downloader.getInstance().pauseById(task.icdprh()));
         await(() -> listener.events.contains("paused"));
         gate.countDown();
-        await(() -> icdpso.icdpsp().icdpys(task.icdprh(), target.getPath()) == -2 && task.icdubh() == -2);
+        await(() -> Downloader.getInstance().getStatus(task.icdprh(), target.getPath()) == -2 && task.icdubh() == -2);
         assertFalse(listener.events.contains("completed"));
         assertFalse(target.exists());
     }
@@ -136,7 +136,7 @@ public class DownloadServiceTest {
     @Test
     public void statusFromTheServiceCallbackReachesOnlyTheListenerOfItsId() {
         // The default ids come from a hidden format string, so the stand-in gives every task one id.
-        plugSeekableOutput().icdyun = new icduxm() {
+        plugSeekableOutput().idGenerator = new DownloadIdGenerator() {
             public int matchRecord(int oldId, String url, String path, boolean pathAsDirectory) {
                 return matchName(url, path, pathAsDirectory);
             }
@@ -150,22 +150,22 @@ public class DownloadServiceTest {
         Listener second = new Listener();
         icdprd task = start(target, first);
         start(new File(target.getParent(), "other.bin"), second);
-        icdxan proxy = (icdxan) icdvvo.icdvvp().icdxak;
-        await(() -> proxy.icdwhb());
+        DownloadServiceConnection proxy = (DownloadServiceConnection) DownloadServiceProxy.getInstance().delegate;
+        await(() -> proxy.isConnected());
         new icdxho(proxy.callback).icdxdq(new MediaParcel(task.icdprh(), 123456789L));
         await(() -> first.events.contains("progress 123456789"));
         assertFalse(second.events.contains("progress 123456789"));
     }
 
     private icdprd start(File file, Listener listener) {
-        icdprd task = icdpso.icdpsp().icdpst(url()).icdpsv(file.getPath()).icdpsw(100).icdpsz(listener);
+        icdprd task = Downloader.getInstance().createTask(url()).icdpsv(file.getPath()).icdpsw(100).icdpsz(listener);
         task.icdptc();
         return task;
     }
 
-    private icdtos plugSeekableOutput() {
-        icdtos parts = new icdtos();
-        parts.icdyup = new DownloadEngineTest.FileOutput();
+    private DownloadEngineConfig plugSeekableOutput() {
+        DownloadEngineConfig parts = new DownloadEngineConfig();
+        parts.outputMaker = new DownloadEngineTest.FileOutput();
         icduhp.icduhq().icduhr(new ComponentProvider(parts));
         return parts;
     }
@@ -203,33 +203,33 @@ public class DownloadServiceTest {
         }
     }
 
-    private static class Listener extends icdpsy {
+    private static class Listener extends DownloadTaskListener {
         final List<String> events = new CopyOnWriteArrayList<>();
 
-        public void icdpri(icdprd task) {
+        public void completed(icdprd task) {
             events.add("completed");
         }
 
-        public void icdwrx(icdprd task) {
+        public void fileComplete(icdprd task) {
         }
 
-        public void icdwrz(icdprd task) {
+        public void alreadyRunning(icdprd task) {
             events.add("warn");
         }
 
-        public void icdpsb(icdprd task, int soFar, int total) {
+        public void paused(icdprd task, int soFar, int total) {
             events.add("paused");
         }
 
-        public void icdprz(icdprd task, int soFar, int total) {
+        public void pending(icdprd task, int soFar, int total) {
             events.add("pending");
         }
 
-        public void icdpsa(icdprd task, int soFar, int total) {
+        public void progress(icdprd task, int soFar, int total) {
             events.add(soFar == 123456789 ? "progress " + soFar : "progress");
         }
 
-        public void icdprv(icdprd task, Throwable error) {
+        public void error(icdprd task, Throwable error) {
             events.add("error " + error.getClass().getName());
         }
     }

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.app.icdouf;
+import androidx.core.app.AdConfig;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -115,7 +115,7 @@ public class HomeScreenTest {
         JSONObject config = new JSONObject()
                 .put(icdouh.FIRST_PLACEMENT.name(), slot(175, icdouh.icdoui))
                 .put(icdouh.icdoui.name(), slot(117, icdouh.icdoui));
-        icdouf.icdzwx(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678), DesDecryptor.lookup(411),
+        AdConfig.storeBody(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678), DesDecryptor.lookup(411),
                 config.toString());
     }
 
@@ -140,17 +140,17 @@ public class HomeScreenTest {
         home.saveInstanceState(state);
         // A new process, whose configuration fetch is still running while the home screen is
         // restored and closed.
-        icdouf.instance = null;
-        icdouf.icdoug().fetching = true;
+        AdConfig.instance = null;
+        AdConfig.getInstance().fetching = true;
         ActivityController<icdnzs> restored = Robolectric.buildActivity(icdnzs.class)
                 .create(state).start().postCreate(state).resume().visible();
         AdsFragment fragment = (AdsFragment) restored.get().getSupportFragmentManager()
                 .findFragmentById(R.id.home_content);
         restored.pause().stop().destroy();
         // The fetch ends and falls back to the stored configuration.
-        icdouf.icdzwy(icdouf.icdoug(), null);
+        AdConfig.finishFetch(AdConfig.getInstance(), null);
         ShadowLooper.idleMainLooper();
-        assertTrue(icdouf.icdoug().loaded);
+        assertTrue(AdConfig.getInstance().loaded);
         assertNull(fragment.firstAdController);
         assertNull(fragment.currentView);
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.core.app.icdouf;
+import androidx.core.app.AdConfig;
 
 import com.bumptech.glide.gifencoder.icdnzz;
 import com.bumptech.glide.load.engine.prefill.icdnzx;
@@ -81,7 +81,7 @@ public class OtherScreensTest {
     public void adGateShowsContinueOnceTheBannerLoadedThenFirstRunPageThenHome() throws Exception {
         JSONObject slots = new JSONObject().put(DesDecryptor.lookup(208),
                 new JSONObject().put("type", icdouh.icdoui.name()).put("id", "unit"));
-        icdouf.icdzwx(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678), DesDecryptor.lookup(411),
+        AdConfig.storeBody(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678), DesDecryptor.lookup(411),
                 new JSONObject().put(icdouh.icdoui.name(), slots).toString());
 
         icdnzq gate = Robolectric.buildActivity(icdnzq.class).setup().get();

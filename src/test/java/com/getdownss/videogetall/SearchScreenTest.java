@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.view.icdqwz;
-import androidx.core.app.icdouf;
+import androidx.appcompat.view.SearchQueryListener;
+import androidx.core.app.AdConfig;
 
 import com.bumptech.glide.load.model.icdouh;
 import com.google.ads.mediation.admob.icdnzw;
@@ -50,7 +50,7 @@ public class SearchScreenTest {
         // service by a hidden name.
         JSONObject adMob = new JSONObject().put(icdqxr.BANNER_SLOT,
                 new JSONObject().put("type", icdouh.icdoui.name()).put("id", "unit"));
-        icdouf.icdzwx(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678),
+        AdConfig.storeBody(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678),
                 DesDecryptor.lookup(411), new JSONObject().put(icdouh.icdoui.name(), adMob).toString());
         return Robolectric.buildActivity(icdnzv.class);
     }
@@ -76,13 +76,13 @@ public class SearchScreenTest {
         ActivityController<icdnzv> controller = buildWithStoredBanner();
         icdnzv screen = controller.get();
         // The configuration fetch is still running while the screen opens and closes.
-        icdouf.icdoug().fetching = true;
+        AdConfig.getInstance().fetching = true;
         assertThrows(RuntimeException.class, controller::create);
         controller.destroy();
         // The fetch ends and falls back to the stored configuration.
-        icdouf.icdzwy(icdouf.icdoug(), null);
+        AdConfig.finishFetch(AdConfig.getInstance(), null);
         ShadowLooper.idleMainLooper();
-        assertTrue(icdouf.icdoug().loaded);
+        assertTrue(AdConfig.getInstance().loaded);
         assertNull(screen.adView);
         assertEquals(0, screen.topAdContainer.getChildCount());
     }
@@ -112,7 +112,7 @@ public class SearchScreenTest {
 
         // The rest of setupViews, as the screen wires it.
         screen.populateTags();
-        screen.searchView.setOnQueryTextListener(new icdqwz(screen));
+        screen.searchView.setOnQueryTextListener(new SearchQueryListener(screen));
 
         assertEquals(6, screen.tagContainer.getChildCount());
         screen.tagContainer.getChildAt(0).performClick();
@@ -124,7 +124,7 @@ public class SearchScreenTest {
         screen.findViewById(R.id.bwfbvcr).performClick();
         assertEquals(icdrbi.normalizeUrl(DesDecryptor.lookup(636)), openedAddress(screen));
 
-        // The open button's binding (icdrcj) reaches the same handler.
+        // The open button's binding (SearchOpenClickListener) reaches the same handler.
         screen.openButton.performClick();
         assertEquals(icdrbi.normalizeUrl(screen.homeUrl), openedAddress(screen));
     }

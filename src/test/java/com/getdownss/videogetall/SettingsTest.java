@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.core.app.icdouf;
+import androidx.core.app.AdConfig;
 
 import com.bumptech.glide.load.model.icdoch;
 import com.bumptech.glide.load.model.icdouh;
@@ -87,7 +87,7 @@ public class SettingsTest {
     public void storedBannerSlotFillsTheAdContainerAndBackClosesTheScreen() throws Exception {
         JSONObject slots = new JSONObject().put(DesDecryptor.lookup(117),
                 new JSONObject().put("type", icdouh.icdoui.name()).put("id", "unit"));
-        icdouf.icdzwx(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678), DesDecryptor.lookup(411),
+        AdConfig.storeBody(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678), DesDecryptor.lookup(411),
                 new JSONObject().put(icdouh.icdoui.name(), slots).toString());
         icdnzt settings = open();
         // The config fetch fails on its own thread; the stored body is used.

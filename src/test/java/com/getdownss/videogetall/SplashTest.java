@@ -11,9 +11,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.app.icdouf;
+import androidx.core.app.AdConfig;
 import androidx.interpolator.icdnzo;
-import androidx.legacy.widget.icdoki;
+import androidx.legacy.widget.AdSlot;
 
 import com.bumptech.glide.load.model.icdouh;
 import com.facebook.ads.icdnzn;
@@ -60,7 +60,7 @@ public class SplashTest {
         // The hidden config address is no URL: the fetch fails and no ad is configured.
         assertEquals(icdnzo.class.getName(), nextStarted(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertNull(icdouf.icdoug().icdouj(icdouh.DEFAULT, DesDecryptor.lookup(308)));
+        assertNull(AdConfig.getInstance().getSlot(icdouh.DEFAULT, DesDecryptor.lookup(308)));
         // The 15 s fallback finds the splash gone and opens nothing more.
         ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
         assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
@@ -88,7 +88,7 @@ public class SplashTest {
     private void playLaunchAd(String network) throws Exception {
         JSONObject slots = new JSONObject().put(DesDecryptor.lookup(308),
                 new JSONObject().put("type", network).put("id", "unit"));
-        icdouf.icdzwx(app, DesDecryptor.lookup(678), DesDecryptor.lookup(411),
+        AdConfig.storeBody(app, DesDecryptor.lookup(678), DesDecryptor.lookup(411),
                 new JSONObject().put(icdouh.DEFAULT.name(), slots).toString());
 
         icdnzn splash = Robolectric.buildActivity(icdnzn.class).setup().get();
@@ -109,12 +109,12 @@ public class SplashTest {
 
     @Test
     public void slotIsUsableOnlyWithAdsOnAKnownNetworkAndAnId() throws Exception {
-        icdouf config = icdouf.icdoug();
-        assertFalse(config.icdouk(null));
-        assertTrue(config.icdouk(new icdoki(icdouh.icdoui.name(), "unit")));
-        assertFalse(config.icdouk(new icdoki(icdouh.DEFAULT.name(), "unit")));
-        assertFalse(config.icdouk(new icdoki(icdouh.icdqpv.name(), "")));
+        AdConfig config = AdConfig.getInstance();
+        assertFalse(config.isSlotUsable(null));
+        assertTrue(config.isSlotUsable(new AdSlot(icdouh.icdoui.name(), "unit")));
+        assertFalse(config.isSlotUsable(new AdSlot(icdouh.DEFAULT.name(), "unit")));
+        assertFalse(config.isSlotUsable(new AdSlot(icdouh.icdqpv.name(), "")));
         config.config = new JSONObject().put("adsOff", true);
-        assertFalse(config.icdouk(new icdoki(icdouh.icdqpv.name(), "unit")));
+        assertFalse(config.isSlotUsable(new AdSlot(icdouh.icdqpv.name(), "unit")));
     }
 }

@@ -1,45 +1,45 @@
 package com.bumptech.glide.load;
 
-import androidx.coordinatorlayout.widget.icdpsy;
+import androidx.coordinatorlayout.widget.DownloadTaskListener;
 
 import com.facebook.ads.internal.threadcheck.icdprd;
 
 import app.crypto.DesDecryptor;
 
 /**
- * Every callback taken from icdpsy has an empty body, so events arrive here and are ignored. A
+ * Every callback taken from DownloadTaskListener has an empty body, so events arrive here and are ignored. A
  * subclass overrides only the ones it needs.
  */
-public class icdpqt extends icdpsy {
+public class icdpqt extends DownloadTaskListener {
     @Override
-    public void icdpri(final icdprd ad) {
+    public void completed(final icdprd ad) {
     }
 
     @Override
-    public void icdwrx(final icdprd ad) {
+    public void fileComplete(final icdprd ad) {
     }
 
     @Override
-    public void icdwrz(final icdprd ad) {
+    public void alreadyRunning(final icdprd ad) {
     }
 
     @Override
-    public void icdpsb(final icdprd ad, final int dx, final int dy) {
+    public void paused(final icdprd ad, final int dx, final int dy) {
     }
 
     @Override
-    public void icdprz(final icdprd ad, final int dx, final int dy) {
+    public void pending(final icdprd ad, final int dx, final int dy) {
     }
 
     @Override
-    public void icdpsa(final icdprd ad, final int dx, final int dy) {
+    public void progress(final icdprd ad, final int dx, final int dy) {
     }
 
     /**
      * The throwable is discarded as well, with nothing logged or rethrown.
      */
     @Override
-    public void icdprv(final icdprd ad, final Throwable throwable) {
+    public void error(final icdprd ad, final Throwable throwable) {
     }
 
     /**

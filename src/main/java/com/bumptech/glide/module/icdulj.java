@@ -2,7 +2,7 @@ package com.bumptech.glide.module;
 
 import android.util.SparseArray;
 
-import androidx.core.content.pm.icduia;
+import androidx.core.content.pm.DownloadTaskRecord;
 
 import com.chad.library.adapter.base.entity.icduie;
 import com.facebook.icduik;
@@ -12,11 +12,11 @@ import java.util.List;
 
 /** The default task store: records and ranges kept in memory for the life of the process. */
 public class icdulj implements icduie {
-    public final SparseArray<icduia> tasks = new SparseArray<>();
+    public final SparseArray<DownloadTaskRecord> tasks = new SparseArray<>();
     public final SparseArray<List<icduik>> segments = new SparseArray<>();
 
     @Override
-    public synchronized icduia icduig(int id) {
+    public synchronized DownloadTaskRecord icduig(int id) {
         return tasks.get(id);
     }
 
@@ -46,8 +46,8 @@ public class icdulj implements icduie {
     }
 
     @Override
-    public synchronized void icduip(icduia task) {
-        tasks.put(task.icdukx(), task);
+    public synchronized void icduip(DownloadTaskRecord task) {
+        tasks.put(task.getId(), task);
     }
 
     @Override

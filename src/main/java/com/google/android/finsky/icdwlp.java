@@ -1,6 +1,6 @@
 package com.google.android.finsky;
 
-import androidx.browser.customtabs.icdpso;
+import androidx.browser.customtabs.Downloader;
 
 import com.bumptech.glide.util.icdwgy;
 
@@ -9,7 +9,7 @@ import app.nativead.TaskRunner;
 import app.crypto.DesDecryptor;
 
 /**
- * TaskRunner that reads a size for taskId from the icdpso instance. result holds that size only
+ * TaskRunner that reads a size for taskId from the Downloader instance. result holds that size only
  * after execute has run.
  */
 public class icdwlp implements TaskRunner {
@@ -32,7 +32,7 @@ public class icdwlp implements TaskRunner {
     @Override
     public void execute() {
         // Until this runs, result keeps its default of 0.
-        result = icdpso.icdpsp().icdpyr(taskId);
+        result = Downloader.getInstance().getTotalBytes(taskId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.google.android.flexbox;
 
-import androidx.core.net.icdvmb;
+import androidx.core.net.DownloadSnapshot;
 
 import app.task.TaskQueue;
 import app.ui2.SlotPool;
@@ -8,9 +8,9 @@ import app.ui2.SlotPool;
 /** Hands one status to the pool's receiver, then frees its id in the queue. */
 public class icdxvs implements Runnable {
     public final TaskQueue queue;
-    public final icdvmb snapshot;
+    public final DownloadSnapshot snapshot;
 
-    public icdxvs(TaskQueue queue, icdvmb snapshot) {
+    public icdxvs(TaskQueue queue, DownloadSnapshot snapshot) {
         this.queue = queue;
         this.snapshot = snapshot;
     }
@@ -19,7 +19,7 @@ public class icdxvs implements Runnable {
     public void run() {
         SlotPool.adapterOf(queue.owner).receive(snapshot);
         synchronized (queue.owner.slots) {
-            TaskQueue.itemsOf(queue).remove(Integer.valueOf(snapshot.icdwvw()));
+            TaskQueue.itemsOf(queue).remove(Integer.valueOf(snapshot.getId()));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.loader.icdrro;
+import androidx.loader.CloseTabCancelListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,7 +70,7 @@ public class icdnzy extends icdoao {
         AlertDialog dialog = new AlertDialog.Builder(this).create();
         dialog.setMessage(getString(R.string.tab_close_ask));
         dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(android.R.string.ok), new icdrre(this, tab));
-        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(android.R.string.cancel), new icdrro(this));
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(android.R.string.cancel), new CloseTabCancelListener(this));
         dialog.show();
     }
 

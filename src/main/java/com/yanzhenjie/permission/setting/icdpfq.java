@@ -2,8 +2,8 @@ package com.yanzhenjie.permission.setting;
 
 import android.widget.FrameLayout;
 
-import androidx.core.app.icdouf;
-import androidx.legacy.widget.icdoki;
+import androidx.core.app.AdConfig;
+import androidx.legacy.widget.AdSlot;
 
 import com.bumptech.glide.load.model.icdouh;
 import com.getdownss.videogetall.R;
@@ -39,11 +39,11 @@ public class icdpfq implements Runnable {
     @Override
     public void run() {
         icdnzp.icdphz(icdpfr, true);
-        icdoki bannerConfig = icdouf.icdoug().icdouj(icdouh.icdoui, DesDecryptor.lookup(129));
-        // A unit counts as enabled only when its config passes icdouk and icdoul reports false.
+        AdSlot bannerConfig = AdConfig.getInstance().getSlot(icdouh.icdoui, DesDecryptor.lookup(129));
+        // A unit counts as enabled only when its config passes isSlotUsable and areAdsOff reports false.
         // The native unit below uses the same rule.
-        boolean bannerEnabled = icdouf.icdoug().icdouk(bannerConfig)
-                && !icdouf.icdoug().icdoul();
+        boolean bannerEnabled = AdConfig.getInstance().isSlotUsable(bannerConfig)
+                && !AdConfig.getInstance().areAdsOff();
         icdnzp.icdpia(icdpfr, bannerEnabled);
 
         // The branch reads the stored flag back through icdpib rather than testing bannerEnabled
@@ -54,7 +54,7 @@ public class icdpfq implements Runnable {
             AdView bannerAd = new AdView(icdpfr);
             // The Google Mobile Ads AdView needs its size and unit id set before loadAd is called.
             bannerAd.setAdSize(icdnzp.icdpid(icdpfr));
-            bannerAd.setAdUnitId(bannerConfig.icdokz);
+            bannerAd.setAdUnitId(bannerConfig.adUnitId);
             bannerAd.setAdListener(new icdpff(this, bannerConfig));
             AdRequest adRequest = new AdRequest.Builder().build();
             bannerAd.loadAd(adRequest);
@@ -66,9 +66,9 @@ public class icdpfq implements Runnable {
             icdnzp.icdpey(icdpfr);
         }
 
-        icdoki nativeConfig = icdouf.icdoug().icdouj(icdouh.icdoui, DesDecryptor.lookup(638));
-        boolean nativeEnabled = icdouf.icdoug().icdouk(nativeConfig)
-                && !icdouf.icdoug().icdoul();
+        AdSlot nativeConfig = AdConfig.getInstance().getSlot(icdouh.icdoui, DesDecryptor.lookup(638));
+        boolean nativeEnabled = AdConfig.getInstance().isSlotUsable(nativeConfig)
+                && !AdConfig.getInstance().areAdsOff();
         icdnzp.icdpif(icdpfr, nativeEnabled);
         if (icdnzp.icdpig(icdpfr)) {
             icdpfr.icdpih = (FrameLayout) icdpfr.findViewById(R.id.bwfbuum);

@@ -1,8 +1,8 @@
 package com.chad.library.adapter.base;
 
-import androidx.core.net.icdvmb;
+import androidx.core.net.DownloadSnapshot;
 
 /** Takes the download statuses in. */
 public interface icdxfb {
-    void receive(icdvmb snapshot);
+    void receive(DownloadSnapshot snapshot);
 }

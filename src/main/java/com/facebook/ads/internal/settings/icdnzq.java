@@ -11,10 +11,10 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.text.icdpav;
-import androidx.constraintlayout.solver.widgets.icdoym;
-import androidx.core.app.icdouf;
-import androidx.core.graphics.icdozr;
+import androidx.appcompat.text.AdGateAdSetupTask;
+import androidx.constraintlayout.solver.widgets.AdGateContinueListener;
+import androidx.core.app.AdConfig;
+import androidx.core.graphics.AdGateFallbackTimeout;
 
 import com.getdownss.videogetall.R;
 import com.google.android.gms.actions.icdozd;
@@ -47,7 +47,7 @@ public class icdnzq extends Activity {
 
     public NativeAdLoader adViewHolder;
     // Handed to the ad configuration; dropped when the screen is destroyed.
-    public icdpav configTask;
+    public AdGateAdSetupTask configTask;
 
     public char codeA = 'c';
     public double rateB = 1.528420435e-315;
@@ -134,7 +134,7 @@ public class icdnzq extends Activity {
         showButton = (Button) findViewById(R.id.bwfburo);
         // The button starts hidden. onBackPressed does nothing while it stays hidden.
         showButton.setVisibility(View.GONE);
-        showButton.setOnClickListener(new icdoym(this));
+        showButton.setOnClickListener(new AdGateContinueListener(this));
 
         // canShowAd still holds its default false here, so this 8000 ms (8 s) icdozd timer is
         // always scheduled.
@@ -147,9 +147,9 @@ public class icdnzq extends Activity {
 
         loadBanner();
 
-        // A separate 8000 ms post of icdozr on this thread's Handler, scheduled no matter whether
+        // A separate 8000 ms post of AdGateFallbackTimeout on this thread's Handler, scheduled no matter whether
         // ads are allowed.
-        new Handler().postDelayed(new icdozr(this), 8000);
+        new Handler().postDelayed(new AdGateFallbackTimeout(this), 8000);
     }
 
     public void showButtonIfAllowed() {
@@ -171,7 +171,7 @@ public class icdnzq extends Activity {
     }
 
     public void loadBanner() {
-        icdouf.icdoug().icdovt(configTask = new icdpav(this));
+        AdConfig.getInstance().runWhenLoaded(configTask = new AdGateAdSetupTask(this));
     }
 
     public AdSize computeBannerSize() {
@@ -218,7 +218,7 @@ public class icdnzq extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        icdouf.icdoug().remove(configTask);
+        AdConfig.getInstance().remove(configTask);
         if (adViewHolder != null) {
             // adViewHolder is set only through setAdViewHolder and is destroyed here to release
             // the ad view.

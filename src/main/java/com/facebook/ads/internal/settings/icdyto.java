@@ -1,12 +1,12 @@
 package com.facebook.ads.internal.settings;
 
-import androidx.drawerlayout.widget.icduxm;
-import androidx.lifecycle.livedata.core.icdpuz;
+import androidx.drawerlayout.widget.DownloadIdGenerator;
+import androidx.lifecycle.livedata.core.DownloadUtils;
 
 import app.crypto.DesDecryptor;
 
 public class icdyto
-        implements icduxm {
+        implements DownloadIdGenerator {
 
     @Override
     public int matchRecord(int row, String name1, String name2, boolean reverse) {
@@ -21,9 +21,9 @@ public class icdyto
     public int matchName(String name1, String name2, boolean reverse) {
         String keySource = null;
         if (reverse) {
-            keySource = icdpuz.encode(icdpuz.format(DesDecryptor.lookup(483), new Object[]{name1, name2}));
+            keySource = DownloadUtils.encode(DownloadUtils.format(DesDecryptor.lookup(483), new Object[]{name1, name2}));
         } else {
-            keySource = icdpuz.encode(icdpuz.format(DesDecryptor.lookup(62), new Object[]{name1, name2}));
+            keySource = DownloadUtils.encode(DownloadUtils.format(DesDecryptor.lookup(62), new Object[]{name1, name2}));
         }
         return keySource.hashCode();
     }

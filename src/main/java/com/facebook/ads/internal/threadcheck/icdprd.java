@@ -3,21 +3,21 @@ package com.facebook.ads.internal.threadcheck;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.browser.customtabs.icdpso;
-import androidx.coordinatorlayout.widget.icdpsy;
-import androidx.core.net.icdvmb;
-import androidx.core.provider.icdxlt;
-import androidx.core.view.animation.icdxrz;
-import androidx.lifecycle.livedata.core.icdpuz;
-import androidx.vectordrawable.icdxnl;
-import androidx.viewpager.icdzkp;
+import androidx.browser.customtabs.Downloader;
+import androidx.coordinatorlayout.widget.DownloadTaskListener;
+import androidx.core.net.DownloadSnapshot;
+import androidx.core.provider.LargeDownloadSnapshot;
+import androidx.core.view.animation.DownloadErrorSnapshot;
+import androidx.lifecycle.livedata.core.DownloadUtils;
+import androidx.vectordrawable.LargePausedSnapshot;
+import androidx.viewpager.SerialQueueFinishListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A download task as the app's screens hold it: an address and a path, set up with the builder
- * setters and started through the facade icdpso. The statuses the download service sends for its
+ * setters and started through the facade Downloader. The statuses the download service sends for its
  * id update it and reach its listener on the main thread; a final one (completed, paused, error)
  * takes it out of the facade's list and reaches its finish listeners.
  */
@@ -27,26 +27,26 @@ public class icdprd {
     public final String url;
     public String path;
     public int progressTimes = 100;
-    public icdpsy listener;
+    public DownloadTaskListener listener;
     public Object tag;
     public volatile byte status;
     public volatile long soFar;
     public volatile long total;
-    public final List<icdzkp> finishListeners = new ArrayList<>();
+    public final List<SerialQueueFinishListener> finishListeners = new ArrayList<>();
 
     public icdprd(String url) {
         this.url = url;
     }
 
     public int icdprh() {
-        return icdpuz.icdpyg(url, path);
+        return DownloadUtils.generateId(url, path);
     }
 
     public void icdpzb(Object tag) {
         this.tag = tag;
     }
 
-    /** The task's status (see androidx.core.content.pm.icduia). */
+    /** The task's status (see androidx.core.content.pm.DownloadTaskRecord). */
     public byte icdubh() {
         return status;
     }
@@ -62,42 +62,42 @@ public class icdprd {
         return this;
     }
 
-    public icdprd icdpsz(icdpsy listener) {
+    public icdprd icdpsz(DownloadTaskListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public synchronized icdprd icduan(icdzkp finishListener) {
+    public synchronized icdprd icduan(SerialQueueFinishListener finishListener) {
         if (!finishListeners.contains(finishListener)) {
             finishListeners.add(finishListener);
         }
         return this;
     }
 
-    public synchronized void icduca(icdzkp finishListener) {
+    public synchronized void icduca(SerialQueueFinishListener finishListener) {
         finishListeners.remove(finishListener);
     }
 
     /** Starts the download through the facade; the id is returned. */
     public int icdptc() {
         status = 0;
-        icdpso.icdpsp().start(this);
+        Downloader.getInstance().start(this);
         return icdprh();
     }
 
     /** Pauses a started task: the service stops it, and the task reports paused itself. */
     public boolean icdubx() {
-        if (!icdpso.icdpsp().tasks.contains(this)) {
+        if (!Downloader.getInstance().tasks.contains(this)) {
             return false;
         }
-        icdpso.icdpsp().pause(this);
-        receive(new icdxnl(icdprh(), soFar, total));
+        Downloader.getInstance().pause(this);
+        receive(new LargePausedSnapshot(icdprh(), soFar, total));
         return true;
     }
 
-    public void receive(icdvmb snapshot) {
+    public void receive(DownloadSnapshot snapshot) {
         final byte next = snapshot.icdvux();
-        boolean large = snapshot instanceof icdxlt;
+        boolean large = snapshot instanceof LargeDownloadSnapshot;
         switch (next) {
             case 1:
             case -2:
@@ -118,9 +118,9 @@ public class icdprd {
         status = next;
         final int so = (int) soFar;
         final int all = (int) total;
-        final Throwable error = next == -1 ? ((icdxrz) snapshot).icdvvb() : null;
+        final Throwable error = next == -1 ? ((DownloadErrorSnapshot) snapshot).getThrowable() : null;
         if (next == -3 || next == -2 || next == -1) {
-            icdpso.icdpsp().remove(this);
+            Downloader.getInstance().remove(this);
         }
         MAIN.post(() -> notifyListener(next, so, all, error));
     }
@@ -128,24 +128,24 @@ public class icdprd {
     public void notifyListener(byte status, int soFar, int total, Throwable error) {
         if (listener != null) {
             switch (status) {
-                case 1: listener.icdprz(this, soFar, total); break;
-                case 3: listener.icdpsa(this, soFar, total); break;
-                case -2: listener.icdpsb(this, soFar, total); break;
-                case -1: listener.icdprv(this, error); break;
-                case -4: listener.icdwrz(this); break;
+                case 1: listener.pending(this, soFar, total); break;
+                case 3: listener.progress(this, soFar, total); break;
+                case -2: listener.paused(this, soFar, total); break;
+                case -1: listener.error(this, error); break;
+                case -4: listener.alreadyRunning(this); break;
                 case -3:
-                    listener.icdwrx(this);
-                    listener.icdpri(this);
+                    listener.fileComplete(this);
+                    listener.completed(this);
                     break;
                 default:
             }
         }
         if (status == -3 || status == -2 || status == -1) {
-            List<icdzkp> finished;
+            List<SerialQueueFinishListener> finished;
             synchronized (this) {
                 finished = new ArrayList<>(finishListeners);
             }
-            for (icdzkp finishListener : finished) {
+            for (SerialQueueFinishListener finishListener : finished) {
                 finishListener.over(this);
             }
         }

@@ -2,5 +2,5 @@ package com.facebook.ads.internal.threadcheck;
 
 /** Decides into how many ranges a file of the given length is split. */
 public interface icdudh {
-    int icduea(int id, String url, String path, long totalLength);
+    int countRanges(int id, String url, String path, long totalLength);
 }

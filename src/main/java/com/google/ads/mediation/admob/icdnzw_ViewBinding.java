@@ -3,7 +3,7 @@ package com.google.ads.mediation.admob;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.legacy.widget.icdrpp;
+import androidx.legacy.widget.BrowserRootClickListener;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -42,7 +42,7 @@ public class icdnzw_ViewBinding implements Unbinder {
         target.container = Utils.findRequiredViewAsType(source, R.id.bwfbuwh, DesDecryptor.lookup(45), FrameLayout.class);
 
         rootView = source;
-        rootView.setOnClickListener(new icdrpp(this, target));
+        rootView.setOnClickListener(new BrowserRootClickListener(this, target));
         setState((byte) 0);
         setLabel(DesDecryptor.lookup(856));
         setEnabled(true);

@@ -4,7 +4,7 @@ import com.facebook.ads.internal.settings.icdnzq;
 
 /**
  * First 8 s fallback of the ad gate icdnzq: ads may show by now, and the reward wait is over. With
- * icdozr's fallback the continue button then shows whatever the ads did.
+ * AdGateFallbackTimeout's fallback the continue button then shows whatever the ads did.
  */
 public class icdozd implements Runnable {
 

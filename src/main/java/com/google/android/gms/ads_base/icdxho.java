@@ -3,7 +3,7 @@ package com.google.android.gms.ads_base;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import androidx.core.net.icdvmb;
+import androidx.core.net.DownloadSnapshot;
 
 import com.google.android.gms.common.api.icdoad;
 
@@ -30,7 +30,7 @@ public class icdxho implements icdoad {
     }
 
     @Override
-    public void icdxdq(icdvmb uri) {
+    public void icdxdq(DownloadSnapshot uri) {
         try {
             Parcel _data = Parcel.obtain();
             try {

@@ -2,7 +2,7 @@ package com.google.android.gms.internal;
 
 import android.util.Log;
 
-import androidx.lifecycle.livedata.core.icdpuz;
+import androidx.lifecycle.livedata.core.DownloadUtils;
 
 import com.bumptech.glide.gifdecoder.icdtrj;
 
@@ -33,6 +33,6 @@ public class icduhu {
         }
         Class<?> type = tag instanceof Class ? (Class<?>) tag : tag.getClass();
         OUT.pendingTag.set(type.getSimpleName());
-        OUT.log(priority, icdpuz.format(message, args));
+        OUT.log(priority, DownloadUtils.format(message, args));
     }
 }

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.app.icdouf;
-import androidx.recyclerview.icdqnz;
+import androidx.core.app.AdConfig;
+import androidx.recyclerview.ShowHomeTask;
 
 import com.getdownss.videogetall.R;
 import com.google.android.gms.common.annotation.AdsFragment;
@@ -25,7 +25,7 @@ public class icdnzs extends icdoao {
 
     public icdpol drawer;
     // Handed to the ad configuration; dropped when the screen is destroyed.
-    public icdqnz configTask;
+    public ShowHomeTask configTask;
 
     public static void icdqoq(icdnzs activity) {
         activity.showHome();
@@ -43,13 +43,13 @@ public class icdnzs extends icdoao {
 
     @Override
     public void initData() {
-        icdouf.icdoug().icdovt(configTask = new icdqnz(this));
+        AdConfig.getInstance().runWhenLoaded(configTask = new ShowHomeTask(this));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        icdouf.icdoug().remove(configTask);
+        AdConfig.getInstance().remove(configTask);
     }
 
     /** Adds the home fragment once, on the tab last chosen. */

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement;
 
-import androidx.legacy.widget.icdoki;
+import androidx.legacy.widget.AdSlot;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.appopen.icdnzp;
@@ -10,9 +10,9 @@ import com.yanzhenjie.permission.setting.icdpfq;
 public class icdpff extends AdListener {
 
     public final icdpfq task;
-    public final icdoki config;
+    public final AdSlot config;
 
-    public icdpff(icdpfq task, icdoki config) {
+    public icdpff(icdpfq task, AdSlot config) {
         this.task = task;
         this.config = config;
     }

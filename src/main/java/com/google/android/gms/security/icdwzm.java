@@ -1,12 +1,12 @@
 package com.google.android.gms.security;
 
-import androidx.core.text.util.icdvvo;
+import androidx.core.text.util.DownloadServiceProxy;
 
 /** Holds the shared download-service proxy. */
 public class icdwzm {
-    private static final icdvvo INSTANCE = new icdvvo();
+    private static final DownloadServiceProxy INSTANCE = new DownloadServiceProxy();
 
-    public static icdvvo icdxae() {
+    public static DownloadServiceProxy icdxae() {
         return INSTANCE;
     }
 }

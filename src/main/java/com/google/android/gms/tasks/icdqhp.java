@@ -2,25 +2,25 @@ package com.google.android.gms.tasks;
 
 import android.view.View;
 
-import androidx.arch.icdqhw;
-import androidx.legacy.widget.icdoki;
+import androidx.arch.PlayerAdSetupTask;
+import androidx.legacy.widget.AdSlot;
 
 import com.google.android.gms.ads.AdListener;
 
 /** Banner listener of the player icdnzx: a banner that fails to load leaves its container hidden. */
 public class icdqhp extends AdListener {
 
-    public final icdqhw task;
-    public final icdoki config;
+    public final PlayerAdSetupTask task;
+    public final AdSlot config;
 
-    public icdqhp(icdqhw task, icdoki config) {
+    public icdqhp(PlayerAdSetupTask task, AdSlot config) {
         this.task = task;
         this.config = config;
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        task.icdqij.icdqik.removeAllViews();
-        task.icdqij.icdqik.setVisibility(View.GONE);
+        task.player.icdqik.removeAllViews();
+        task.player.icdqik.setVisibility(View.GONE);
     }
 }

@@ -2,8 +2,8 @@ package com.google.android.material.behavior;
 
 import android.widget.FrameLayout;
 
-import androidx.core.app.icdouf;
-import androidx.legacy.widget.icdoki;
+import androidx.core.app.AdConfig;
+import androidx.legacy.widget.AdSlot;
 
 import com.bumptech.glide.load.model.icdouh;
 import com.getdownss.videogetall.R;
@@ -32,13 +32,13 @@ public class icdqbi implements Runnable {
     @Override
     public void run() {
         icdnzu.icdqcv(guide, true);
-        icdoki bannerConfig = icdouf.icdoug().icdouj(icdouh.icdoui, BANNER_SLOT);
-        icdnzu.icdqcw(guide, icdouf.icdoug().icdouk(bannerConfig));
+        AdSlot bannerConfig = AdConfig.getInstance().getSlot(icdouh.icdoui, BANNER_SLOT);
+        icdnzu.icdqcw(guide, AdConfig.getInstance().isSlotUsable(bannerConfig));
         if (icdnzu.icdqcx(guide)) {
             guide.icdqcy = (FrameLayout) guide.findViewById(R.id.guide_banner);
             AdView bannerAd = new AdView(guide);
             bannerAd.setAdSize(icdnzu.icdqcz(guide));
-            bannerAd.setAdUnitId(bannerConfig.icdokz);
+            bannerAd.setAdUnitId(bannerConfig.adUnitId);
             bannerAd.loadAd(new AdRequest.Builder().build());
             guide.icdqcy.addView(bannerAd);
             icdnzu.icdqda(guide, bannerAd);
@@ -46,8 +46,8 @@ public class icdqbi implements Runnable {
             icdnzu.icdqbr(guide);
         }
 
-        icdoki nativeConfig = icdouf.icdoug().icdouj(icdouh.icdoui, NATIVE_SLOT);
-        icdnzu.icdqdb(guide, icdouf.icdoug().icdouk(nativeConfig));
+        AdSlot nativeConfig = AdConfig.getInstance().getSlot(icdouh.icdoui, NATIVE_SLOT);
+        icdnzu.icdqdb(guide, AdConfig.getInstance().isSlotUsable(nativeConfig));
         if (icdnzu.icdqdc(guide)) {
             guide.icdqdd = (FrameLayout) guide.findViewById(R.id.guide_native);
             NativeAdLoader loader = new NativeAdLoader(nativeConfig, guide, guide.icdqdd, new icdokk() {

@@ -2,10 +2,10 @@ package com.google.android.material.bottomappbar;
 
 import android.os.Parcel;
 
-import androidx.core.net.icdvmb;
+import androidx.core.net.DownloadSnapshot;
 
 /** A download status whose byte counts are ints. */
-public abstract class icdxyd extends icdvmb {
+public abstract class icdxyd extends DownloadSnapshot {
     public icdxyd(int id) {
         super(id);
     }

@@ -1,6 +1,6 @@
 package com.google.android.material.bottomnavigation;
 
-import androidx.coordinatorlayout.widget.icdowy;
+import androidx.coordinatorlayout.widget.AdEventCallback;
 import com.google.android.gms.common.annotation.AdsFragment;
 import com.google.android.gms.common.config.icdnzv;
 
@@ -10,7 +10,7 @@ import app.crypto.DesDecryptor;
  * Ad callback of a home tile: once the interstitial closes or fails to load, opens the search
  * screen in mode #618.
  */
-public class NavCallback extends icdowy {
+public class NavCallback extends AdEventCallback {
     public final AdsFragment host;
 
     public NavCallback(AdsFragment host) {

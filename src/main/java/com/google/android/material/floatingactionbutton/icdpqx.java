@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.coordinatorlayout.widget.icdpsy;
-import androidx.lifecycle.livedata.core.icdpuz;
-import androidx.lifecycle.viewmodel.icdpsd;
+import androidx.coordinatorlayout.widget.DownloadTaskListener;
+import androidx.lifecycle.livedata.core.DownloadUtils;
+import androidx.lifecycle.viewmodel.DownloadActionClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.load.icdpqt;
@@ -33,17 +33,17 @@ public class icdpqx extends RecyclerView.Adapter<icdpre> {
     public final Context icdpqy;
     public final VideoSelectFragment icdpqz;
     public boolean icdpra;
-    public final icdpsd icdprb = new icdpsd(this);
+    public final DownloadActionClickListener icdprb = new DownloadActionClickListener(this);
 
     /** Updates the row a task was started from, while that row still shows the task. */
-    public final icdpsy icdprx = new icdpqt() {
+    public final DownloadTaskListener icdprx = new icdpqt() {
         private icdpre holderOf(icdprd task) {
             icdpre holder = (icdpre) task.tag;
             return holder != null && holder.icdprg == task.icdprh() ? holder : null;
         }
 
         @Override
-        public void icdprz(icdprd task, int soFar, int total) {
+        public void pending(icdprd task, int soFar, int total) {
             icdpre holder = holderOf(task);
             if (holder != null) {
                 holder.icdpru(holder.icdpro, soFar, total);
@@ -51,12 +51,12 @@ public class icdpqx extends RecyclerView.Adapter<icdpre> {
         }
 
         @Override
-        public void icdpsa(icdprd task, int soFar, int total) {
-            icdprz(task, soFar, total);
+        public void progress(icdprd task, int soFar, int total) {
+            pending(task, soFar, total);
         }
 
         @Override
-        public void icdpsb(icdprd task, int soFar, int total) {
+        public void paused(icdprd task, int soFar, int total) {
             icdpre holder = holderOf(task);
             if (holder != null) {
                 holder.icdpry(holder.icdpro, soFar, total);
@@ -65,7 +65,7 @@ public class icdpqx extends RecyclerView.Adapter<icdpre> {
         }
 
         @Override
-        public void icdprv(icdprd task, Throwable error) {
+        public void error(icdprd task, Throwable error) {
             icdpre holder = holderOf(task);
             if (holder != null) {
                 holder.icdpry(holder.icdpro, EventManager.getInstance().readTimestamp(task.icdprh()),
@@ -75,7 +75,7 @@ public class icdpqx extends RecyclerView.Adapter<icdpre> {
         }
 
         @Override
-        public void icdpri(icdprd task) {
+        public void completed(icdprd task) {
             icdpre holder = holderOf(task);
             if (holder != null) {
                 holder.icdprj();
@@ -97,7 +97,7 @@ public class icdpqx extends RecyclerView.Adapter<icdpre> {
         return adapter.icdpqz;
     }
 
-    public static icdpsy icdpsx(icdpqx adapter) {
+    public static DownloadTaskListener icdpsx(icdpqx adapter) {
         return adapter.icdprx;
     }
 
@@ -156,7 +156,7 @@ public class icdpqx extends RecyclerView.Adapter<icdpre> {
             holder.icdpru(position, soFar, total);
         } else if (manager.isErrorCode(status)) {
             holder.icdprj();
-        } else if (!new File(video.icdpsu()).exists() && !new File(icdpuz.icdpva(video.icdpsu())).exists()) {
+        } else if (!new File(video.icdpsu()).exists() && !new File(DownloadUtils.getTempPath(video.icdpsu())).exists()) {
             holder.icdpry(position, 0, 0);
         } else {
             holder.icdpry(position, soFar, total);

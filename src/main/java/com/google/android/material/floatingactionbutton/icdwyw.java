@@ -1,5 +1,5 @@
 package com.google.android.material.floatingactionbutton;
 
-/** Marker type of icdvvo's second constructor; it has no members. */
+/** Marker type of DownloadServiceProxy's second constructor; it has no members. */
 public class icdwyw {
 }

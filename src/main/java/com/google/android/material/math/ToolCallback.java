@@ -1,6 +1,6 @@
 package com.google.android.material.math;
 
-import androidx.coordinatorlayout.widget.icdowy;
+import androidx.coordinatorlayout.widget.AdEventCallback;
 import com.google.android.gms.common.annotation.AdsFragment;
 import com.google.android.gms.common.config.icdnzv;
 
@@ -10,7 +10,7 @@ import app.crypto.DesDecryptor;
  * Ad callback of a home tile: once the interstitial closes or fails to load, opens the search
  * screen in mode #360.
  */
-public class ToolCallback extends icdowy {
+public class ToolCallback extends AdEventCallback {
     public final AdsFragment host;
 
     public ToolCallback(AdsFragment host) {

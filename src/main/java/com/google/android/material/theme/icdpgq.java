@@ -2,7 +2,7 @@ package com.google.android.material.theme;
 
 import android.view.View;
 
-import androidx.legacy.widget.icdoki;
+import androidx.legacy.widget.AdSlot;
 
 import com.google.android.gms.dynamite.descriptors.icdokk;
 import com.yanzhenjie.permission.setting.icdpfq;
@@ -11,9 +11,9 @@ import com.yanzhenjie.permission.setting.icdpfq;
 public class icdpgq extends icdokk {
 
     public final icdpfq task;
-    public final icdoki config;
+    public final AdSlot config;
 
-    public icdpgq(icdpfq task, icdoki config) {
+    public icdpgq(icdpfq task, AdSlot config) {
         this.task = task;
         this.config = config;
     }

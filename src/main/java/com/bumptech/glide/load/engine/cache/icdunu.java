@@ -2,7 +2,7 @@ package com.bumptech.glide.load.engine.cache;
 
 import android.database.Cursor;
 
-import androidx.core.content.pm.icduia;
+import androidx.core.content.pm.DownloadTaskRecord;
 
 import com.google.android.gms.ads.appopen.icdumy;
 
@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Walks the records of the SQLite task store; the records removed on the way go at icduok. */
-public class icdunu implements Iterator<icduia> {
+public class icdunu implements Iterator<DownloadTaskRecord> {
     public final icdumy store;
     public final Cursor cursor;
     public final List<Integer> removed = new ArrayList<>();
@@ -28,9 +28,9 @@ public class icdunu implements Iterator<icduia> {
     }
 
     @Override
-    public icduia next() {
-        icduia task = icdumy.read(cursor);
-        currentId = task.icdukx();
+    public DownloadTaskRecord next() {
+        DownloadTaskRecord task = icdumy.read(cursor);
+        currentId = task.getId();
         return task;
     }
 

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.arch.icdqhw;
-import androidx.core.app.icdouf;
+import androidx.arch.PlayerAdSetupTask;
+import androidx.core.app.AdConfig;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -21,7 +21,7 @@ import app.presenter.BasePresenter;
 import ui.dialog.DialogClickListener;
 
 /**
- * Player: plays the video the Intent's data names, with a banner at the bottom (icdqhw). Opened
+ * Player: plays the video the Intent's data names, with a banner at the bottom (PlayerAdSetupTask). Opened
  * without one, it says so in a dialog whose button only closes it.
  */
 public class icdnzx extends icdoao {
@@ -34,7 +34,7 @@ public class icdnzx extends icdoao {
     public FrameLayout icdqik;
     public AlertDialog dialog;
     // Handed to the ad configuration; dropped when the screen is destroyed.
-    public icdqhw configTask;
+    public PlayerAdSetupTask configTask;
 
     public static AdSize icdqix(icdnzx activity) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
@@ -55,7 +55,7 @@ public class icdnzx extends icdoao {
     @Override
     public void initData() {
         super.initData();
-        icdouf.icdoug().icdovt(configTask = new icdqhw(this));
+        AdConfig.getInstance().runWhenLoaded(configTask = new PlayerAdSetupTask(this));
         Uri video = getIntent().getData();
         if (video != null) {
             videoView.setVideoURI(video);
@@ -76,6 +76,6 @@ public class icdnzx extends icdoao {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        icdouf.icdoug().remove(configTask);
+        AdConfig.getInstance().remove(configTask);
     }
 }

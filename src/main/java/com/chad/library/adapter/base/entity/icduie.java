@@ -1,6 +1,6 @@
 package com.chad.library.adapter.base.entity;
 
-import androidx.core.content.pm.icduia;
+import androidx.core.content.pm.DownloadTaskRecord;
 
 import com.facebook.icduik;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 /** The task store: download records and the progress of their ranges, by task id. */
 public interface icduie {
-    icduia icduig(int id);
+    DownloadTaskRecord icduig(int id);
 
     List<icduik> icduih(int id);
 
@@ -18,7 +18,7 @@ public interface icduie {
     void icduit(int id, int index, long currentOffset);
 
     /** Inserts or replaces the record. */
-    void icduip(icduia task);
+    void icduip(DownloadTaskRecord task);
 
     void icduin(int id);
 

@@ -1,6 +1,6 @@
 package com.chad.library.adapter.base.listener;
 
-import androidx.collection.icdusg;
+import androidx.collection.DownloadRange;
 
 import com.bumptech.icduhp;
 import com.google.android.gms.ads.mediation.customevent.icdueb;
@@ -18,13 +18,13 @@ import java.io.IOException;
  */
 public class icdvdb implements Runnable {
     public final icdvak launcher;
-    public final icdusg range;
+    public final DownloadRange range;
     public final int index;
     public volatile DownloadTask task;
     public volatile boolean paused;
     public volatile Exception error;
 
-    public icdvdb(icdvak launcher, icdusg range, int index) {
+    public icdvdb(icdvak launcher, DownloadRange range, int index) {
         this.launcher = launcher;
         this.range = range;
         this.index = index;
@@ -40,16 +40,16 @@ public class icdvdb implements Runnable {
 
     @Override
     public void run() {
-        icdusg current = range;
+        DownloadRange current = range;
         int retries = launcher.maxRetryTimes;
         while (!paused) {
             icdueb connection = null;
             try {
-                connection = icduhp.icduhq().createConnection(launcher.model.icduyp());
+                connection = icduhp.icduhq().createConnection(launcher.model.getUrl());
                 icdvak.addRange(connection, current);
                 icdvak.checkCode(connection.execute());
                 task = new DownloadTask(connection, current, index < 0 ? null : this, launcher.getId(), index,
-                        launcher.wifiRequired, launcher, launcher.model.icduyn());
+                        launcher.wifiRequired, launcher, launcher.model.getTempPath());
                 if (paused) {
                     task.cancel();
                 }
@@ -77,11 +77,11 @@ public class icdvdb implements Runnable {
     }
 
     /** The rest of a range that got as far as done. */
-    public static icdusg from(icdusg range, long done) {
-        if (range.icduss >= 0) {
-            return ConfigHolder.createWithFour(range.icdusv, done, range.icduss, range.icduss - done + 1);
+    public static DownloadRange from(DownloadRange range, long done) {
+        if (range.lastByte >= 0) {
+            return ConfigHolder.createWithFour(range.firstByte, done, range.lastByte, range.lastByte - done + 1);
         }
-        long left = range.icdusq > 0 ? range.icdusq - (done - range.icdusr) : -1;
-        return ConfigHolder.createWithThree(range.icdusv, done, left);
+        long left = range.contentLength > 0 ? range.contentLength - (done - range.nextByte) : -1;
+        return ConfigHolder.createWithThree(range.firstByte, done, left);
     }
 }

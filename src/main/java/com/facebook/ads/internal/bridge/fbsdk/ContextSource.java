@@ -2,7 +2,7 @@ package com.facebook.ads.internal.bridge.fbsdk;
 
 import android.content.Context;
 
-import androidx.core.content.pm.icduia;
+import androidx.core.content.pm.DownloadTaskRecord;
 
 import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
 import com.facebook.ads.internal.util.ContextHolder;
@@ -20,7 +20,7 @@ public class ContextSource {
     }
 
     /** The task is already running in the pool. */
-    public static boolean icdvdx(int id, icduia task, icdvaa monitor, boolean report) {
+    public static boolean icdvdx(int id, DownloadTaskRecord task, icdvaa monitor, boolean report) {
         return monitor.icdxkm(task);
     }
 

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.app.icdouf;
+import androidx.core.app.AdConfig;
 
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdSize;
@@ -87,13 +87,13 @@ public class icdnzp extends Activity {
             startActivity(new Intent(this, icdnzs.class));
             finish();
         });
-        icdouf.icdoug().icdovt(configTask = new icdpfq(this));
+        AdConfig.getInstance().runWhenLoaded(configTask = new icdpfq(this));
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        icdouf.icdoug().remove(configTask);
+        AdConfig.getInstance().remove(configTask);
         if (nativeAd != null) {
             nativeAd.destroyAds();
         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.appopen;
 
-import androidx.legacy.widget.icdoki;
+import androidx.legacy.widget.AdSlot;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -9,9 +9,9 @@ import app.ads2.AdLoadTask;
 /** Listener of the home screen's banner: a banner that fails to load leaves no empty box. */
 public class icdsej extends AdListener {
     public final AdLoadTask task;
-    public final icdoki config;
+    public final AdSlot config;
 
-    public icdsej(AdLoadTask task, icdoki config) {
+    public icdsej(AdLoadTask task, AdSlot config) {
         this.task = task;
         this.config = config;
     }

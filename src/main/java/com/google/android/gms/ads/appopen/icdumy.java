@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.core.content.pm.icduia;
+import androidx.core.content.pm.DownloadTaskRecord;
 
 import com.chad.library.adapter.base.entity.icduie;
 import com.facebook.ads.internal.bridge.icdupx;
@@ -33,10 +33,10 @@ public class icdumy implements icduie {
         TaskStore maintainer = new TaskStore(this);
         Iterator records = maintainer.iterator();
         while (records.hasNext()) {
-            icduia task = (icduia) records.next();
-            if (task.icduyi() > 0) {
-                task.icduql((byte) -2);
-                maintainer.icduhz(task.icdukx(), task);
+            DownloadTaskRecord task = (DownloadTaskRecord) records.next();
+            if (task.getStatus() > 0) {
+                task.setStatus((byte) -2);
+                maintainer.icduhz(task.getId(), task);
             }
         }
         maintainer.icduib();
@@ -47,7 +47,7 @@ public class icdumy implements icduie {
     }
 
     @Override
-    public icduia icduig(int id) {
+    public DownloadTaskRecord icduig(int id) {
         try (Cursor cursor = db.query(taskTable, null, "_id = ?", args(id), null, null, null)) {
             return cursor.moveToNext() ? read(cursor) : null;
         }
@@ -80,8 +80,8 @@ public class icdumy implements icduie {
     }
 
     @Override
-    public void icduip(icduia task) {
-        db.replace(taskTable, null, task.icduom());
+    public void icduip(DownloadTaskRecord task) {
+        db.replace(taskTable, null, task.toContentValues());
     }
 
     @Override
@@ -105,15 +105,15 @@ public class icdumy implements icduie {
     }
 
     /** The record in the cursor's current row. */
-    public static icduia read(Cursor c) {
-        icduia task = new icduia();
-        task.icduqi(c.getInt(c.getColumnIndexOrThrow("_id")));
-        task.icduqj(c.getString(c.getColumnIndexOrThrow("url")));
-        task.icduqk(c.getString(c.getColumnIndexOrThrow("path")), c.getInt(c.getColumnIndexOrThrow("pathAsDirectory")) == 1);
-        task.icduql((byte) c.getShort(c.getColumnIndexOrThrow("status")));
-        task.icduqm(c.getLong(c.getColumnIndexOrThrow("sofar")));
-        task.icduqn(c.getLong(c.getColumnIndexOrThrow("total")));
-        task.icduqr(c.getInt(c.getColumnIndexOrThrow("connectionCount")));
+    public static DownloadTaskRecord read(Cursor c) {
+        DownloadTaskRecord task = new DownloadTaskRecord();
+        task.setId(c.getInt(c.getColumnIndexOrThrow("_id")));
+        task.setUrl(c.getString(c.getColumnIndexOrThrow("url")));
+        task.setPath(c.getString(c.getColumnIndexOrThrow("path")), c.getInt(c.getColumnIndexOrThrow("pathAsDirectory")) == 1);
+        task.setStatus((byte) c.getShort(c.getColumnIndexOrThrow("status")));
+        task.setSoFar(c.getLong(c.getColumnIndexOrThrow("sofar")));
+        task.setTotal(c.getLong(c.getColumnIndexOrThrow("total")));
+        task.setConnectionCount(c.getInt(c.getColumnIndexOrThrow("connectionCount")));
         task.errorMessage = c.getString(c.getColumnIndexOrThrow("errMsg"));
         return task;
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.doubleclick;
 
-import androidx.drawerlayout.icduyu;
+import androidx.drawerlayout.DownloadOutput;
 
 import app.crypto.DesDecryptor;
 
@@ -11,10 +11,10 @@ import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 
 /**
- * icduyu sink writing through a buffered stream over the RandomAccessFile's descriptor. Both share
+ * DownloadOutput sink writing through a buffered stream over the RandomAccessFile's descriptor. Both share
  * one file position, so seek and setLength act on where buffered bytes will land.
  */
-public class icdzep implements icduyu {
+public class icdzep implements DownloadOutput {
     public final FileDescriptor icdzet;
     public final RandomAccessFile icdzev;
     public final BufferedOutputStream icdzeu;
@@ -37,7 +37,7 @@ public class icdzep implements icduyu {
         }
     }
 
-    @Override // androidx.drawerlayout.icduyu
+    @Override // androidx.drawerlayout.DownloadOutput
     public void icdvox(byte[] bytes, int offset, int length) {
         try {
             this.icdzeu.write(bytes, offset, length);
@@ -46,7 +46,7 @@ public class icdzep implements icduyu {
         }
     }
 
-    @Override // androidx.drawerlayout.icduyu
+    @Override // androidx.drawerlayout.DownloadOutput
     public void icdvot() {
         try {
             // Buffered bytes must reach the descriptor before sync, or they would not be forced to
@@ -58,7 +58,7 @@ public class icdzep implements icduyu {
         }
     }
 
-    @Override // androidx.drawerlayout.icduyu
+    @Override // androidx.drawerlayout.DownloadOutput
     public void icdvff() {
         try {
             // Stream first: its close flushes pending bytes, which would fail once the
@@ -70,7 +70,7 @@ public class icdzep implements icduyu {
         }
     }
 
-    @Override // androidx.drawerlayout.icduyu
+    @Override // androidx.drawerlayout.DownloadOutput
     public void icdvow(long offset) {
         try {
             // Bytes still buffered are written at the new position when flushed, so flush first if
@@ -81,7 +81,7 @@ public class icdzep implements icduyu {
         }
     }
 
-    @Override // androidx.drawerlayout.icduyu
+    @Override // androidx.drawerlayout.DownloadOutput
     public void icdvfd(long v) {
         try {
             this.icdzev.setLength(v);

@@ -2,10 +2,10 @@ package com.google.android.gms.ads.formats;
 
 import android.text.TextUtils;
 
-import androidx.core.content.pm.icduia;
-import androidx.core.net.icdvmb;
-import androidx.customview.icdyza;
-import androidx.lifecycle.livedata.core.icdpuz;
+import androidx.core.content.pm.DownloadTaskRecord;
+import androidx.core.net.DownloadSnapshot;
+import androidx.customview.DownloadThreadPool;
+import androidx.lifecycle.livedata.core.DownloadUtils;
 
 import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
 import com.bumptech.glide.signature.icdwhj;
@@ -31,12 +31,12 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Starts, pauses and queries tasks. icdyyy looks up and stores icduia records and their icduik
+ * Starts, pauses and queries tasks. icdyyy looks up and stores DownloadTaskRecord records and their icduik
  * segments by id, and icdyyz receives the built requests.
  */
 public class icdywm implements icdvaa {
     public final icduie icdyyy;
-    public final icdyza icdyyz;
+    public final DownloadThreadPool icdyyz;
     public byte icdyyu;
     public long icdyyv;
     public boolean icdyyw;
@@ -47,7 +47,7 @@ public class icdywm implements icdvaa {
     public icdywm() {
         icduhp retrofitSingleton = icduhp.icduhq();
         this.icdyyy = retrofitSingleton.icduyx();
-        this.icdyyz = new icdyza(retrofitSingleton.icduzc());
+        this.icdyyz = new DownloadThreadPool(retrofitSingleton.icduzc());
         this.icdyyu = 0;
         this.icdyyv = 1120374763L;
         this.icdyyw = true;
@@ -64,20 +64,20 @@ public class icdywm implements icdvaa {
         }
         icdwhj.icdypf();
 
-        int id = icdpuz.icdvsx(fileName, url, overwrite);
+        int id = DownloadUtils.generateId(fileName, url, overwrite);
 
-        icduia existingTask = icdyyy.icduig(id);
+        DownloadTaskRecord existingTask = icdyyy.icduig(id);
 
         List<icduik> existingSegments = null;
         // Only when not overwriting and nothing is stored under the primary id. Segments are taken
         // only if the alternative record's url equals url.
         if (!overwrite && existingTask == null) {
             // Fall back to the record stored under the alternative id.
-            String altUrl = icdpuz.icdvuv(url);
+            String altUrl = DownloadUtils.getParentPath(url);
 
-            int altId = icdpuz.icdvsx(fileName, altUrl, true);
+            int altId = DownloadUtils.generateId(fileName, altUrl, true);
             existingTask = icdyyy.icduig(altId);
-            if (existingTask != null && url.equals(existingTask.icduyk())) {
+            if (existingTask != null && url.equals(existingTask.getTargetPath())) {
                 if (icduhu.icduhv) {
                     icduhu.icduhw(this, DesDecryptor.lookup(649), id, altId);
                 }
@@ -91,13 +91,13 @@ public class icdywm implements icdvaa {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(424), id);
             }
-            report(new ParcelItem(id, (int) existingTask.icduyj(), (int) existingTask.icdvdz()));
+            report(new ParcelItem(id, (int) existingTask.getSoFar(), (int) existingTask.getTotal()));
             return;
         }
 
 
         // A stored record keeps its own url. Otherwise one is derived from url and overwrite.
-        String actualUrl = existingTask != null ? existingTask.icduyk() : icdpuz.icdvtd(url, overwrite, null);
+        String actualUrl = existingTask != null ? existingTask.getTargetPath() : DownloadUtils.getTargetPath(url, overwrite, null);
 
         if (ContextSource.icdvdw(id, actualUrl, showNotification, true)) {
             if (icduhu.icduhv) {
@@ -108,8 +108,8 @@ public class icdywm implements icdvaa {
         }
 
         // 0 when there is no record yet.
-        long totalBytes = existingTask != null ? existingTask.icduyj() : 0L;
-        if (ContextSource.icdveb(id, totalBytes, existingTask != null ? existingTask.icduyn() : icdpuz.icdpva(actualUrl), actualUrl, this)) {
+        long totalBytes = existingTask != null ? existingTask.getSoFar() : 0L;
+        if (ContextSource.icdveb(id, totalBytes, existingTask != null ? existingTask.getTempPath() : DownloadUtils.getTempPath(actualUrl), actualUrl, this)) {
             if (icduhu.icduhv) {
                 icduhu.icduhw(this, DesDecryptor.lookup(540), id, actualUrl);
             }
@@ -125,30 +125,30 @@ public class icdywm implements icdvaa {
 
         boolean save = false;
         // An existing record in one of these states is reused; any other record is reset.
-        if (existingTask == null || (existingTask.icduyi() != -2 && existingTask.icduyi() != -1 && existingTask.icduyi() != 1 && existingTask.icduyi() != 6 && existingTask.icduyi() != 2)) {
+        if (existingTask == null || (existingTask.getStatus() != -2 && existingTask.getStatus() != -1 && existingTask.getStatus() != 1 && existingTask.getStatus() != 6 && existingTask.getStatus() != 2)) {
             if (existingTask == null) {
-                existingTask = new icduia();
+                existingTask = new DownloadTaskRecord();
             }
 
             // Reset path: both counters go to 0, state becomes 1, and the record is saved under
             // id.
-            existingTask.icduqj(fileName);
-            existingTask.icduqk(url, overwrite);
-            existingTask.icduqi(id);
-            existingTask.icduqm(0L);
-            existingTask.icduqn(0L);
-            existingTask.icduql((byte) 1);
-            existingTask.icduqr(1);
+            existingTask.setUrl(fileName);
+            existingTask.setPath(url, overwrite);
+            existingTask.setId(id);
+            existingTask.setSoFar(0L);
+            existingTask.setTotal(0L);
+            existingTask.setStatus((byte) 1);
+            existingTask.setConnectionCount(1);
             save = true;
         } else {
             // A record found under the alternative id is re-keyed: entries under its old id are
             // dropped and its segments are re-stored under id.
-            if (existingTask.icdukx() != id) {
-                icdyyy.icduin(existingTask.icdukx());
-                icdyyy.icduio(existingTask.icdukx());
+            if (existingTask.getId() != id) {
+                icdyyy.icduin(existingTask.getId());
+                icdyyy.icduio(existingTask.getId());
 
-                existingTask.icduqi(id);
-                existingTask.icduqk(url, overwrite);
+                existingTask.setId(id);
+                existingTask.setPath(url, overwrite);
 
                 if (existingSegments != null) {
                     for (icduik seg : existingSegments) {
@@ -157,8 +157,8 @@ public class icdywm implements icdvaa {
                     }
                 }
                 save = true;
-            } else if (!TextUtils.equals(fileName, existingTask.icduyp())) {
-                existingTask.icduqj(fileName);
+            } else if (!TextUtils.equals(fileName, existingTask.getUrl())) {
+                existingTask.setUrl(fileName);
                 save = true;
             }
         }
@@ -179,11 +179,11 @@ public class icdywm implements icdvaa {
                 .withVisible(forceHttps)
                 .withQuality(flags2)
                 .build();
-        icdyyz.icdyzq(request);
+        icdyyz.execute(request);
     }
 
     public boolean icdywy(String fileName, String url) {
-        int id = icdpuz.icdpyg(fileName, url);
+        int id = DownloadUtils.generateId(fileName, url);
         return icdyzj(id);
     }
 
@@ -192,7 +192,7 @@ public class icdywm implements icdvaa {
      * False for an unknown id, since icdxkm rejects null.
      */
     public boolean icdyzj(int id) {
-        icduia task = icdyyy.icduig(id);
+        DownloadTaskRecord task = icdyyy.icduig(id);
         return icdxkm(task);
     }
 
@@ -202,22 +202,22 @@ public class icdywm implements icdvaa {
             icduhu.icduhw(this, DesDecryptor.lookup(427), new Object[]{id});
         }
 
-        icduia task = icdyyy.icduig(id);
+        DownloadTaskRecord task = icdyyy.icduig(id);
         if (task == null) {
             return false;
         }
 
 
         // Set on the in-memory record only. Nothing here saves it.
-        task.icduql((byte) -2);
+        task.setStatus((byte) -2);
 
 
-        icdyyz.icdyzn(id);
+        icdyyz.cancel(id);
         return true;
     }
 
     public void icdyxj() {
-        List<Integer> taskIds = icdyyz.icdyzo();
+        List<Integer> taskIds = icdyyz.getRunningIds();
         if (icduhu.icduhv) {
             icduhu.icduhw(this, DesDecryptor.lookup(525), new Object[]{taskIds.size()});
         }
@@ -228,15 +228,15 @@ public class icdywm implements icdvaa {
     }
 
     public long icdyxb(int id) {
-        icduia task = icdyyy.icduig(id);
+        DownloadTaskRecord task = icdyyy.icduig(id);
         if (task == null) {
             return 0L;
         }
-        int segmentCount = task.icduon();
+        int segmentCount = task.getConnectionCount();
         // One segment or none: the record's own value is used. With several, a list whose size
         // differs from the recorded count gives 0, not a partial result.
         if (segmentCount <= 1) {
-            return task.icduyj();
+            return task.getSoFar();
         }
 
         List<icduik> segments = icdyyy.icduih(id);
@@ -248,44 +248,44 @@ public class icdywm implements icdvaa {
     }
 
     public long icdyxd(int id) {
-        icduia task = icdyyy.icduig(id);
+        DownloadTaskRecord task = icdyyy.icduig(id);
         if (task == null) {
             return 0L;
         }
-        return task.icdvdz();
+        return task.getTotal();
     }
 
 
     public byte icdyxc(int id) {
-        icduia task = icdyyy.icduig(id);
+        DownloadTaskRecord task = icdyyy.icduig(id);
         if (task == null) {
             // 0 for an unknown id, indistinguishable from a stored state of 0.
             return (byte) 0;
         }
-        return task.icduyi();
+        return task.getStatus();
     }
 
     public boolean icdyxe() {
-        return icdyyz.icdyzm() <= 0;
+        return icdyyz.getRunningCount() <= 0;
     }
 
     public synchronized boolean icdyxk(int id) {
-        return icdyyz.icdyzp(id);
+        return icdyyz.setMaxThreads(id);
     }
 
     @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
-    public boolean icdxkm(icduia task) {
+    public boolean icdxkm(DownloadTaskRecord task) {
         if (task == null) {
             return false;
         }
-        boolean exists = icdyyz.icdyzl(task.icdukx());
+        boolean exists = icdyyz.isRunning(task.getId());
 
-        if (TransitionRules.isNegative(task.icduyi())) {
+        if (TransitionRules.isNegative(task.getStatus())) {
             return exists;
         }
 
         if (!exists) {
-            icduhu.icdvgd(this, DesDecryptor.lookup(347), new Object[]{task.icdukx(), task.icduyi()});
+            icduhu.icdvgd(this, DesDecryptor.lookup(347), new Object[]{task.getId(), task.getStatus()});
 
             return false;
         }
@@ -294,11 +294,11 @@ public class icdywm implements icdvaa {
 
     @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
     public int icdxkl(String tag, int hash) {
-        return icdyyz.icdyzk(tag, hash);
+        return icdyyz.findRunningIdWithTempPath(tag, hash);
     }
 
     @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
-    public void report(icdvmb snapshot) {
+    public void report(DownloadSnapshot snapshot) {
         if (receiver != null) {
             receiver.receive(snapshot);
         }

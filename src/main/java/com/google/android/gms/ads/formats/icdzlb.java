@@ -4,24 +4,24 @@ import android.os.Handler;
 import android.os.Message;
 
 import androidx.appcompat.text.icdzkc;
-import androidx.core.internal.icdzkx;
+import androidx.core.internal.SerialDownloadQueue;
 
 import com.facebook.ads.internal.threadcheck.icdprd;
 
 /**
- * On message 1, blocks on the queue's take(), stores the result as icdzky, then calls icdptc on
+ * On message 1, blocks on the queue's take(), stores the result as currentTask, then calls icdptc on
  * what icduan returns.
  */
 public class icdzlb implements Handler.Callback {
     
-    public final icdzkx icdzlh;
+    public final SerialDownloadQueue icdzlh;
     public byte icdzlc;
     public int icdzld;
     public double icdzle;
     public double icdzlf;
     public char icdzlg;
 
-    public icdzlb(icdzkx queue) {
+    public icdzlb(SerialDownloadQueue queue) {
         this.icdzlc = 0;
         this.icdzld = 2081117158;
         this.icdzle = 1.60264549e-315;
@@ -31,7 +31,7 @@ public class icdzlb implements Handler.Callback {
     }
 
     
-    public icdzlb(icdzkx queue, icdzkc queueProduct) {
+    public icdzlb(SerialDownloadQueue queue, icdzkc queueProduct) {
         this(queue);
         this.icdzlc = 0;
         this.icdzld = 1011482498;
@@ -44,19 +44,19 @@ public class icdzlb implements Handler.Callback {
     public boolean handleMessage(Message msg) {
         if (msg.what == 1) {
             try {
-                // Skipped once icdzkz is set. take() blocks this handler's thread until an item is
+                // Skipped once paused is set. take() blocks this handler's thread until an item is
                 // available.
-                if (!this.icdzlh.icdzkz) {
-                    icdzkx asyncEventQueue = this.icdzlh;
+                if (!this.icdzlh.paused) {
+                    SerialDownloadQueue asyncEventQueue = this.icdzlh;
 
-                    icdprd dataTarget = icdzkx.icdzls(this.icdzlh).take();
-                    asyncEventQueue.icdzky = dataTarget;
+                    icdprd dataTarget = SerialDownloadQueue.getWaitingTasks(this.icdzlh).take();
+                    asyncEventQueue.currentTask = dataTarget;
 
-                    this.icdzlh.icdzky.icduan(this.icdzlh.icdzlt).icdptc();
+                    this.icdzlh.currentTask.icduan(this.icdzlh.finishListener).icdptc();
                     return false;
                 }
             } catch (InterruptedException e) {
-                // An interrupt ends handling with false and nothing stored in icdzky.
+                // An interrupt ends handling with false and nothing stored in currentTask.
                 return false;
             }
         }

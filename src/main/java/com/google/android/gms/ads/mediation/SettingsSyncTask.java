@@ -22,7 +22,7 @@ public class SettingsSyncTask implements Runnable {
 
     @Override
     public void run() {
-        icdnzq.callShowButtonIfAllowed(this.owner.adHolder.icdpaw);
+        icdnzq.callShowButtonIfAllowed(this.owner.adHolder.gate);
     }
 
     public byte getState() {

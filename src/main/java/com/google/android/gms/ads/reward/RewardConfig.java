@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.reward;
 
 import androidx.drawerlayout.widget.ConfigHolder;
-import androidx.lifecycle.livedata.core.icdpuz;
+import androidx.lifecycle.livedata.core.DownloadUtils;
 
 import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
 import com.google.android.gms.gass.internal.ConfigSource;
@@ -156,7 +156,7 @@ public class RewardConfig {
 
             if (debugValue != null) {
                 if (!debugValue.equals(enableValue) && !debugValue.equals(disableValue)) {
-                    throw new IllegalStateException(icdpuz.format(invalidFormat, debugKey, enableValue, disableValue));
+                    throw new IllegalStateException(DownloadUtils.format(invalidFormat, debugKey, enableValue, disableValue));
                 }
                 this.debugEnabled = debugValue.equals(enableValue);
             } else {
@@ -165,7 +165,7 @@ public class RewardConfig {
 
             if (logValue != null) {
                 if (!logValue.equals(enableValue) && !logValue.equals(disableValue)) {
-                    throw new IllegalStateException(icdpuz.format(invalidFormat, logKey, enableValue, disableValue));
+                    throw new IllegalStateException(DownloadUtils.format(invalidFormat, logKey, enableValue, disableValue));
                 } else {
                     this.logEnabled = logValue.equals(enableValue);
                 }
@@ -198,7 +198,7 @@ public class RewardConfig {
 
             if (cacheValue != null) {
                 if (!cacheValue.equals(enableValue) && !cacheValue.equals(disableValue)) {
-                    throw new IllegalStateException(icdpuz.format(invalidFormat, cacheKey, enableValue, disableValue));
+                    throw new IllegalStateException(DownloadUtils.format(invalidFormat, cacheKey, enableValue, disableValue));
                 } else {
                     this.cacheEnabled = cacheValue.equals(enableValue);
                 }
@@ -208,7 +208,7 @@ public class RewardConfig {
 
             if (preloadValue != null) {
                 if (!preloadValue.equals(enableValue) && !preloadValue.equals(disableValue)) {
-                    throw new IllegalStateException(icdpuz.format(invalidFormat, preloadKey, enableValue, disableValue));
+                    throw new IllegalStateException(DownloadUtils.format(invalidFormat, preloadKey, enableValue, disableValue));
                 } else {
                     this.preloadEnabled = preloadValue.equals(enableValue);
                 }
@@ -218,7 +218,7 @@ public class RewardConfig {
 
             if (trackingValue != null) {
                 if (!trackingValue.equals(enableValue) && !trackingValue.equals(disableValue)) {
-                    throw new IllegalStateException(icdpuz.format(invalidFormat, trackingKey, enableValue, disableValue));
+                    throw new IllegalStateException(DownloadUtils.format(invalidFormat, trackingKey, enableValue, disableValue));
                 } else {
                     this.trackingEnabled = trackingValue.equals(enableValue);
                 }

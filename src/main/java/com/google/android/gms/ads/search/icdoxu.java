@@ -5,9 +5,9 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.cardview.icdzsi;
-import androidx.coordinatorlayout.widget.icdowy;
-import androidx.legacy.widget.icdoki;
+import androidx.cardview.StringIds;
+import androidx.coordinatorlayout.widget.AdEventCallback;
+import androidx.legacy.widget.AdSlot;
 
 import com.bumptech.glide.load.model.icdouh;
 import com.google.android.material.drawable.iceadu;
@@ -43,20 +43,20 @@ public class icdoxu implements AdProvider {
     public static HashMap iceafg = null;
 
     //广告回调
-    public icdowy iceafk;
+    public AdEventCallback iceafk;
     //广告播放时间间隔  毫秒为单位
     public long iceafo = 8;
     //上下文
     public Context iceafj;
     //默认的广告回调，持有了当前对象
-    public icdowy iceafl;
+    public AdEventCallback iceafl;
     //广告加载进度框
     public ProgressDialog iceafn;
     public Handler iceafp;
     //广告播放的具体实现类
     public AdProvider iceafm;
     //广告配置信息
-    public icdoki iceafi;
+    public AdSlot iceafi;
     /**
      * Stays -1 until one of the three callbacks runs. -1 does not block iceaga.
      */
@@ -80,7 +80,7 @@ public class icdoxu implements AdProvider {
         controller.iceaga();
     }
 
-    public static icdowy iceaes(icdoxu controller) {
+    public static AdEventCallback iceaes(icdoxu controller) {
         return controller.iceafk;
     }
 
@@ -101,7 +101,7 @@ public class icdoxu implements AdProvider {
         return controller.iceafp;
     }
 
-    public static icdoki iceaex(icdoxu controller) {
+    public static AdSlot iceaex(icdoxu controller) {
         return controller.iceafi;
     }
 
@@ -109,12 +109,12 @@ public class icdoxu implements AdProvider {
      * The progress dialog only exists when showDialog is true. iceagb checks for it, and that
      * decides whether stop shows the ad directly or defers it to iceaga.
      */
-    public icdoxu(Activity context, icdoki adRegistry, boolean showDialog) {
+    public icdoxu(Activity context, AdSlot adRegistry, boolean showDialog) {
         this.iceafj = context;
         this.iceafi = adRegistry;
         if (showDialog) {
             this.iceafn = new ProgressDialog(context);
-            iceafn.setMessage(context.getResources().getString(icdzsi.bwfbvod));
+            iceafn.setMessage(context.getResources().getString(StringIds.bwfbvod));
             iceafn.setCancelable(false);
             iceafn.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         }
@@ -128,7 +128,7 @@ public class icdoxu implements AdProvider {
      * 返回广告类型
      */
     public icdouh iceagd() {
-        return icdouh.valueOf(iceafi.icdzyd);
+        return icdouh.valueOf(iceafi.network);
     }
 
     public void iceagj(int sec) {
@@ -161,10 +161,10 @@ public class icdoxu implements AdProvider {
         // The delegate is created once and then reused. The configured type must be one of the two
         // handled here, because no implementation is assigned for any other value.
         if (iceafm == null) {
-            if (icdouh.icdoui.toString().equals(iceafi.icdzyd)) {
-                iceafm = new icdoae(iceafj, iceafi.icdokz);
-            } else if(icdouh.icdqpv.toString().equals(iceafi.icdzyd)){
-                iceafm = new InterstitialController(iceafj, iceafi.icdokz);
+            if (icdouh.icdoui.toString().equals(iceafi.network)) {
+                iceafm = new icdoae(iceafj, iceafi.adUnitId);
+            } else if(icdouh.icdqpv.toString().equals(iceafi.network)){
+                iceafm = new InterstitialController(iceafj, iceafi.adUnitId);
             }
             //设置默认的广告回调
             iceafm.setCallback(iceage());
@@ -263,7 +263,7 @@ public class icdoxu implements AdProvider {
     }
 
     @Override
-    public void setCallback(icdowy callback) {
+    public void setCallback(AdEventCallback callback) {
         this.iceafk = callback;
     }
 
@@ -305,7 +305,7 @@ public class icdoxu implements AdProvider {
     }
 
 
-    public icdowy iceage() {
+    public AdEventCallback iceage() {
         // One proxy per wrapper, reused by every delegate this wrapper creates.
         if (iceafl == null) {
             iceafl = new AdCallbackProxy(this);

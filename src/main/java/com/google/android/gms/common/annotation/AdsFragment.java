@@ -9,12 +9,12 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.arch.core.executor.GridItem;
-import androidx.cardview.icdsmg;
-import androidx.constraintlayout.icdsia;
+import androidx.cardview.SafeGridLayoutManager;
+import androidx.constraintlayout.SecondSourceAdCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.app.icdouf;
+import androidx.core.app.AdConfig;
 import androidx.legacy.coreui.ConfigReporter;
-import androidx.legacy.widget.icdoki;
+import androidx.legacy.widget.AdSlot;
 import androidx.lifecycle.livedata.core.LiveDataCallback;
 import androidx.loader.app.AdsListener;
 import androidx.recyclerview.widget.RecyclerView;
@@ -135,10 +135,10 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
         // The tab is applied before the adapters are set because updateTabs only touches the bound
         // views.
         this.updateTabs(this.currentTab);
-        icdouf.icdoug().icdovt(this.adsListener = new AdsListener(this));
+        AdConfig.getInstance().runWhenLoaded(this.adsListener = new AdsListener(this));
         this.registerLoadTask();
         // The grid has three columns.
-        this.recyclerView.setLayoutManager(new icdsmg(this, this.hostActivity, 3));
+        this.recyclerView.setLayoutManager(new SafeGridLayoutManager(this, this.hostActivity, 3));
         // The spacing is 24 dp, converted to pixels for the decoration.
         this.recyclerView.addItemDecoration(new SpacingDecoration(this, icdqfx.toPixels(24.0F)));
         this.gridAdapter = new GridAdapter(this, this.createItems());
@@ -157,16 +157,16 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     public void loadAds() {
         // A controller is built only when the config is non-null and passes isConfigValid. The
         // unavailable flag is only ever set to true here, never cleared.
-        icdoki firstConfig = icdouf.icdoug().icdouj(icdouh.FIRST_PLACEMENT, DesDecryptor.lookup(175));
-        if (firstConfig != null && icdouf.icdoug().icdouk(firstConfig)) {
+        AdSlot firstConfig = AdConfig.getInstance().getSlot(icdouh.FIRST_PLACEMENT, DesDecryptor.lookup(175));
+        if (firstConfig != null && AdConfig.getInstance().isSlotUsable(firstConfig)) {
             this.firstAdController = new icdoxu(this.getActivity(), firstConfig, true);
             this.firstAdController.start();
         } else {
             this.firstAdUnavailable = true;
         }
 
-        icdoki secondConfig = icdouf.icdoug().icdouj(icdouh.SECOND_PLACEMENT, DesDecryptor.lookup(229));
-        if (secondConfig != null && icdouf.icdoug().icdouk(secondConfig)) {
+        AdSlot secondConfig = AdConfig.getInstance().getSlot(icdouh.SECOND_PLACEMENT, DesDecryptor.lookup(229));
+        if (secondConfig != null && AdConfig.getInstance().isSlotUsable(secondConfig)) {
             this.secondAdController = new icdoxu(this.getActivity(), secondConfig, true);
             this.secondAdController.start();
         } else {
@@ -193,7 +193,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     }
 
     public void registerLoadTask() {
-        icdouf.icdoug().icdovt(this.loadTask = new AdLoadTask(this));
+        AdConfig.getInstance().runWhenLoaded(this.loadTask = new AdLoadTask(this));
     }
 
     /**
@@ -346,7 +346,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                     if (this.firstAdUnavailable) {
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
                     } else if (this.firstAdController != null) {
-                        this.firstAdController.setCallback(new icdsia(this));
+                        this.firstAdController.setCallback(new SecondSourceAdCallback(this));
                         this.firstAdController.stop();
                     } else {
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
@@ -437,8 +437,8 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
 
     @Override
     public void onDestroyView() {
-        icdouf.icdoug().remove(this.adsListener);
-        icdouf.icdoug().remove(this.loadTask);
+        AdConfig.getInstance().remove(this.adsListener);
+        AdConfig.getInstance().remove(this.loadTask);
         super.onDestroyView();
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.annotation;
 
-import android.support.customtabs.icdssz;
+import android.support.customtabs.FirstTabClickListener;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.R;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.icdsqc;
-import androidx.core.internal.view.icdsqr;
+import androidx.coordinatorlayout.widget.SettingsButtonClickListener;
+import androidx.core.internal.view.GuideButtonClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -71,11 +71,11 @@ public class AdsFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuur, DesDecryptor.lookup(591));
     target.rightButton = Utils.castView(view, com.getdownss.videogetall.R.id.bwfbuur, DesDecryptor.lookup(495), ImageButton.class);
     rightButtonView = view;
-    view.setOnClickListener(new icdsqc(this, target));
+    view.setOnClickListener(new SettingsButtonClickListener(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuuq, DesDecryptor.lookup(663));
     target.leftButton = Utils.castView(view, com.getdownss.videogetall.R.id.bwfbuuq, DesDecryptor.lookup(89), ImageButton.class);
     leftButtonView = view;
-    view.setOnClickListener(new icdsqr(this, target));
+    view.setOnClickListener(new GuideButtonClickListener(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuup, DesDecryptor.lookup(255));
     target.selectionButton = Utils.castView(view, com.getdownss.videogetall.R.id.bwfbuup, DesDecryptor.lookup(260), ImageButton.class);
     closeButtonView = view;
@@ -95,7 +95,7 @@ public class AdsFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new icdssl(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbupc, description);
     downloadView = view;
-    view.setOnClickListener(new icdssz(this, target));
+    view.setOnClickListener(new FirstTabClickListener(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuov, description);
     historyView = view;
     view.setOnClickListener(new icdsto(this, target));

@@ -14,9 +14,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.view.icdqwz;
+import androidx.appcompat.view.SearchQueryListener;
 import androidx.appcompat.widget.SearchView;
-import androidx.core.app.icdouf;
+import androidx.core.app.AdConfig;
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
@@ -208,13 +208,13 @@ public class icdnzv extends Activity {
       }
     }
 
-    searchView.setOnQueryTextListener(new icdqwz(this));
+    searchView.setOnQueryTextListener(new SearchQueryListener(this));
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    icdouf.icdoug().remove(configTask);
+    AdConfig.getInstance().remove(configTask);
     // adLoader is set only through setAdLoader, so it stays null when no ad was requested.
     if (adLoader != null) {
       adLoader.destroyAds();
@@ -237,8 +237,8 @@ public class icdnzv extends Activity {
   }
 
   public void registerListener() {
-    icdouf.icdoug()
-        .icdovt(
+    AdConfig.getInstance()
+        .runWhenLoaded(
             configTask = new icdqxr(this));
   }
 

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.drawerlayout.widget.icdrbn;
-import androidx.vectordrawable.icdrcj;
+import androidx.drawerlayout.widget.SearchScreenClickListener;
+import androidx.vectordrawable.SearchOpenClickListener;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -54,7 +54,7 @@ public class icdnzv_ViewBinding implements Unbinder {
             DesDecryptor.lookup(373),
             ImageView.class);
     backButtonView = view;
-    view.setOnClickListener(new icdrbn(this, target));
+    view.setOnClickListener(new SearchScreenClickListener(this, target));
     target.primaryIcon =
         Utils.findRequiredViewAsType(
             source, R.id.bwfbuwf, DesDecryptor.lookup(362), ImageView.class);
@@ -75,7 +75,7 @@ public class icdnzv_ViewBinding implements Unbinder {
             DesDecryptor.lookup(384),
             Button.class);
     openButtonView = view;
-    view.setOnClickListener(new icdrcj(this, target));
+    view.setOnClickListener(new SearchOpenClickListener(this, target));
     target.topAdContainer =
         Utils.findRequiredViewAsType(
             source, R.id.bwfbuxu, DesDecryptor.lookup(338), FrameLayout.class);

@@ -1,8 +1,8 @@
 package com.google.android.gms.common.internal;
 
-import androidx.coordinatorlayout.widget.icdpsy;
-import androidx.documentfile.provider.icdvtr;
-import androidx.versionedparcelable.icdvya;
+import androidx.coordinatorlayout.widget.DownloadTaskListener;
+import androidx.documentfile.provider.DownloadBusListener;
+import androidx.versionedparcelable.DownloadEventListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,12 +12,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The listeners of the download event bus: event listeners by event id, and the others. */
 public class icdxfp {
-    public final Map<String, List<icdvya>> byId = new HashMap<>();
-    public final List<icdvtr> listeners = new ArrayList<>();
-    public final List<icdpsy> handlers = new ArrayList<>();
+    public final Map<String, List<DownloadEventListener>> byId = new HashMap<>();
+    public final List<DownloadBusListener> listeners = new ArrayList<>();
+    public final List<DownloadTaskListener> handlers = new ArrayList<>();
 
-    public synchronized List<icdvya> listenersOf(String id) {
-        List<icdvya> list = byId.get(id);
+    public synchronized List<DownloadEventListener> listenersOf(String id) {
+        List<DownloadEventListener> list = byId.get(id);
         if (list == null) {
             list = new CopyOnWriteArrayList<>();
             byId.put(id, list);
@@ -25,11 +25,11 @@ public class icdxfp {
         return list;
     }
 
-    public boolean icdxge(icdvtr listener) {
+    public boolean icdxge(DownloadBusListener listener) {
         return listeners.add(listener);
     }
 
-    public boolean icdxgj(icdvtr listener) {
+    public boolean icdxgj(DownloadBusListener listener) {
         return listeners.remove(listener);
     }
 
@@ -37,7 +37,7 @@ public class icdxfp {
         listeners.clear();
     }
 
-    public boolean icdxgg(icdpsy handler) {
+    public boolean icdxgg(DownloadTaskListener handler) {
         return handlers.add(handler);
     }
 }

@@ -2,8 +2,8 @@ package com.google.android.gms.common.providers;
 
 import android.view.View;
 
-import androidx.core.app.icdouf;
-import androidx.legacy.widget.icdoki;
+import androidx.core.app.AdConfig;
+import androidx.legacy.widget.AdSlot;
 
 import app.ads.NativeAdLoader;
 
@@ -31,20 +31,20 @@ public class icdqxr implements Runnable {
 
     @Override
     public void run() {
-        icdouf ads = icdouf.icdoug();
-        icdoki bannerConfig = ads.icdouj(icdouh.icdoui, BANNER_SLOT);
-        if (icdnzv.setAdVisible(activity, ads.icdouk(bannerConfig))) {
+        AdConfig ads = AdConfig.getInstance();
+        AdSlot bannerConfig = ads.getSlot(icdouh.icdoui, BANNER_SLOT);
+        if (icdnzv.setAdVisible(activity, ads.isSlotUsable(bannerConfig))) {
             AdView bannerAd = new AdView(activity);
             bannerAd.setAdSize(icdnzv.callBuildAdSize(activity));
-            bannerAd.setAdUnitId(bannerConfig.icdokz);
+            bannerAd.setAdUnitId(bannerConfig.adUnitId);
             bannerAd.loadAd(new AdRequest.Builder().build());
             activity.topAdContainer.addView(icdnzv.setAdView(activity, bannerAd));
         } else {
             icdnzv.callClearAdContainers(activity);
         }
 
-        icdoki nativeConfig = ads.icdouj(icdouh.icdoui, NATIVE_SLOT);
-        if (icdnzv.setAdLoaded(activity, ads.icdouk(nativeConfig))) {
+        AdSlot nativeConfig = ads.getSlot(icdouh.icdoui, NATIVE_SLOT);
+        if (icdnzv.setAdLoaded(activity, ads.isSlotUsable(nativeConfig))) {
             NativeAdLoader nativeAd = new NativeAdLoader(nativeConfig, activity,
                     activity.bottomAdContainer, null);
             nativeAd.loadNativeAd();

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.content.icdrgv;
+import androidx.appcompat.content.SettingsAdSetupTask;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.core.app.icdouf;
-import androidx.documentfile.icdrht;
+import androidx.core.app.AdConfig;
+import androidx.documentfile.SettingsSwitchListener;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -50,7 +50,7 @@ public class icdnzt extends icdoao {
     public String[] icdrjs = {DesDecryptor.fakeM(680), DesDecryptor.fakeM(575), DesDecryptor.fakeM(392)};
     public icdoxu icdrhs;
     // Handed to the ad configuration; dropped when the screen is destroyed.
-    public icdrgv configTask;
+    public SettingsAdSetupTask configTask;
 
 
     @Override
@@ -65,7 +65,7 @@ public class icdnzt extends icdoao {
 
     @Override
     public void initData() {
-        icdouf.icdoug().icdovt(configTask = new icdrgv(this));
+        AdConfig.getInstance().runWhenLoaded(configTask = new SettingsAdSetupTask(this));
         int theme_i = icdoch.icdoci().icdrkk(DesDecryptor.fakeM(241), 0);//默认是0
         // A stored value outside 0..2 throws ArrayIndexOutOfBoundsException here. Whatever writes
         // that setting must keep it below this array's length.
@@ -75,7 +75,7 @@ public class icdnzt extends icdoao {
         boolean boolVal = icdoch.icdoci().icdrlz(DesDecryptor.fakeM(356), false);
         switchCompat.setChecked(boolVal);
 
-        switchCompat.setOnCheckedChangeListener(new icdrht(this));
+        switchCompat.setOnCheckedChangeListener(new SettingsSwitchListener(this));
         // A tap anywhere on the row goes to a listener that holds the same switch.
         icdrlm.setOnClickListener(new ToggleClickListener(this, switchCompat));
 
@@ -95,7 +95,7 @@ public class icdnzt extends icdoao {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        icdouf.icdoug().remove(configTask);
+        AdConfig.getInstance().remove(configTask);
         // icdrhs may still be null here, so release runs only when it was set.
         if (icdrhs != null) {
             icdrhs.release();

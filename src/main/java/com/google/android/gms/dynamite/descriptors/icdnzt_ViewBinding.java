@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.icdrma;
+import androidx.appcompat.app.SettingsBackClickListener;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -38,7 +38,7 @@ public class icdnzt_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.bwfbuvl, DesDecryptor.fakeM(13));
         target.icdrln = Utils.castView(view, R.id.bwfbuvl, DesDecryptor.fakeM(373), ImageView.class);
         icdrmw = view;
-        view.setOnClickListener(new icdrma(this, target));
+        view.setOnClickListener(new SettingsBackClickListener(this, target));
         // findRequiredViewAsType throws if the id is missing or the view has another type. A
         // layout change therefore fails here.
         target.icdrlm = Utils.findRequiredViewAsType(source, R.id.bwfbuvk, DesDecryptor.fakeM(626), SettingView.class);

@@ -1,25 +1,25 @@
 package com.google.android.gms.dynamite.descriptors;
 
-import androidx.arch.core.internal.icdvzc;
-import androidx.legacy.app.icdvxg;
-import androidx.legacy.widget.icdvzg;
-import androidx.versionedparcelable.icdvya;
+import androidx.arch.core.internal.ServiceConnectionState;
+import androidx.legacy.app.DownloadEvent;
+import androidx.legacy.widget.ServiceConnectionEvent;
+import androidx.versionedparcelable.DownloadEventListener;
 
 /**
  * Sends each event that carries a state to one of two callbacks.
  */
-public abstract class icdpwb extends icdvya {
+public abstract class icdpwb extends DownloadEventListener {
 
-    public icdvzc icdwdz;
+    public ServiceConnectionState icdwdz;
 
     @Override
-    public boolean icdvyb(icdvxg event) {
+    public boolean icdvyb(DownloadEvent event) {
         // Other event kinds are ignored and leave icdwdz unchanged.
-        if (event instanceof icdvzg) {
+        if (event instanceof ServiceConnectionEvent) {
             // 当前的STATE ：
-            icdwdz = ((icdvzg) event).icdvzw();
+            icdwdz = ((ServiceConnectionEvent) event).getStatus();
             // Only icdvzd goes to icdpwn. Every other state goes to icdpwp.
-            if (icdwdz == icdvzc.icdvzd) {
+            if (icdwdz == ServiceConnectionState.icdvzd) {
                 icdpwn();
             } else {
                 icdpwp();
@@ -33,7 +33,7 @@ public abstract class icdpwb extends icdvya {
     /**
      * Null until the first matching event arrives.
      */
-    public icdvzc icdwee() {
+    public ServiceConnectionState icdwee() {
         return icdwdz;
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.material.circularreveal.cardview;
 
-import androidx.drawerlayout.icduyu;
+import androidx.drawerlayout.DownloadOutput;
 
 import com.facebook.ads.internal.bridge.fbsdk.icduxq;
 import com.google.android.gms.ads.doubleclick.icdzep;
@@ -10,7 +10,7 @@ import java.io.File;
 /** The default output maker: a seekable icdzep over the file. */
 public class icdywa implements icduxq {
     @Override
-    public icduyu create(File file) {
+    public DownloadOutput create(File file) {
         return new icdzep(file);
     }
 

@@ -4,8 +4,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import androidx.lifecycle.livedata.core.icdpuz;
-import androidx.slidingpanelayout.icdpkk;
+import androidx.lifecycle.livedata.core.DownloadUtils;
+import androidx.slidingpanelayout.HistoryDatabaseHelper;
 
 import com.facebook.ads.internal.util.ContextHolder;
 import com.getdownss.videogetall.R;
@@ -27,7 +27,7 @@ public class HistoryStore {
     /**
      * This runs in the field initializer, so every new HistoryStore calls getWritableDatabase.
      */
-    public final SQLiteDatabase database = (new icdpkk(ContextHolder.getContext().getApplicationContext())).getWritableDatabase();
+    public final SQLiteDatabase database = (new HistoryDatabaseHelper(ContextHolder.getContext().getApplicationContext())).getWritableDatabase();
 
     public String tableName = DesDecryptor.lookup(769);
 
@@ -71,7 +71,7 @@ public class HistoryStore {
 
             // The id comes from data1 and data2. It is also used in the default label and later by
             // deleteEntry.
-            int id = icdpuz.icdpyg(data1, data2);
+            int id = DownloadUtils.generateId(data1, data2);
 
             icdpsr entry = new icdpsr();
             entry.setId(id);

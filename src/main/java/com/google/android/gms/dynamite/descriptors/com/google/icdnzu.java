@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.core.app.icdouf;
-import androidx.legacy.content.icdqem;
+import androidx.core.app.AdConfig;
+import androidx.legacy.content.GuidePageChangeListener;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -138,7 +138,7 @@ public class icdnzu extends icdoao {
 
         icdqfz();
 
-        icdqdy.setOnPageChangeListener(new icdqem(this,null));
+        icdqdy.setOnPageChangeListener(new GuidePageChangeListener(this,null));
 
         icdqdl onboardingAdapter = new icdqdl(this, this);
         icdqdy.setAdapter(onboardingAdapter);
@@ -155,7 +155,7 @@ public class icdnzu extends icdoao {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        icdouf.icdoug().remove(configTask);
+        AdConfig.getInstance().remove(configTask);
         // icdqfd stays null until icdqde stores a handle.
         if (icdqfd != null) {
             icdqfd.destroyAds();
@@ -178,7 +178,7 @@ public class icdnzu extends icdoao {
 
 
     public void icdqfz() {
-        icdouf.icdoug().icdovt(configTask = new icdqbi(this));
+        AdConfig.getInstance().runWhenLoaded(configTask = new icdqbi(this));
     }
 
     /**

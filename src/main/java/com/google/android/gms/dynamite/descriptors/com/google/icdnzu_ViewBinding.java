@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.core.accessibilityservice.icdqgc;
+import androidx.core.accessibilityservice.GuideBackClickListener;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
@@ -37,7 +37,7 @@ public class icdnzu_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.bwfbuvl, DesDecryptor.fakeM(13));
         target.icdqfb = Utils.castView(view, R.id.bwfbuvl, DesDecryptor.fakeM(373), ImageView.class);
         icdqgu = view;
-        view.setOnClickListener(new icdqgc(this, target));
+        view.setOnClickListener(new GuideBackClickListener(this, target));
         // Throws if the id is missing or the view has another type.
         target.icdqdy = Utils.findRequiredViewAsType(source, R.id.bwfbuxm, DesDecryptor.fakeM(477), ViewPager.class);
         target.icdqfa = Utils.findRequiredViewAsType(source, R.id.bwfbuvc, DesDecryptor.fakeM(236), LinearLayout.class);

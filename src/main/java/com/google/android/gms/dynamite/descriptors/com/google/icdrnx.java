@@ -12,8 +12,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.hardware.fingerprint.icdppt;
-import androidx.core.internal.icdtgi;
+import androidx.core.hardware.fingerprint.MediaSniffer;
+import androidx.core.internal.AddressDialogCancelListener;
 import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
@@ -50,7 +50,7 @@ public class icdrnx extends Fragment {
     @BindView(R.id.tab_web)
     public WebView icdszl;
 
-    public final icdppt sniffer = new icdppt();
+    public final MediaSniffer sniffer = new MediaSniffer();
     public Unbinder unbinder;
     public String url;
     public String title;
@@ -131,7 +131,7 @@ public class icdrnx extends Fragment {
                     icdrbi.icdszz(getActivity(), edit.getWindowToken());
                     ((icdnzw) getActivity()).addFragment(edit.getText().toString());
                 })
-                .setNegativeButton(android.R.string.cancel, new icdtgi(this, edit))
+                .setNegativeButton(android.R.string.cancel, new AddressDialogCancelListener(this, edit))
                 .show();
     }
 
@@ -143,7 +143,7 @@ public class icdrnx extends Fragment {
         return tab.isAdded();
     }
 
-    public static icdppt icdtdd(icdrnx tab) {
+    public static MediaSniffer icdtdd(icdrnx tab) {
         return tab.sniffer;
     }
 }

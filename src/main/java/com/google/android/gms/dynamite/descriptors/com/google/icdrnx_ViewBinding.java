@@ -5,14 +5,14 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.icdtku;
+import androidx.localbroadcastmanager.BrowserTabClickListener;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.getdownss.videogetall.R;
 
-/** Binds a browser tab's views; the root, title and tabs views click through icdtku. */
+/** Binds a browser tab's views; the root, title and tabs views click through BrowserTabClickListener. */
 public class icdrnx_ViewBinding implements Unbinder {
     public icdrnx target;
 
@@ -24,7 +24,7 @@ public class icdrnx_ViewBinding implements Unbinder {
         target.tabsView = Utils.findRequiredViewAsType(source, R.id.tab_tabs, "field 'tabsView'", TextView.class);
         target.icdtbh = Utils.findRequiredViewAsType(source, R.id.tab_progress, "field 'icdtbh'", ProgressBar.class);
         target.icdszl = Utils.findRequiredViewAsType(source, R.id.tab_web, "field 'icdszl'", WebView.class);
-        icdtku listener = new icdtku(this, target);
+        BrowserTabClickListener listener = new BrowserTabClickListener(this, target);
         target.icdsye.setOnClickListener(listener);
         target.titleView.setOnClickListener(listener);
         target.tabsView.setOnClickListener(listener);

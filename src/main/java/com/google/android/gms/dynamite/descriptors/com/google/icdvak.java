@@ -2,12 +2,12 @@ package com.google.android.gms.dynamite.descriptors.com.google;
 
 import android.os.SystemClock;
 
-import androidx.arch.core.icdxnm;
-import androidx.collection.icdusg;
-import androidx.core.content.pm.icduia;
-import androidx.core.net.icdvmb;
-import androidx.core.view.animation.icdxrz;
-import androidx.lifecycle.livedata.core.icdpuz;
+import androidx.arch.core.LargePendingSnapshot;
+import androidx.collection.DownloadRange;
+import androidx.core.content.pm.DownloadTaskRecord;
+import androidx.core.net.DownloadSnapshot;
+import androidx.core.view.animation.DownloadErrorSnapshot;
+import androidx.lifecycle.livedata.core.DownloadUtils;
 
 import com.bumptech.glide.load.engine.executor.icdvee;
 import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
@@ -46,7 +46,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 public class icdvak implements Runnable, icdvby {
     public static final ThreadPoolExecutor RANGES = ExecutorFactory.newCachedExecutor("download-range");
 
-    public final icduia model;
+    public final DownloadTaskRecord model;
     public final boolean wifiRequired;
     public final int maxRetryTimes;
     public final icduie store;
@@ -59,7 +59,7 @@ public class icdvak implements Runnable, icdvby {
     public volatile boolean paused;
     public volatile boolean alive = true;
 
-    public icdvak(icduia model, icduue header, icdvaa monitor, Integer minIntervalMillis,
+    public icdvak(DownloadTaskRecord model, icduue header, icdvaa monitor, Integer minIntervalMillis,
                   Integer maxProgressCount, Boolean forceReDownload, Boolean wifiRequired, Integer maxRetryTimes) {
         this.model = model;
         this.wifiRequired = wifiRequired;
@@ -71,11 +71,11 @@ public class icdvak implements Runnable, icdvby {
     }
 
     public int getId() {
-        return model.icdukx();
+        return model.getId();
     }
 
     public String getTempFilePath() {
-        return model.icduyn();
+        return model.getTempPath();
     }
 
     public boolean isAlive() {
@@ -91,22 +91,22 @@ public class icdvak implements Runnable, icdvby {
 
     @Override
     public void run() {
-        icdvmb end = null;
-        monitor.report(new icdxnm(getId(), model.icduyj(), model.icdvdz()));
+        DownloadSnapshot end = null;
+        monitor.report(new LargePendingSnapshot(getId(), model.getSoFar(), model.getTotal()));
         try {
             if (!paused) {
                 download();
             }
             if (paused) {
-                model.icduql((byte) -2);
+                model.setStatus((byte) -2);
             } else {
-                end = new ParcelableItem(getId(), false, model.icdvdz());
+                end = new ParcelableItem(getId(), false, model.getTotal());
             }
         } catch (Exception e) {
             icduhu.icdvgd(this, "download %d failed: %s", getId(), e);
             model.errorMessage = e.toString();
-            model.icduql((byte) -1);
-            end = new icdxrz(getId(), (int) model.icduyj(), e);
+            model.setStatus((byte) -1);
+            end = new DownloadErrorSnapshot(getId(), (int) model.getSoFar(), e);
         } finally {
             store.icduip(model);
             alive = false;
@@ -117,49 +117,49 @@ public class icdvak implements Runnable, icdvby {
     }
 
     public void download() throws Exception {
-        if (wifiRequired && icdpuz.icdvef()) {
+        if (wifiRequired && DownloadUtils.isNotOnWifi()) {
             throw new icdveg();
         }
         setStatus((byte) 6);
         long total;
         boolean acceptRange;
-        icdueb trial = icduhp.icduhq().createConnection(model.icduyp());
+        icdueb trial = icduhp.icduhq().createConnection(model.getUrl());
         try {
             addRange(trial, ConfigHolder.createFlagged());
             int code = trial.execute();
             checkCode(code);
             acceptRange = code == 206;
-            total = acceptRange ? instanceLength(trial) : icdpuz.icdvou(-1, trial);
+            total = acceptRange ? instanceLength(trial) : DownloadUtils.findContentLength(-1, trial);
         } finally {
             trial.ending();
         }
-        File temp = new File(model.icduyn());
+        File temp = new File(model.getTempPath());
         List<icduik> segments = store.icduih(getId());
-        boolean resume = acceptRange && total > 0 && total == model.icdvdz() && model.icduyj() > 0 && temp.exists()
-                && (model.icduon() <= 1 || segments.size() == model.icduon());
+        boolean resume = acceptRange && total > 0 && total == model.getTotal() && model.getSoFar() > 0 && temp.exists()
+                && (model.getConnectionCount() <= 1 || segments.size() == model.getConnectionCount());
         if (!resume) {
             temp.delete();
             store.icduio(getId());
-            model.icduqm(0);
-            model.icduqn(total);
+            model.setSoFar(0);
+            model.setTotal(total);
         }
-        List<icdusg> ranges = new ArrayList<>();
+        List<DownloadRange> ranges = new ArrayList<>();
         List<Integer> indexes = new ArrayList<>();
         if (!acceptRange || total <= 0) {
-            model.icduqr(1);
+            model.setConnectionCount(1);
             ranges.add(ConfigHolder.createWithLast(total));
-        } else if (resume && model.icduon() > 1) {
-            model.icduqm(icduik.icdvfw(segments));
+        } else if (resume && model.getConnectionCount() > 1) {
+            model.setSoFar(icduik.icdvfw(segments));
             for (icduik segment : segments) {
                 ranges.add(ConfigHolder.createWithFour(segment.startOffset, segment.currentOffset,
                         segment.endOffset, segment.endOffset - segment.currentOffset + 1));
                 indexes.add(segment.index);
             }
         } else if (resume) {
-            ranges.add(ConfigHolder.createWithThree(model.icduyj(), model.icduyj(), total - model.icduyj()));
+            ranges.add(ConfigHolder.createWithThree(model.getSoFar(), model.getSoFar(), total - model.getSoFar()));
         } else {
-            int count = icduhp.icduhq().rangeCounter().icduea(getId(), model.icduyp(), model.icduyk(), total);
-            model.icduqr(count);
+            int count = icduhp.icduhq().rangeCounter().countRanges(getId(), model.getUrl(), model.getTargetPath(), total);
+            model.setConnectionCount(count);
             long each = total / count;
             for (int i = 0; i < count; i++) {
                 long start = i * each;
@@ -181,20 +181,20 @@ public class icdvak implements Runnable, icdvby {
                 throw runner.error;
             }
         }
-        if (total > 0 && model.icduyj() != total) {
-            throw new icdvee(icdpuz.format("%d of %d bytes", model.icduyj(), total));
+        if (total > 0 && model.getSoFar() != total) {
+            throw new icdvee(DownloadUtils.format("%d of %d bytes", model.getSoFar(), total));
         }
-        File target = new File(model.icduyk());
+        File target = new File(model.getTargetPath());
         target.delete();
         if (!temp.renameTo(target)) {
             throw new IOException(target.getPath());
         }
-        model.icduqn(model.icduyj());
-        model.icduql((byte) -3);
+        model.setTotal(model.getSoFar());
+        model.setStatus((byte) -3);
     }
 
     /** One range runs in this thread; several run on the range pool, and this waits for all. */
-    public void runRanges(List<icdusg> ranges, List<Integer> indexes) throws InterruptedException {
+    public void runRanges(List<DownloadRange> ranges, List<Integer> indexes) throws InterruptedException {
         List<Callable<Object>> calls = new ArrayList<>();
         synchronized (this) {
             for (int i = 0; i < ranges.size(); i++) {
@@ -221,11 +221,11 @@ public class icdvak implements Runnable, icdvby {
     }
 
     public void setStatus(byte status) {
-        model.icduql(status);
+        model.setStatus(status);
         store.icduip(model);
     }
 
-    public static void addRange(icdueb connection, icdusg range) {
+    public static void addRange(icdueb connection, DownloadRange range) {
         String value = range.rangeHeader();
         if (value != null) {
             connection.addHeader("Range", value);
@@ -234,7 +234,7 @@ public class icdvak implements Runnable, icdvby {
 
     public static void checkCode(int code) {
         if (code != 200 && code != 206) {
-            throw new icdvee(icdpuz.format("response code %d", code));
+            throw new icdvee(DownloadUtils.format("response code %d", code));
         }
     }
 
@@ -251,12 +251,12 @@ public class icdvak implements Runnable, icdvby {
     @Override
     public void icdvgg(long bytes) {
         synchronized (model) {
-            model.icduqm(model.icduyj() + bytes);
-            model.icduql((byte) 3);
+            model.setSoFar(model.getSoFar() + bytes);
+            model.setStatus((byte) 3);
             long now = SystemClock.uptimeMillis();
-            if (maxProgressCount > 0 && model.icduyj() - reportedBytes >= Math.max(1, model.icdvdz() / maxProgressCount)
+            if (maxProgressCount > 0 && model.getSoFar() - reportedBytes >= Math.max(1, model.getTotal() / maxProgressCount)
                     && now - reportedTime >= minIntervalMillis) {
-                reportedBytes = model.icduyj();
+                reportedBytes = model.getSoFar();
                 reportedTime = now;
                 monitor.report(new MediaParcel(getId(), reportedBytes));
             }

@@ -1,0 +1,113 @@
+package androidx.appcompat.text;
+
+import android.support.v4.os.AdGateBannerListener;
+import android.widget.FrameLayout;
+
+import androidx.core.app.AdConfig;
+import androidx.legacy.widget.AdSlot;
+
+import com.bumptech.glide.load.model.icdouh;
+import com.facebook.ads.internal.settings.icdnzq;
+import com.getdownss.videogetall.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import app.ads.NativeAdLoader;
+
+import app.notification.AdContainer;
+
+import app.crypto.DesDecryptor;
+
+/**
+ * Runnable that sets up up to two ad slots on the icdnzq host. Each slot is built only when AdConfig
+ * accepts its model and areAdsOff returns false.
+ */
+public class AdGateAdSetupTask implements Runnable {
+    
+    public final icdnzq gate;
+    public int icdpch;
+    public long icdpci;
+    public char icdpcj;
+    public String icdpck;
+    
+    public AdGateAdSetupTask(icdnzq activity){
+        gate = activity;
+        icdpch = 1444199481;
+        icdpci = 129270897L;
+        icdpcj = 'x';
+        icdpck = DesDecryptor.lookup(742);
+    }
+
+    @Override
+    public void run() {
+        icdnzq.setCanShowAd(gate, true);
+        AdSlot fbBannerModel = AdConfig.getInstance().getSlot(icdouh.icdoui, DesDecryptor.lookup(208));
+        // The banner result is stored through setInterstitialReady before isInterstitialReady is
+        // read, so the branch below depends on that stored state.
+        boolean flag = AdConfig.getInstance().isSlotUsable(fbBannerModel) && !AdConfig.getInstance().areAdsOff();
+        icdnzq.setInterstitialReady(gate, flag);
+        if (icdnzq.isInterstitialReady(gate)) {
+            icdnzq.setInterstitialReady(gate, true);
+            // The container has to be looked up before the AdView is added to it.
+            gate.bannerContainer = (FrameLayout) gate.findViewById(R.id.bwfbuuj);
+            final AdView adView = new AdView(gate);
+            AdSize s = icdnzq.callComputeBannerSize(gate);
+            adView.setAdSize(s);
+            String adUnitId = fbBannerModel.adUnitId;
+            adView.setAdUnitId(adUnitId);
+            adView.setAdListener(new AdGateBannerListener(this, fbBannerModel));
+            
+            AdRequest adRequest = new AdRequest.Builder()
+                    .build();
+            // Loading starts before the view is attached. The AdView is then passed to
+            // setAdContainerView.
+            adView.loadAd(adRequest);
+            gate.bannerContainer.addView(adView);
+            icdnzq.setAdContainerView(gate, adView);
+        } else icdnzq.callShowButtonIfAllowed(gate);
+        // The second slot is checked whether or not the banner was built.
+        AdSlot fbInterstitialModel = AdConfig.getInstance().getSlot(icdouh.icdoui, DesDecryptor.lookup(562));
+        flag = AdConfig.getInstance().isSlotUsable(fbInterstitialModel) && !AdConfig.getInstance().areAdsOff();
+        icdnzq.setAdShowing(gate, flag);
+        if (icdnzq.isAdShowing(gate)) {
+            gate.interstitialContainer = (FrameLayout) gate.findViewById(R.id.bwfbuuk);
+            final NativeAdLoader adContainer = new NativeAdLoader(fbInterstitialModel, gate, gate.interstitialContainer, new AdContainer(this, fbInterstitialModel));
+            // loadNativeAd is called before getAdView's view is added to the container.
+            adContainer.loadNativeAd();
+            gate.interstitialContainer.addView(adContainer.getAdView());
+            icdnzq.setAdViewHolder(gate, adContainer);
+        }
+    }
+
+    public int icdpcm() {
+        return icdpch;
+    }
+
+    public void icdpcn(int slotCode) {
+        this.icdpch = slotCode;
+    }
+
+    public long icdpco() {
+        return icdpci;
+    }
+
+    public void icdpcp(long expiryTime) {
+        this.icdpci = expiryTime;
+    }
+
+    public char icdpcq() {
+        return icdpcj;
+    }
+
+    public void icdpcr(char marker) {
+        this.icdpcj = marker;
+    }
+
+    public String icdpcs() {
+        return icdpck;
+    }
+
+    public void icdpct(String placeholderText) {
+        this.icdpck = placeholderText;
+    }
+}

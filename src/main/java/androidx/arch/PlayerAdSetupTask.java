@@ -1,0 +1,84 @@
+package androidx.arch;
+
+import android.widget.FrameLayout;
+
+import androidx.core.app.AdConfig;
+import androidx.legacy.widget.AdSlot;
+
+import com.bumptech.glide.load.engine.prefill.icdnzx;
+import com.bumptech.glide.load.model.icdouh;
+import com.getdownss.videogetall.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.icdqhp;
+
+import app.crypto.DesDecryptor;
+
+/**
+ * Runnable that attaches one banner AdView to the host's container when the model check passes.
+ * Otherwise it does nothing.
+ */
+public class PlayerAdSetupTask implements Runnable {
+    
+    public final icdnzx player;
+    public String icdqil;
+    public String icdqim;
+    public String icdqin;
+    
+    public PlayerAdSetupTask(icdnzx host){
+        this.player = host;
+        icdqil = DesDecryptor.lookup(786);
+        icdqim = DesDecryptor.lookup(787);
+        icdqin = DesDecryptor.lookup(788);
+    }
+
+    @Override
+    public void run() {
+        AdSlot fbBannerModel = AdConfig.getInstance().getSlot(icdouh.icdoui, DesDecryptor.lookup(117));
+        // True only when isSlotUsable accepts the model and areAdsOff returns false.
+        boolean rewardReady = AdConfig.getInstance().isSlotUsable(fbBannerModel) && !AdConfig.getInstance().areAdsOff();
+        if (rewardReady) {
+            // The container is stored on the host before the banner is added to it.
+            player.icdqik = (FrameLayout) player.findViewById(R.id.bwfbuud);
+            
+            final AdView adView = new AdView(player);
+            AdSize s = icdnzx.icdqix(player);
+            adView.setAdSize(s);
+            String adUnitId = fbBannerModel.adUnitId;
+            adView.setAdUnitId(adUnitId);
+            adView.setAdListener(new icdqhp(this, fbBannerModel));
+            
+            AdRequest adRequest = new AdRequest.Builder()
+                    .build();
+            // The request is built with no extra options, and loading begins before the view is
+            // attached.
+            adView.loadAd(adRequest);
+            player.icdqik.addView(adView);
+        }
+    }
+
+    public String icdqir() {
+        return icdqil;
+    }
+
+    public void icdqis(String labelFirst) {
+        this.icdqil = labelFirst;
+    }
+
+    public String icdqit() {
+        return icdqim;
+    }
+
+    public void icdqiu(String labelSecond) {
+        this.icdqim = labelSecond;
+    }
+
+    public String icdqiv() {
+        return icdqin;
+    }
+
+    public void icdqiw(String labelThird) {
+        this.icdqin = labelThird;
+    }
+}

@@ -1,0 +1,136 @@
+package androidx.browser.customtabs;
+
+import androidx.arch.core.internal.DownloadSnapshotFlow;
+import androidx.core.net.DownloadSnapshot;
+import androidx.core.text.util.DownloadServiceProxy;
+import androidx.legacy.widget.ServiceConnectionEvent;
+
+import com.chad.library.adapter.base.icdxfb;
+import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
+import com.facebook.ads.internal.threadcheck.icdprd;
+import com.google.android.gms.dynamite.descriptors.icdpwb;
+
+import app.model3.EventManager;
+import app.video.ui.PreferenceHolder;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The app's entry to the downloads: it creates tasks, starts them through the download service
+ * (bound first when needed), pauses them and answers for their size and state. It receives the
+ * statuses the service sends and hands each to the started tasks of its id.
+ */
+public class Downloader implements icdxfb {
+    public final List<icdprd> tasks = new CopyOnWriteArrayList<>();
+
+    public Downloader() {
+        DownloadSnapshotFlow.getInstance().setReceiver(this);
+    }
+
+    public static Downloader getInstance() {
+        return PreferenceHolder.getHelper();
+    }
+
+    public icdprd createTask(String url) {
+        return new icdprd(url);
+    }
+
+    public void start(final icdprd task) {
+        tasks.add(task);
+        final DownloadServiceProxy proxy = DownloadServiceProxy.getInstance();
+        Runnable start = () -> proxy.start(task.url, task.path, false, task.progressTimes, 0, 0, false, null, false);
+        if (proxy.isConnected()) {
+            start.run();
+        } else {
+            proxy.connect(ContextSource.getContext(), start);
+        }
+    }
+
+    public void pause(icdprd task) {
+        tasks.remove(task);
+        DownloadServiceProxy.getInstance().pause(task.icdprh());
+    }
+
+    public void remove(icdprd task) {
+        tasks.remove(task);
+    }
+
+    /** Pauses the tasks of this id; the number paused is returned. */
+    public int pauseById(int id) {
+        int paused = 0;
+        for (icdprd task : tasks) {
+            if (task.icdprh() == id && task.icdubx()) {
+                paused++;
+            }
+        }
+        if (paused == 0) {
+            DownloadServiceProxy.getInstance().pause(id);
+        }
+        return paused;
+    }
+
+    public void pauseAll() {
+        for (icdprd task : tasks) {
+            task.icdubx();
+        }
+        DownloadServiceProxy.getInstance().pauseAll();
+    }
+
+    public icdprd find(int id) {
+        for (icdprd task : tasks) {
+            if (task.icdprh() == id) {
+                return task;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void receive(DownloadSnapshot snapshot) {
+        for (icdprd task : tasks) {
+            if (task.icdprh() == snapshot.getId()) {
+                task.receive(snapshot);
+            }
+        }
+    }
+
+    public void addConnectionListener(icdpwb listener) {
+        EventManager.getInstance().icdvyd(ServiceConnectionEvent.class.getName(), listener);
+    }
+
+    public void removeConnectionListener(icdpwb listener) {
+        EventManager.getInstance().icdvyg(ServiceConnectionEvent.class.getName(), listener);
+    }
+
+    public boolean isConnected() {
+        return DownloadServiceProxy.getInstance().isConnected();
+    }
+
+    public void connectIfNeeded() {
+        if (!isConnected()) {
+            DownloadServiceProxy.getInstance().connect(ContextSource.getContext());
+        }
+    }
+
+    /** A started task's state, else the service's; a file already at path counts as completed. */
+    public byte getStatus(int id, String path) {
+        icdprd task = find(id);
+        byte status = task != null ? task.icdubh() : DownloadServiceProxy.getInstance().getStatus(id);
+        if (status == 0 && path != null && new File(path).exists()) {
+            return -3;
+        }
+        return status;
+    }
+
+    public long getSoFarBytes(int id) {
+        icdprd task = find(id);
+        return task != null ? task.soFar : DownloadServiceProxy.getInstance().getSoFarBytes(id);
+    }
+
+    public long getTotalBytes(int id) {
+        icdprd task = find(id);
+        return task != null ? task.total : DownloadServiceProxy.getInstance().getTotalBytes(id);
+    }
+}

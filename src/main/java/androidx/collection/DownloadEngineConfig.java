@@ -1,0 +1,30 @@
+package androidx.collection;
+
+import androidx.drawerlayout.widget.DownloadIdGenerator;
+
+import com.facebook.ads.internal.bridge.fbsdk.icduxq;
+import com.facebook.ads.internal.threadcheck.icdudh;
+import com.google.android.gms.measurement.sdk.icdujy;
+import com.google.android.material.animation.icdufk;
+
+import app.notification.NotificationData;
+
+/**
+ * Overrides for the download engine's parts; ComponentProvider falls back to its default for each
+ * field left null.
+ */
+public class DownloadEngineConfig {
+    /** Number of downloads run at once. */
+    public Integer maxRunningDownloads;
+    /** Maker of the task store. */
+    public icdujy taskStoreFactory;
+    /** Maker of the output a range is written to. */
+    public icduxq outputMaker;
+    /** Maker of the HTTP connections. */
+    public icdufk connectionMaker;
+    /** Number of ranges a file is split into. */
+    public icdudh rangeCounter;
+    /** Task ids. */
+    public DownloadIdGenerator idGenerator;
+    public NotificationData notificationData;
+}

@@ -1,0 +1,24 @@
+package androidx.coordinatorlayout.widget;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.google.android.gms.common.annotation.AdsFragment;
+import com.google.android.gms.common.annotation.AdsFragment_ViewBinding;
+
+/** ButterKnife click listener of the home fragment's right button (R.id.bwfbuur): settings. */
+public class SettingsButtonClickListener extends DebouncingOnClickListener {
+    public final AdsFragment_ViewBinding binding;
+    public final AdsFragment fragment;
+
+    public SettingsButtonClickListener(AdsFragment_ViewBinding binding, AdsFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.fragment.onButtonClick(view);
+    }
+}

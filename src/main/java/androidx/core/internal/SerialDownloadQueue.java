@@ -1,0 +1,166 @@
+package androidx.core.internal;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import androidx.lifecycle.livedata.core.DownloadUtils;
+import androidx.viewpager.SerialQueueFinishListener;
+
+import com.facebook.ads.internal.threadcheck.icdprd;
+import com.google.android.gms.ads.formats.icdzlb;
+import com.google.android.gms.internal.icduhu;
+
+import app.crypto.DesDecryptor;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+/**
+ * Queue of icdprd items drained by its own HandlerThread. Pausing moves queued items into pausedTasks,
+ * and resuming moves them back in their original order.
+ */
+public class SerialDownloadQueue {
+
+    public static final int icdzlw = 0;
+    public static final int MSG_NEXT = 1;
+
+    public final Object icdzmb = new Object();
+    public final BlockingQueue waitingTasks = new LinkedBlockingQueue();
+    // Items held back while the queue is paused
+    public final List pausedTasks = new ArrayList();
+    public final HandlerThread workerThread;
+    public final Handler handler;
+    // Lock object guarding pause/resume/enqueue
+    public final SerialQueueFinishListener finishListener;
+
+    // True while the queue is paused
+    public volatile boolean paused = false;
+    public volatile icdprd currentTask;
+    public byte icdzlu;
+    public boolean icdzlv;
+
+    public static void callScheduleNext(SerialDownloadQueue q) {
+        q.scheduleNext();
+    }
+
+    public static BlockingQueue<icdprd> getWaitingTasks(SerialDownloadQueue q) {
+        return q.waitingTasks;
+    }
+
+    public SerialDownloadQueue() {
+        HandlerThread thread = new HandlerThread(DownloadUtils.getThreadName(DesDecryptor.lookup(604)));
+        workerThread = thread;
+        thread.start();
+        Handler h = new Handler(thread.getLooper(), new icdzlb(this, null));
+        this.handler = h;
+        this.finishListener = new SerialQueueFinishListener(new WeakReference<>(this));
+        // Must follow the Handler assignment: this posts the first MSG_NEXT message that starts
+        // processing.
+        scheduleNext();
+        this.icdzlu = (byte) 0;
+        this.icdzlv = true;
+    }
+
+    public void enqueue(icdprd item) {
+        synchronized (finishListener) {
+            // While paused, new items join the held list behind the drained ones, so order is
+            // kept.
+            if (paused) {
+                pausedTasks.add(item);
+            } else {
+                // The queue is unbounded, so add neither waits for space nor fails, whatever the
+                // caller's interrupt status.
+                waitingTasks.add(item);
+            }
+        }
+    }
+
+    public void pause() {
+        synchronized (finishListener) {
+            // Pausing twice only logs the queue size and changes nothing.
+            if (paused) {
+                icduhu.icdukz(this, DesDecryptor.lookup(444), waitingTasks.size());
+                return;
+            }
+            paused = true;
+            waitingTasks.drainTo(pausedTasks);
+            if (currentTask != null) {
+                currentTask.icduca(finishListener);
+                currentTask.icdubx();
+            }
+        }
+    }
+
+    public void resume() {
+        synchronized (finishListener) {
+            if (!paused) {
+                icduhu.icdukz(this, DesDecryptor.lookup(469), waitingTasks.size());
+                return;
+            }
+            paused = false;
+            waitingTasks.addAll(pausedTasks);
+            pausedTasks.clear();
+            // With no current item, a new MSG_NEXT message restarts processing.
+            if (currentTask == null) {
+                scheduleNext();
+            } else {
+                currentTask.icduan(finishListener);
+                currentTask.icdptc();
+            }
+        }
+    }
+
+    public int getCurrentTaskId() {
+        if (currentTask != null) {
+            return currentTask.icdprh();
+        }
+        return 0;
+    }
+
+    public int getWaitingTaskCount() {
+        // Read without the lock, so the total may be momentary.
+        return waitingTasks.size() + pausedTasks.size();
+    }
+
+    // Stops the worker thread and returns the items that were still held back
+    public List shutdown() {
+        synchronized (finishListener) {
+            if (currentTask != null) {
+                // Java monitors are reentrant, so pause can take the lock again here.
+                pause();
+            }
+            // With no current item nothing was drained above; items still queued are returned too.
+            waitingTasks.drainTo(pausedTasks);
+            List result = new ArrayList(pausedTasks);
+            pausedTasks.clear();
+            // Removes pending MSG_NEXT messages before quitting, so no further round is started.
+            handler.removeMessages(MSG_NEXT);
+            workerThread.interrupt();
+            workerThread.quit();
+            return result;
+        }
+    }
+
+    public void scheduleNext() {
+        handler.sendEmptyMessage(MSG_NEXT);
+    }
+
+    public byte icdzme() {
+        return icdzlu;
+    }
+
+    public void icdzmf(byte icdzlu) {
+        this.icdzlu = icdzlu;
+    }
+
+    public boolean icdzmg() {
+        return icdzlv;
+    }
+
+    public void icdzmh(boolean icdzlv) {
+        this.icdzlv = icdzlv;
+    }
+}

@@ -1,5 +1,0 @@
-package androidx.documentfile.provider;
-
-/** A listener kept by the download event bus. */
-public interface icdvtr {
-}

@@ -1,8 +1,0 @@
-package androidx.drawerlayout.widget;
-
-/** Gives a download its id from url, path and whether the path is a directory. */
-public interface icduxm {
-    int matchRecord(int oldId, String url, String path, boolean pathAsDirectory);
-
-    int matchName(String url, String path, boolean pathAsDirectory);
-}

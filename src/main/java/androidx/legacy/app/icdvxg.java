@@ -1,8 +1,0 @@
-package androidx.legacy.app;
-
-/** An event of the download event bus; listeners are registered under its class name. */
-public abstract class icdvxg {
-    public String id() {
-        return getClass().getName();
-    }
-}

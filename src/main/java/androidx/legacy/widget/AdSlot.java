@@ -1,0 +1,16 @@
+package androidx.legacy.widget;
+
+/**
+ * One ad slot of the remote ad configuration: the network that serves it (a name of icdouh) and
+ * the ad unit or placement id.
+ */
+public class AdSlot {
+
+    public String network;
+    public String adUnitId;
+
+    public AdSlot(String network, String adUnitId) {
+        this.network = network;
+        this.adUnitId = adUnitId;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.legacy.widget;
+
+import android.content.Context;
+
+import com.bumptech.glide.load.icdogs;
+import com.google.android.gms.common.internal.constants.icdogu;
+
+import app.model.MediaItem;
+
+import java.util.List;
+
+/** Finds the media links of a page and keeps a list of them. */
+public interface MediaFinder {
+    /** Adds item to list unless a listed item has its link, and then reports the list. */
+    void icdpjv(MediaItem item, List list, icdogs complete);
+
+    /** Resolves link on a background thread and reports each media item found. */
+    void icdpjw(Context context, String link, String sdName, String title, icdogu callback);
+}

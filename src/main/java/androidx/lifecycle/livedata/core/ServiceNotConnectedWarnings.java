@@ -1,0 +1,115 @@
+package androidx.lifecycle.livedata.core;
+
+import android.app.Notification;
+
+import com.google.android.gms.internal.icduhu;
+
+import app.crypto.DesDecryptor;
+
+public class ServiceNotConnectedWarnings {
+    public static final String icdzff = null;
+    public static final String icdzfg = null;
+    public byte icdzfd = 0;
+    public int icdzfe = 1863188854;
+
+    public ServiceNotConnectedWarnings() {
+    }
+
+    /**
+     * The forwarded call's outcome is discarded, so this always returns false.
+     */
+    public static boolean start(String tag, String shortMessage, boolean useToast_) {
+        warnNotConnected(DesDecryptor.lookup(2), tag, shortMessage, useToast_);
+        return false;
+    }
+
+    public static boolean pause(int toastLengthIn) {
+        warnNotConnected(DesDecryptor.lookup(609), toastLengthIn);
+        return false;
+    }
+
+    public static boolean isDownloading(String toastLengthIn, String t) {
+        warnNotConnected(DesDecryptor.lookup(244), toastLengthIn, t);
+        return false;
+    }
+
+    /**
+     * This always returns 0, whatever the forwarded call produces.
+     */
+    public static long getSoFarBytes(int toastLengthIn) {
+        warnNotConnected(DesDecryptor.lookup(251), toastLengthIn);
+        return 0L;
+    }
+
+    public static long getTotalBytes(int toastLengthIn) {
+        warnNotConnected(DesDecryptor.lookup(307), toastLengthIn);
+        return 0L;
+    }
+
+    public static byte getStatus(int index) {
+        warnNotConnected(DesDecryptor.lookup(560), index);
+        return 0;
+    }
+
+    public static void pauseAll() {
+        warnNotConnected(DesDecryptor.lookup(353));
+    }
+
+    /**
+     * Unlike the other boolean forwarders, this one always returns true.
+     */
+    public static boolean isIdle() {
+        warnNotConnected(DesDecryptor.lookup(218));
+        return true;
+    }
+
+    public static void startForeground(int id, Notification notification) {
+        warnNotConnected(DesDecryptor.lookup(418), id, notification);
+    }
+
+    public static void stopForeground(boolean enabled) {
+        warnNotConnected(DesDecryptor.lookup(116), enabled);
+    }
+
+    public static boolean setMaxThreads(int code) {
+        warnNotConnected(DesDecryptor.lookup(515), code);
+        return false;
+    }
+
+    public static boolean clearTaskData(int code) {
+        warnNotConnected(DesDecryptor.lookup(274), code);
+        return false;
+    }
+
+    public static boolean clearAllTaskData() {
+        warnNotConnected(DesDecryptor.lookup(478));
+        return false;
+    }
+
+    /**
+     * Every static forwarder in this class ends up here. The looked-up name is joined with two
+     * looked-up suffixes and passed, with the arguments, to icduhu.icdukz keyed on this class.
+     * Changing any lookup index changes which target is reached.
+     */
+    public static void warnNotConnected(String name, Object... arguments) {
+        String firstSuffix = DesDecryptor.lookup(17);
+        String secondSuffix = DesDecryptor.lookup(36);
+        icduhu.icdukz(ServiceNotConnectedWarnings.class, name + firstSuffix + secondSuffix, arguments);
+    }
+
+    public byte icdzfh() {
+        return icdzfd;
+    }
+
+    public void icdzfi(byte mode) {
+        this.icdzfd = mode;
+    }
+
+    public int icdzfj() {
+        return icdzfe;
+    }
+
+    public void icdzfk(int seed) {
+        this.icdzfe = seed;
+    }
+}

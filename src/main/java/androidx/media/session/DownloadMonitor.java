@@ -1,0 +1,5 @@
+package androidx.media.session;
+
+/** The download monitor that DownloadMonitorHolder keeps. */
+public interface DownloadMonitor {
+}

@@ -1,5 +1,0 @@
-package androidx.media.session;
-
-/** The download monitor that icdvvv keeps. */
-public interface icdvvy {
-}
