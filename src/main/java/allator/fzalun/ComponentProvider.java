@@ -13,7 +13,7 @@ import com.facebook.ads.internal.bridge.fbsdk.icduxq;
 import com.facebook.ads.internal.settings.icdyto;
 import com.facebook.ads.internal.threadcheck.icdudh;
 import com.google.android.gms.ads.reward.RewardConfig;
-import com.google.android.gms.internal.icduhu;
+import com.google.android.gms.internal.DownloadLog;
 import com.google.android.material.animation.icdufk;
 import com.google.android.material.circularreveal.cardview.icdywa;
 
@@ -23,7 +23,7 @@ import app.crypto.DesDecryptor;
 
 /**
  * Hands out components from an optional config. When the config or the relevant field is null, it
- * falls back to a default. A non-null configured value is logged only while icduhu.icduhv is set.
+ * falls back to a default. A non-null configured value is logged only while DownloadLog.debugEnabled is set.
  * The value is returned whether or not logging is on.
  */
 public class ComponentProvider {
@@ -62,8 +62,8 @@ public class ComponentProvider {
         // Only the default path skips that step.
         Integer maxRunning = config.maxRunningDownloads;
         if (maxRunning != null) {
-            if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(646), new Object[]{maxRunning});
+            if (DownloadLog.debugEnabled) {
+                DownloadLog.debug(this, DesDecryptor.lookup(646), new Object[]{maxRunning});
             }
             return RewardConfig.clampRetryCount(maxRunning);
         }
@@ -73,15 +73,15 @@ public class ComponentProvider {
 
     public icduie getTaskStore() {
         // Only this getter dereferences a nested config object, so taskStoreFactory must be non-null too. A
-        // null result from icdukj also falls back to the default.
+        // null result from createTaskStore also falls back to the default.
         if (config == null || config.taskStoreFactory == null) {
             return createDefaultTaskStore();
         }
 
-        icduie taskStore = config.taskStoreFactory.icdukj();
+        icduie taskStore = config.taskStoreFactory.createTaskStore();
         if (taskStore != null) {
-            if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(210), new Object[]{taskStore});
+            if (DownloadLog.debugEnabled) {
+                DownloadLog.debug(this, DesDecryptor.lookup(210), new Object[]{taskStore});
             }
             return taskStore;
         } else {
@@ -96,8 +96,8 @@ public class ComponentProvider {
 
         icduxq outputMaker = config.outputMaker;
         if (outputMaker != null) {
-            if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(271), new Object[]{outputMaker});
+            if (DownloadLog.debugEnabled) {
+                DownloadLog.debug(this, DesDecryptor.lookup(271), new Object[]{outputMaker});
             }
             return outputMaker;
         }
@@ -112,8 +112,8 @@ public class ComponentProvider {
 
         icdufk connectionMaker = config.connectionMaker;
         if (connectionMaker != null) {
-            if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(49), new Object[]{connectionMaker});
+            if (DownloadLog.debugEnabled) {
+                DownloadLog.debug(this, DesDecryptor.lookup(49), new Object[]{connectionMaker});
             }
             return connectionMaker;
         }
@@ -128,8 +128,8 @@ public class ComponentProvider {
 
         icdudh rangeCounter = config.rangeCounter;
         if (rangeCounter != null) {
-            if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(488), new Object[]{rangeCounter});
+            if (DownloadLog.debugEnabled) {
+                DownloadLog.debug(this, DesDecryptor.lookup(488), new Object[]{rangeCounter});
             }
             return rangeCounter;
         }
@@ -144,8 +144,8 @@ public class ComponentProvider {
 
         DownloadIdGenerator idGenerator = config.idGenerator;
         if (idGenerator != null) {
-            if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(283), new Object[]{idGenerator});
+            if (DownloadLog.debugEnabled) {
+                DownloadLog.debug(this, DesDecryptor.lookup(283), new Object[]{idGenerator});
             }
             return idGenerator;
         }
@@ -160,8 +160,8 @@ public class ComponentProvider {
 
         NotificationData notificationData = config.notificationData;
         if (notificationData != null) {
-            if (icduhu.icduhv) {
-                icduhu.icduhw(this, DesDecryptor.lookup(114), new Object[]{notificationData});
+            if (DownloadLog.debugEnabled) {
+                DownloadLog.debug(this, DesDecryptor.lookup(114), new Object[]{notificationData});
             }
             return notificationData;
         }

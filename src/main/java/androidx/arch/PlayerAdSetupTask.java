@@ -11,7 +11,7 @@ import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.tasks.icdqhp;
+import com.google.android.gms.tasks.PlayerBannerListener;
 
 import app.crypto.DesDecryptor;
 
@@ -47,7 +47,7 @@ public class PlayerAdSetupTask implements Runnable {
             adView.setAdSize(s);
             String adUnitId = fbBannerModel.adUnitId;
             adView.setAdUnitId(adUnitId);
-            adView.setAdListener(new icdqhp(this, fbBannerModel));
+            adView.setAdListener(new PlayerBannerListener(this, fbBannerModel));
             
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

@@ -4,7 +4,7 @@ import androidx.drawerlayout.widget.DownloadIdGenerator;
 
 import com.facebook.ads.internal.bridge.fbsdk.icduxq;
 import com.facebook.ads.internal.threadcheck.icdudh;
-import com.google.android.gms.measurement.sdk.icdujy;
+import com.google.android.gms.measurement.sdk.TaskStoreFactory;
 import com.google.android.material.animation.icdufk;
 
 import app.notification.NotificationData;
@@ -17,7 +17,7 @@ public class DownloadEngineConfig {
     /** Number of downloads run at once. */
     public Integer maxRunningDownloads;
     /** Maker of the task store. */
-    public icdujy taskStoreFactory;
+    public TaskStoreFactory taskStoreFactory;
     /** Maker of the output a range is written to. */
     public icduxq outputMaker;
     /** Maker of the HTTP connections. */

@@ -2,7 +2,7 @@ package androidx.customview;
 
 import android.util.SparseArray;
 
-import com.google.android.gms.dynamite.descriptors.com.google.icdvak;
+import com.google.android.gms.dynamite.descriptors.com.google.DownloadJob;
 
 import app.util.ExecutorFactory;
 
@@ -12,21 +12,21 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 /** The pool that runs the download manager's downloads, at most maxThreads at once. */
 public class DownloadThreadPool {
-    public final SparseArray<icdvak> running = new SparseArray<>();
+    public final SparseArray<DownloadJob> running = new SparseArray<>();
     public ThreadPoolExecutor executor;
 
     public DownloadThreadPool(int maxThreads) {
         executor = ExecutorFactory.newFixedExecutor(maxThreads, "download-launch");
     }
 
-    public synchronized void execute(icdvak task) {
+    public synchronized void execute(DownloadJob task) {
         running.put(task.getId(), task);
         executor.execute(task);
     }
 
     /** Pauses the download with this id and takes it out of the pool. */
     public synchronized boolean cancel(int id) {
-        icdvak task = running.get(id);
+        DownloadJob task = running.get(id);
         if (task == null) {
             return false;
         }
@@ -62,13 +62,13 @@ public class DownloadThreadPool {
     }
 
     public synchronized boolean isRunning(int id) {
-        icdvak task = running.get(id);
+        DownloadJob task = running.get(id);
         return task != null && task.isAlive();
     }
 
     public synchronized int findRunningIdWithTempPath(String tempPath, int excludeId) {
         for (int i = 0; i < running.size(); i++) {
-            icdvak task = running.valueAt(i);
+            DownloadJob task = running.valueAt(i);
             if (task.isAlive() && task.getId() != excludeId && task.getTempFilePath().equals(tempPath)) {
                 return task.getId();
             }

@@ -4,13 +4,13 @@ import java.io.IOException;
 
 /** Output of downloaded bytes: write, flush and sync, close, seek, set length. */
 public interface DownloadOutput {
-    void icdvox(byte[] bytes, int offset, int length) throws IOException;
+    void write(byte[] bytes, int offset, int length) throws IOException;
 
-    void icdvot() throws IOException;
+    void flushAndSync() throws IOException;
 
-    void icdvff() throws IOException;
+    void close() throws IOException;
 
-    void icdvow(long offset) throws IOException;
+    void seek(long offset) throws IOException;
 
-    void icdvfd(long length) throws IOException;
+    void setLength(long length) throws IOException;
 }

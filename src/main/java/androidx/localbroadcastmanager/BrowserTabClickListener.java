@@ -32,7 +32,7 @@ public class BrowserTabClickListener extends DebouncingOnClickListener {
      */
     @Override
     public void doClick(final View v) {
-        this.target.icdtiw(v);
+        this.target.onViewClicked(v);
     }
 
     public boolean icdtla() { return icdtkv; }

@@ -21,12 +21,12 @@ public class ShowHomeTask implements Runnable{
     }
 
     /**
-     * Only delegates to the static icdqoq on the stored activity. The strings and priority set in
+     * Only delegates to the static callShowHome on the stored activity. The strings and priority set in
      * the constructor are never read, so changing them does not affect what runs.
      */
     @Override
     public void run() {
-        icdnzs.icdqoq(this.homeScreen);
+        icdnzs.callShowHome(this.homeScreen);
     }
 
     public String icdqoi() {

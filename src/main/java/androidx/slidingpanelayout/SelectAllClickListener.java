@@ -2,7 +2,7 @@ package androidx.slidingpanelayout;
 
 import android.view.View;
 
-import com.google.android.gms.gass.internal.icdpsr;
+import com.google.android.gms.gass.internal.DownloadRecord;
 
 import app.video.ui.VideoSelectFragment;
 
@@ -32,8 +32,8 @@ public class SelectAllClickListener implements View.OnClickListener {
         // value.
         boolean isChecked = fragment.selectAllBox.isChecked();
 
-        for (icdpsr video : (List<icdpsr>) VideoSelectFragment.getAdapter(fragment).icdpur()) {
-            video.icdptn(isChecked);
+        for (DownloadRecord video : (List<DownloadRecord>) VideoSelectFragment.getAdapter(fragment).icdpur()) {
+            video.setChecked(isChecked);
         }
 
         // The list is redrawn once after all items change, then the fragment reacts to the new

@@ -3,7 +3,7 @@ package app.ads;
 import androidx.coordinatorlayout.widget.AdEventCallback;
 
 /**
- * One full-screen ad: start loads it, stop shows it, release frees it. The wrapper icdoxu and its
+ * One full-screen ad: start loads it, stop shows it, release frees it. The wrapper FullScreenAdWrapper and its
  * per-network delegates share this contract.
  */
 public interface AdProvider {

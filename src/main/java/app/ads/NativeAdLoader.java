@@ -26,7 +26,7 @@ import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.dynamite.descriptors.icdokk;
+import com.google.android.gms.dynamite.descriptors.NativeAdLoadListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class NativeAdLoader {
 
     public UnifiedNativeAdView adView;
     public Activity activity;
-    public icdokk adListener;
+    public NativeAdLoadListener adListener;
     public boolean loaded=false;
     public AdSlot adConfig;
     public View container;
@@ -69,7 +69,7 @@ public class NativeAdLoader {
         loader.populateView();
     }
 
-    public NativeAdLoader(AdSlot adConfig, Activity activity, View layout, icdokk listener){
+    public NativeAdLoader(AdSlot adConfig, Activity activity, View layout, NativeAdLoadListener listener){
         container=layout;
         this.activity=activity;
         adListener=listener;

@@ -7,7 +7,7 @@ import androidx.legacy.widget.AdSlot;
 import com.bumptech.glide.load.model.icdouh;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.appopen.icdsej;
+import com.google.android.gms.ads.appopen.HomeBannerListener;
 import com.google.android.gms.common.annotation.AdsFragment;
 
 import obleto.glypam.NativeBannerAdLoader;
@@ -43,7 +43,7 @@ final AdView adView = new AdView(fragment.getActivity());
 // AdView needs its size and unit id before loadAd is called.
 adView.setAdSize(fragment.computeAdSize());
 adView.setAdUnitId(bannerConf.adUnitId);
-adView.setAdListener(new icdsej(this, bannerConf));
+adView.setAdListener(new HomeBannerListener(this, bannerConf));
 final AdRequest adRequest = new AdRequest.Builder()
 					.build();
 adView.loadAd(adRequest);

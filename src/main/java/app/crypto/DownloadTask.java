@@ -10,10 +10,10 @@ import com.bumptech.icduhp;
 import com.bumptech.glide.load.engine.executor.icdvee;
 import com.chad.library.adapter.base.entity.icduie;
 import com.chad.library.adapter.base.listener.icdvdb;
-import com.google.android.gms.ads.mediation.customevent.icdueb;
-import com.google.android.gms.common.internal.safeparcel.icdveg;
+import com.google.android.gms.ads.mediation.customevent.DownloadConnection;
+import com.google.android.gms.common.internal.safeparcel.WifiRequiredException;
 import com.google.android.gms.common.sqlite.icdvmf;
-import com.google.android.gms.internal.icduhu;
+import com.google.android.gms.internal.DownloadLog;
 import com.google.android.material.bottomsheet.icdvby;
 
 import java.io.IOException;
@@ -36,7 +36,7 @@ public class DownloadTask {
     public final long expectedLength;
     public final icdvdb callback;
 
-    public final icdueb source;
+    public final DownloadConnection source;
     public final icdvby progressListener;
     public volatile boolean cancelled;
 
@@ -59,7 +59,7 @@ public class DownloadTask {
 
 
     // the trailing argument is not used
-    public DownloadTask(icdueb source, DownloadRange range, icdvdb callback, int groupIndex, int childIndex, boolean retryOnFail,
+    public DownloadTask(DownloadConnection source, DownloadRange range, icdvdb callback, int groupIndex, int childIndex, boolean retryOnFail,
                         icdvby progressListener, String targetFilePath, icdvmf options) {
         // Runs the full constructor first, then overwrites the tag, kind and label it set.
         this(source, range, callback, groupIndex, childIndex, retryOnFail, progressListener, targetFilePath);
@@ -72,7 +72,7 @@ public class DownloadTask {
      * bytesDone starts from the range's stored progress, so a resumed range continues from there.
      * In flushWriter, a non-negative index sends progress to tracker.
      */
-    public DownloadTask(icdueb source, DownloadRange range, icdvdb callback, int groupIndex, int childIndex, boolean retryOnFail,
+    public DownloadTask(DownloadConnection source, DownloadRange range, icdvdb callback, int groupIndex, int childIndex, boolean retryOnFail,
                         icdvby progressListener, String targetFilePath) {
 
         this.progressListener =progressListener;
@@ -150,12 +150,12 @@ public class DownloadTask {
             writer=output;
             // Only seekable output is positioned at bytesDone; otherwise no position is set here.
             if(isSeekable){
-                output.icdvow(bytesDone);
+                output.seek(bytesDone);
             }
-            if(icduhu.icduhv){
-                icduhu.icduhw(this, DesDecryptor.lookup(161), index,startOffset,endOffset,bytesDone);
+            if(DownloadLog.debugEnabled){
+                DownloadLog.debug(this, DesDecryptor.lookup(161), index,startOffset,endOffset,bytesDone);
             }
-            inputStream=source.icduei();
+            inputStream=source.getInputStream();
             byte[] buffer=new byte[BUFFER_SIZE];
             int bytes;
             if(cancelled){
@@ -164,15 +164,15 @@ public class DownloadTask {
             // Each buffer is written before it is counted and reported. An early return on cancel
             // skips the length check and the completion call.
             while ((bytes= inputStream.read(buffer))!=-1){
-                output.icdvox(buffer,0,bytes);
+                output.write(buffer,0,bytes);
                 bytesDone+=bytes;
-                progressListener.icdvgg(bytes);
+                progressListener.onBytesWritten(bytes);
                 reportProgress();
                 if(cancelled){
                     return;
                 }
                 if(retryOnFail && DownloadUtils.isNotOnWifi()){
-                    throw new icdveg();
+                    throw new WifiRequiredException();
                 }
             }
 
@@ -191,7 +191,7 @@ public class DownloadTask {
             } finally {
                 if(output!=null){
                     try {
-                        output.icdvff();
+                        output.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -208,7 +208,7 @@ public class DownloadTask {
             throw new icdvee(message);
         }
         // Completion is reported only after the length check passes.
-        progressListener.icdvgb(callback,startOffset,endOffset);
+        progressListener.onRangeCompleted(callback,startOffset,endOffset);
 
     }
 
@@ -229,7 +229,7 @@ public class DownloadTask {
     }
 
     /**
-     * An IOException is swallowed and is logged only when icduhv is set. Progress is recorded only
+     * An IOException is swallowed and is logged only when debugEnabled is set. Progress is recorded only
      * after a successful flush.
      */
     public void flushWriter() {
@@ -237,12 +237,12 @@ public class DownloadTask {
         long start = SystemClock.uptimeMillis();
         boolean success = true;
         try {
-            writer.icdvot();
+            writer.flushAndSync();
         } catch (IOException e) {
             success = false;
-            if (icduhu.icduhv) {
+            if (DownloadLog.debugEnabled) {
 
-                icduhu.icduhw(this, DesDecryptor.lookup(291), e);
+                DownloadLog.debug(this, DesDecryptor.lookup(291), e);
             }
         }
         if (success) {
@@ -250,13 +250,13 @@ public class DownloadTask {
             // progressListener instead.
             boolean cache = index >= 0;
             if (cache) {
-                tracker.icduit(groupId, index, bytesDone);
+                tracker.updateSegmentOffset(groupId, index, bytesDone);
             } else {
-                progressListener.icdvgu();
+                progressListener.onProgressFlushed();
             }
-            if (icduhu.icduhv) {
+            if (DownloadLog.debugEnabled) {
                 long cost = SystemClock.uptimeMillis() - start;
-                icduhu.icduhw(this, DesDecryptor.lookup(631), groupId, index, bytesDone, cost);
+                DownloadLog.debug(this, DesDecryptor.lookup(631), groupId, index, bytesDone, cost);
             }
         }
     }

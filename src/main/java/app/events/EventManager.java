@@ -10,9 +10,9 @@ import androidx.lifecycle.livedata.core.DownloadUtils;
 
 import com.facebook.ads.internal.threadcheck.icdprd;
 import com.google.android.gms.ads.mediation.admob.HistoryStore;
-import com.google.android.gms.ads_base.icdpre;
-import com.google.android.gms.dynamite.descriptors.icdpwb;
-import com.google.android.gms.gass.internal.icdpsr;
+import com.google.android.gms.ads_base.VideoRowHolder;
+import com.google.android.gms.dynamite.descriptors.DownloadServiceConnectionListener;
+import com.google.android.gms.gass.internal.DownloadRecord;
 
 import app.model.MediaItem;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps helpers in a map keyed by int id and keeps a list of icdpsr items. Listener, status and
+ * Keeps helpers in a map keyed by int id and keeps a list of DownloadRecord items. Listener, status and
  * timing calls go to Downloader.getInstance().
  */
 public class EventManager {
@@ -31,7 +31,7 @@ public class EventManager {
     public SparseArray entries;
     public HistoryStore loader;
     public List items;
-    public icdpwb listener;
+    public DownloadServiceConnectionListener listener;
     public long lastSync;
     public String key;
     public double scale;
@@ -82,7 +82,7 @@ public class EventManager {
      * @param callbackId The callback ID of the helper to deliver the event to.
      * @param result The event to deliver.
      */
-    public void deliverEvent(int callbackId, icdpre result) {
+    public void deliverEvent(int callbackId, VideoRowHolder result) {
         icdprd helper = (icdprd) entries.get(callbackId);
         if (helper == null) {
             return;
@@ -165,12 +165,12 @@ public class EventManager {
         return Downloader.getInstance().isConnected();
     }
 
-    public icdpsr getItem(int index) { return (icdpsr) items.get(index); }
+    public DownloadRecord getItem(int index) { return (DownloadRecord) items.get(index); }
 
-    public icdpsr findById(int id) {
-        // Linear scan: the first item whose icdpuo() equals id is returned, and null if none
+    public DownloadRecord findById(int id) {
+        // Linear scan: the first item whose getId() equals id is returned, and null if none
         // matches.
-        for (icdpsr item : (List<icdpsr>) items) if (item.icdpuo() == id) return item;
+        for (DownloadRecord item : (List<DownloadRecord>) items) if (item.getId() == id) return item;
         return null;
     }
 
@@ -193,31 +193,31 @@ public class EventManager {
     public int getCount() { return items.size(); }
     public List getItems() { return items; }
 
-    public icdpsr lookup(String name) {
+    public DownloadRecord lookup(String name) {
         // The key comes from hashKey, so a null or empty name gives a null key and findOrCreate
         // then returns null.
         return lookupBy(name, hashKey(name));
     }
 
-    public icdpsr lookupBy(String name, String key) {
+    public DownloadRecord lookupBy(String name, String key) {
         return findOrCreate(name, key, null);
     }
 
-    public icdpsr findOrCreate(String name, String key, String extra) {
+    public DownloadRecord findOrCreate(String name, String key, String extra) {
         // A null or empty name or key returns null before any id is computed or any item is
         // created.
         if (TextUtils.isEmpty(name) || TextUtils.isEmpty(key)) return null;
         int id = DownloadUtils.generateId(name, key);
-        icdpsr found = findById(id);
+        DownloadRecord found = findById(id);
         // An item with the same derived id is reused rather than created again.
         if (found != null) return found;
-        icdpsr created = loader.insertEntry(name, key, extra);
+        DownloadRecord created = loader.insertEntry(name, key, extra);
         // A null result from insertEntry is returned to the caller but never added to items.
         if (created != null) items.add(created);
         return created;
     }
 
-    public void removeItem(icdpsr item) {
+    public void removeItem(DownloadRecord item) {
         items.remove(item);
         loader.deleteEntry(item);
     }

@@ -7,7 +7,7 @@ import androidx.legacy.coreutils.MediaLinkProbe;
 import androidx.legacy.widget.MediaFinder;
 
 import com.bumptech.glide.load.icdogs;
-import com.google.android.gms.common.internal.constants.icdogu;
+import com.google.android.gms.common.internal.constants.MediaFoundCallback;
 
 import app.model.MediaItem;
 
@@ -47,16 +47,16 @@ public class MediaScraper implements MediaFinder {
     }
 
     // Entry points used by the background task.
-    public static void callScanListing(MediaScraper scraper, URLConnection connection, String sourceUrl, String sdName, String title, icdogu callback) {
+    public static void callScanListing(MediaScraper scraper, URLConnection connection, String sourceUrl, String sdName, String title, MediaFoundCallback callback) {
         scraper.scanListing(connection, sourceUrl, sdName, title, callback);
     }
 
-    public static void callResolveLink(MediaScraper scraper, URLConnection connection, String siteLink, String sdName, String title, icdogu callback) {
+    public static void callResolveLink(MediaScraper scraper, URLConnection connection, String siteLink, String sdName, String title, MediaFoundCallback callback) {
         scraper.resolveLink(connection, siteLink, sdName, title, callback);
     }
 
     // Reads the listing from the connection and reports every matching line as an item.
-    public void scanListing(URLConnection connection, String sourceUrl, String sdName, String title, icdogu callback) {
+    public void scanListing(URLConnection connection, String sourceUrl, String sdName, String title, MediaFoundCallback callback) {
 
         String tag = DesDecryptor.lookup(88);
         String pathHost = DesDecryptor.lookup(221);
@@ -99,7 +99,7 @@ public class MediaScraper implements MediaFinder {
                     // This host yields the connection's own final link as a single item, and the
                     // body is not read.
                     MediaItem song = new MediaItem(null, type, uri, filename, sourceUrl, true, group);
-                    callback.icdogw(song);
+                    callback.onMediaFound(song);
                     in.close();
                     return;
                 } else {
@@ -115,7 +115,7 @@ public class MediaScraper implements MediaFinder {
                     if (line.endsWith(DesDecryptor.lookup(178))) {
                         String link = uri + line;
                         MediaItem song = new MediaItem(null, type, link, filename, sourceUrl, true, group);
-                        callback.icdogw(song);
+                        callback.onMediaFound(song);
                     }
                 }
                 in.close();
@@ -130,7 +130,7 @@ public class MediaScraper implements MediaFinder {
     }
 
     // Follows the headers of the connection to the final link and reports it as one item.
-    public void resolveLink(URLConnection connection, String siteLink, String sdName, String title, icdogu callback) {
+    public void resolveLink(URLConnection connection, String siteLink, String sdName, String title, MediaFoundCallback callback) {
         String filename = sdName;
         String replacement = DesDecryptor.lookup(148);
         String pattern = DesDecryptor.lookup(595);
@@ -270,7 +270,7 @@ public class MediaScraper implements MediaFinder {
             filename += System.currentTimeMillis();
 
             MediaItem song = new MediaItem(header, type, uri, filename, siteLink, sdStatus, domain);
-            callback.icdogw(song);
+            callback.onMediaFound(song);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -295,7 +295,7 @@ public class MediaScraper implements MediaFinder {
     }
 
     @Override
-    public void icdpjw(Context context, String dlLink, String sdName, String title, icdogu callback) {
+    public void icdpjw(Context context, String dlLink, String sdName, String title, MediaFoundCallback callback) {
         // Each call starts its own new thread.
         Runnable r = new MediaLinkProbe(this, dlLink, context, callback, sdName, title);
         new Thread(r).start();

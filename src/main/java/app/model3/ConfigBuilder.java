@@ -3,7 +3,7 @@ package app.model3;
 import androidx.core.content.pm.DownloadTaskRecord;
 
 import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
-import com.google.android.gms.dynamite.descriptors.com.google.icdvak;
+import com.google.android.gms.dynamite.descriptors.com.google.DownloadJob;
 import com.google.icduue;
 
 import app.crypto.DesDecryptor;
@@ -74,9 +74,9 @@ public class ConfigBuilder {
     /**
      * Throws IllegalArgumentException if context, transform, height, width, enabled, visible or
      * quality is null, whether never set or set to null. config may stay null and is passed on as
-     * is. title, subtitle and scale are not passed to icdvak.
+     * is. title, subtitle and scale are not passed to DownloadJob.
      */
-    public icdvak build() {
+    public DownloadJob build() {
         if (
                 this.context == null ||
                         this.transform == null ||
@@ -88,7 +88,7 @@ public class ConfigBuilder {
         ) {
             throw new IllegalArgumentException();
         }
-        return new icdvak(
+        return new DownloadJob(
                 this.context,
                 this.config,
                 this.transform,

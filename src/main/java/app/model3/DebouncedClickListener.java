@@ -34,7 +34,7 @@ public class DebouncedClickListener extends DebouncingOnClickListener {
     public void doClick(View view) {
         // Every accepted click is forwarded to the target. Label, enabled and description are not
         // consulted.
-        target.icdqsv(view);
+        target.onMenuEntryClick(view);
     }
 
     public String getLabel() {

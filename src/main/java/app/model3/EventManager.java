@@ -9,7 +9,7 @@ import androidx.legacy.app.DownloadEvent;
 import androidx.versionedparcelable.DownloadEventListener;
 
 import com.android.installreferrer.api.icdxes;
-import com.google.android.gms.common.internal.icdxfp;
+import com.google.android.gms.common.internal.DownloadListenerRegistry;
 import com.yanzhenjie.icdvxo;
 
 import app.crypto.DesDecryptor;
@@ -23,13 +23,13 @@ import java.util.List;
  */
 public class EventManager implements icdvxo {
 
-    public final icdxfp dispatcher;
+    public final DownloadListenerRegistry dispatcher;
     public String prefix;
     public char delimiter;
     public String suffix;
 
     public EventManager() {
-        dispatcher = new icdxfp();
+        dispatcher = new DownloadListenerRegistry();
         this.prefix = DesDecryptor.lookup(1114);
         this.delimiter = 'y';
         this.suffix = DesDecryptor.lookup(1115);
@@ -44,19 +44,19 @@ public class EventManager implements icdvxo {
     }
 
     public synchronized void addListener(DownloadBusListener listener) {
-        dispatcher.icdxge(listener);
+        dispatcher.addListener(listener);
     }
 
     public synchronized void clearListeners() {
-        dispatcher.icdxgk();
+        dispatcher.clearListeners();
     }
 
     public synchronized void removeListener(DownloadBusListener listener) {
-        dispatcher.icdxgj(listener);
+        dispatcher.removeListener(listener);
     }
 
     public synchronized void addHandler(DownloadTaskListener handler) {
-        dispatcher.icdxgg(handler);
+        dispatcher.addHandler(handler);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.legacy.widget.AdSlot;
 
 import com.facebook.ads.internal.settings.icdnzq;
 import com.google.android.gms.ads.mediation.SettingsSyncTask;
-import com.google.android.gms.dynamite.descriptors.icdokk;
+import com.google.android.gms.dynamite.descriptors.NativeAdLoadListener;
 
 import app.handler.HandlerUtil;
 
@@ -13,7 +13,7 @@ import app.handler.HandlerUtil;
  * Native ad listener of the ad gate icdnzq: once the native ad has loaded or failed it is no
  * longer waited for, and SettingsSyncTask shows the button if allowed.
  */
-public class AdContainer extends icdokk {
+public class AdContainer extends NativeAdLoadListener {
 
     public final AdGateAdSetupTask adHolder;
     public final AdSlot config;

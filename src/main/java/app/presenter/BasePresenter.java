@@ -1,13 +1,13 @@
 package app.presenter;
 
-import com.google.android.gms.measurement.icdocm;
+import com.google.android.gms.measurement.BaseView;
 
 /** The presenter of a screen: attached to its view when the view is created, closed with it. */
 public class BasePresenter {
 
-    public icdocm view;
+    public BaseView view;
 
-    public void attachView(icdocm view) {
+    public void attachView(BaseView view) {
         this.view = view;
     }
 

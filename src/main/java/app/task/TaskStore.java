@@ -7,7 +7,7 @@ import androidx.core.content.pm.DownloadTaskRecord;
 
 import com.bumptech.glide.load.engine.cache.icdunu;
 import com.facebook.icduik;
-import com.google.android.gms.ads.appopen.icdumy;
+import com.google.android.gms.ads.appopen.SqliteTaskStore;
 
 import app.crypto.DesDecryptor;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class TaskStore implements DownloadRecordMaintainer {
 
-    public final icdumy database;
+    public final SqliteTaskStore database;
     public final SparseArray taskCache;
     public final SparseArray pending;
     public final SparseArray listCache;
@@ -30,7 +30,7 @@ public class TaskStore implements DownloadRecordMaintainer {
     public long stamp;
     public icdunu cursor;
 
-    public TaskStore(icdumy database, SparseArray taskCache, SparseArray listCache) {
+    public TaskStore(SqliteTaskStore database, SparseArray taskCache, SparseArray listCache) {
         this.database = database;
         this.pending = new SparseArray();
         this.taskCache = taskCache;
@@ -41,7 +41,7 @@ public class TaskStore implements DownloadRecordMaintainer {
         this.stamp = 1037239830L;
     }
 
-    public TaskStore(icdumy database) {
+    public TaskStore(SqliteTaskStore database) {
         this(database, null, null);
         // Overwrites the table names and stamp just set by the three-argument constructor with
         // different values.
@@ -77,27 +77,27 @@ public class TaskStore implements DownloadRecordMaintainer {
         int size = this.pending.size();
         // size() is never negative, so the transaction always opens, even with nothing pending.
         if (size >= 0) {
-            icdumy.icduol(this.database).beginTransaction();
+            SqliteTaskStore.getDatabase(this.database).beginTransaction();
             try {
                 for (i = 0; i < size; i++) {
                     int keyAt = this.pending.keyAt(i);
                     DownloadTaskRecord task = (DownloadTaskRecord) this.pending.get(keyAt);
                     // Delete before insert keeps one row per key even when the table already held
                     // that task.
-                    icdumy.icduol(this.database).delete(taskTable, DesDecryptor.lookup(675), new String[]{String.valueOf(keyAt)});
-                    icdumy.icduol(this.database).insert(taskTable, null, task.toContentValues());
-                    // Child rows are rewritten only when getConnectionCount exceeds 1 and icduih returns at
+                    SqliteTaskStore.getDatabase(this.database).delete(taskTable, DesDecryptor.lookup(675), new String[]{String.valueOf(keyAt)});
+                    SqliteTaskStore.getDatabase(this.database).insert(taskTable, null, task.toContentValues());
+                    // Child rows are rewritten only when getConnectionCount exceeds 1 and findSegments returns at
                     // least one child; otherwise existing child rows stay untouched.
                     if (task.getConnectionCount() > 1) {
-                        List children = this.database.icduih(keyAt);
+                        List children = this.database.findSegments(keyAt);
                         if (children.size() > 0) {
-                            icdumy.icduol(this.database).delete(childTable, DesDecryptor.lookup(269), new String[]{String.valueOf(keyAt)});
+                            SqliteTaskStore.getDatabase(this.database).delete(childTable, DesDecryptor.lookup(269), new String[]{String.valueOf(keyAt)});
                             Iterator it = children.iterator();
                             while (it.hasNext()) {
                                 icduik child = (icduik) it.next();
                                 // Each child takes the task's getId value before it is inserted.
                                 child.icduoo(task.getId());
-                                icdumy.icduol(this.database).insert(childTable, null, child.icduop());
+                                SqliteTaskStore.getDatabase(this.database).insert(childTable, null, child.icduop());
                             }
                         }
                     }
@@ -109,7 +109,7 @@ public class TaskStore implements DownloadRecordMaintainer {
                     i = 0;
                     while (i < size) {
                         int taskId = ((DownloadTaskRecord) this.taskCache.valueAt(i)).getId();
-                        List lists = this.database.icduih(taskId);
+                        List lists = this.database.findSegments(taskId);
                         if (lists != null) {
                             if (lists.size() > 0) {
                                 this.listCache.put(taskId, lists);
@@ -120,10 +120,10 @@ public class TaskStore implements DownloadRecordMaintainer {
                 }
                 // Reached only if nothing above threw; otherwise endTransaction rolls back every
                 // delete and insert of this call.
-                icdumy.icduol(this.database).setTransactionSuccessful();
+                SqliteTaskStore.getDatabase(this.database).setTransactionSuccessful();
 
             } finally {
-                icdumy.icduol(this.database).endTransaction();
+                SqliteTaskStore.getDatabase(this.database).endTransaction();
             }
         }
     }

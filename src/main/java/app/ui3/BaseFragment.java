@@ -18,7 +18,7 @@ import butterknife.Unbinder;
 
 import com.facebook.ads.internal.util.icdofs;
 import com.getdownss.videogetall.R;
-import com.google.android.gms.measurement.icdocm;
+import com.google.android.gms.measurement.BaseView;
 
 import app.presenter.BasePresenter;
 
@@ -29,7 +29,7 @@ import java.io.Serializable;
 /**
  * Base fragment providing common lifecycle management
  */
-public abstract class BaseFragment extends Fragment implements icdocm {
+public abstract class BaseFragment extends Fragment implements BaseView {
 
     public Activity hostActivity;
     public BasePresenter presenter;

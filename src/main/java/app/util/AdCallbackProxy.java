@@ -4,22 +4,22 @@ import android.util.Log;
 
 import androidx.coordinatorlayout.widget.AdEventCallback;
 
-import com.google.android.gms.ads.search.icdoxu;
+import com.google.android.gms.ads.search.FullScreenAdWrapper;
 
 import app.crypto.DesDecryptor;
 
 /**
- * Relays each callback to the listener from icdoxu.iceaes(controller) when that is non-null; with
+ * Relays each callback to the listener from FullScreenAdWrapper.iceaes(controller) when that is non-null; with
  * none set, only the extra steps in icdqqp and icdoxl run.
  */
 public class AdCallbackProxy extends
     AdEventCallback {
 
-  public final icdoxu controller;
+  public final FullScreenAdWrapper controller;
   public String primary;
   public String secondary;
 
-  public AdCallbackProxy(icdoxu controller) {
+  public AdCallbackProxy(FullScreenAdWrapper controller) {
     this.primary = DesDecryptor.lookup(1275);
     this.secondary = DesDecryptor.lookup(1276);
     this.controller = controller;
@@ -27,8 +27,8 @@ public class AdCallbackProxy extends
 
   @Override
   public void icdoxj() {
-    if (icdoxu.iceaes(this.controller) != null) {
-      icdoxu.iceaes(this.controller).icdoxj();
+    if (FullScreenAdWrapper.iceaes(this.controller) != null) {
+      FullScreenAdWrapper.iceaes(this.controller).icdoxj();
     }
   }
 
@@ -38,60 +38,60 @@ public class AdCallbackProxy extends
    */
   @Override
   public void icdqqp(int i) {
-    icdoxu.iceaet(this.controller, false);
-    if (icdoxu.iceaeu(this.controller)) {
+    FullScreenAdWrapper.iceaet(this.controller, false);
+    if (FullScreenAdWrapper.iceaeu(this.controller)) {
       // Any exception from isShowing or dismiss is dropped, so the remaining steps and the
       // forwarding still run.
       try {
-        if (icdoxu.iceaev(this.controller).isShowing()) {
-          icdoxu.iceaev(this.controller).dismiss();
+        if (FullScreenAdWrapper.iceaev(this.controller).isShowing()) {
+          FullScreenAdWrapper.iceaev(this.controller).dismiss();
         }
       } catch (Exception ignored) {
 
       }
     }
-    if (icdoxu.iceaew(this.controller) != null) {
-      icdoxu.iceaew(this.controller).removeMessages(0);
+    if (FullScreenAdWrapper.iceaew(this.controller) != null) {
+      FullScreenAdWrapper.iceaew(this.controller).removeMessages(0);
       // Runs only when iceaew was non-null, after its pending messages are removed.
-      icdoxu.iceaeg(this.controller, null);
+      FullScreenAdWrapper.iceaeg(this.controller, null);
     }
-    String str = icdoxu.iceaex(this.controller).network + DesDecryptor.lookup(223) + icdoxu.iceaex(this.controller).adUnitId + DesDecryptor.lookup(583) + i;
+    String str = FullScreenAdWrapper.iceaex(this.controller).network + DesDecryptor.lookup(223) + FullScreenAdWrapper.iceaex(this.controller).adUnitId + DesDecryptor.lookup(583) + i;
     Log.d(DesDecryptor.lookup(204), str);
-    if (icdoxu.iceaes(this.controller) != null) {
-      icdoxu.iceaes(this.controller).icdqqp(i);
+    if (FullScreenAdWrapper.iceaes(this.controller) != null) {
+      FullScreenAdWrapper.iceaes(this.controller).icdqqp(i);
     }
   }
 
   @Override
   public void icdoxl() {
     // The listener is told first; iceaeh runs afterwards, and only when iceaew returns null.
-    if (icdoxu.iceaes(this.controller) != null) {
-      icdoxu.iceaes(this.controller).icdoxl();
+    if (FullScreenAdWrapper.iceaes(this.controller) != null) {
+      FullScreenAdWrapper.iceaes(this.controller).icdoxl();
     }
-    if (icdoxu.iceaew(this.controller) == null) {
-      icdoxu.iceaeh(this.controller);
+    if (FullScreenAdWrapper.iceaew(this.controller) == null) {
+      FullScreenAdWrapper.iceaeh(this.controller);
     }
   }
 
   @Override
   public void iceabi() {
-    if (icdoxu.iceaes(this.controller) != null) {
-      icdoxu.iceaes(this.controller).iceabi();
+    if (FullScreenAdWrapper.iceaes(this.controller) != null) {
+      FullScreenAdWrapper.iceaes(this.controller).iceabi();
     }
   }
 
   @Override
   public void iceabj() {
-    if (icdoxu.iceaes(this.controller) != null) {
-      icdoxu.iceaes(this.controller).iceabj();
+    if (FullScreenAdWrapper.iceaes(this.controller) != null) {
+      FullScreenAdWrapper.iceaes(this.controller).iceabj();
     }
   }
 
   @Override
   public boolean iceadt() {
     // With no listener set this returns true.
-    if (icdoxu.iceaes(this.controller) != null) {
-      return icdoxu.iceaes(this.controller).iceadt();
+    if (FullScreenAdWrapper.iceaes(this.controller) != null) {
+      return FullScreenAdWrapper.iceaes(this.controller).iceadt();
     }
     return true;
   }

@@ -38,7 +38,7 @@ public class ViewClickListener extends DebouncingOnClickListener {
     @Override
     public void doClick(View view) {
         // Only target receives the click; binding is held but never read in this class.
-        this.target.icdqsv(view);
+        this.target.onMenuEntryClick(view);
     }
 
     public long getDelay() {

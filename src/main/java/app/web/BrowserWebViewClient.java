@@ -20,7 +20,7 @@ import app.crypto.DesDecryptor;
 import java.net.URL;
 
 /**
- * WebView client bound to one owner. The page start and finish hooks toggle icdtbh and icdszl in
+ * WebView client bound to one owner. The page start and finish hooks toggle progressBar and webView in
  * opposite directions, so only one of the two is visible at a time.
  */
 public class BrowserWebViewClient extends WebViewClient {
@@ -50,7 +50,7 @@ public class BrowserWebViewClient extends WebViewClient {
 
             // Matching hosts are handed off and not loaded in the WebView
             if (host.contains(DesDecryptor.lookup(376))) {
-                icdofs.openPage(icdrnx.icdtcm(owner));
+                icdofs.openPage(icdrnx.getHostActivity(owner));
 
                 // Returning true tells the WebView not to load this request itself.
                 return true;
@@ -70,7 +70,7 @@ public class BrowserWebViewClient extends WebViewClient {
             String host = new URL(url).getHost().trim().toLowerCase().replace(DesDecryptor.lookup(648), DesDecryptor.lookup(513));
 
             if (host.contains(DesDecryptor.lookup(376))) {
-                icdofs.openPage(icdrnx.icdtcm(owner));
+                icdofs.openPage(icdrnx.getHostActivity(owner));
 
                 // Returns before the view toggling and before super.onPageStarted.
                 return;
@@ -79,34 +79,34 @@ public class BrowserWebViewClient extends WebViewClient {
             e.printStackTrace();
         }
 
-        if (icdrnx.icdtdc(owner) == false) {
+        if (icdrnx.isTabAdded(owner) == false) {
             return;
         }
 
         // Queued on the main thread rather than run inline.
         new Handler(Looper.getMainLooper()).post(new icdtab(this, url));
-        owner.icdtbh.setVisibility(View.VISIBLE);
-        owner.icdszl.setVisibility(View.GONE);
+        owner.progressBar.setVisibility(View.VISIBLE);
+        owner.webView.setVisibility(View.GONE);
 
         super.onPageStarted(view, url, bitmap);
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        if (icdrnx.icdtdc(owner) == false) {
+        if (icdrnx.isTabAdded(owner) == false) {
             return;
         }
 
         super.onPageFinished(view, url);
 
         // when page completely loaded
-        owner.icdtbh.setVisibility(View.GONE);
-        owner.icdszl.setVisibility(View.VISIBLE);
+        owner.progressBar.setVisibility(View.GONE);
+        owner.webView.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onLoadResource(WebView webView, String url) {
-        if (icdrnx.icdtdc(owner) == false) {
+        if (icdrnx.isTabAdded(owner) == false) {
             return;
         }
         // here we need url of the page that loaded resource (url) and the page title
@@ -116,10 +116,10 @@ public class BrowserWebViewClient extends WebViewClient {
         String pageTitle = webView.getTitle();
 
         try {
-            // The owner's callback runs only when icdrnx.icdtdd(owner) is non-null. Its exceptions
+            // The owner's callback runs only when icdrnx.getSniffer(owner) is non-null. Its exceptions
             // are printed and swallowed.
-            if (icdrnx.icdtdd(owner) != null)
-                ((MediaSniffer) icdrnx.icdtdd(owner))
+            if (icdrnx.getSniffer(owner) != null)
+                ((MediaSniffer) icdrnx.getSniffer(owner))
                         .checkResource(owner.getActivity(), url, webViewUrl, pageTitle, new icdtav(this, url));
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,7 +6,7 @@ import androidx.drawerlayout.widget.DownloadIdGenerator;
 import com.chad.library.adapter.base.entity.icduie;
 import com.facebook.ads.internal.bridge.fbsdk.icduxq;
 import com.facebook.ads.internal.threadcheck.icdudh;
-import com.google.android.gms.ads.mediation.customevent.icdueb;
+import com.google.android.gms.ads.mediation.customevent.DownloadConnection;
 import com.google.android.material.animation.icdufk;
 
 import allator.fzalun.ComponentProvider;
@@ -63,7 +63,7 @@ public class icduhp {
         return outputMaker().create(file);
     }
 
-    public icdueb createConnection(String url) throws IOException {
+    public DownloadConnection createConnection(String url) throws IOException {
         return connectionMaker().create(url);
     }
 

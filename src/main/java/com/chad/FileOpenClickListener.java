@@ -7,7 +7,7 @@ import androidx.core.content.FileProvider;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.gms.ads.mediation.FileListFragment;
-import com.google.android.gms.gass.internal.icdpsr;
+import com.google.android.gms.gass.internal.DownloadRecord;
 
 import app.crypto.DesDecryptor;
 
@@ -29,12 +29,12 @@ public class FileOpenClickListener implements BaseQuickAdapter.OnItemClickListen
     @Override
     public void onItemClick(final BaseQuickAdapter adapter, final View view, final int position) {
         // A null item makes the click do nothing.
-        final icdpsr item = (icdpsr) adapter.getItem(position);
+        final DownloadRecord item = (DownloadRecord) adapter.getItem(position);
 
         if (item != null) {
             final Intent intent = new Intent(DesDecryptor.lookup(40));
 
-            final File file = new File(item.icdpsu());
+            final File file = new File(item.getPath());
 
             // The file is shared as a FileProvider content URI. The authority must match a
             // provider declared for the app, or getUriForFile throws IllegalArgumentException. The

@@ -14,7 +14,7 @@ public class LinkHandler extends ServiceStub {
      * nothing is kept here.
      */
     @Override
-    public void icdxdq(final DownloadSnapshot value) {
+    public void onSnapshot(final DownloadSnapshot value) {
         DownloadSnapshotFlow.getInstance().deliver(value);
     }
 

@@ -8,16 +8,16 @@ import android.os.RemoteException;
 
 import androidx.core.net.DownloadSnapshot;
 
-import com.google.android.gms.ads_base.icdxho;
-import com.google.android.gms.common.api.icdoad;
+import com.google.android.gms.ads_base.StatusCallbackProxy;
+import com.google.android.gms.common.api.DownloadStatusCallback;
 
 import app.crypto.DesDecryptor;
 
 /**
  * Binder stub for a single call code, whose optional DownloadSnapshot argument is unparcelled and handed to
- * icdxdq.
+ * onSnapshot.
  */
-public abstract class ServiceStub extends Binder implements icdoad {
+public abstract class ServiceStub extends Binder implements DownloadStatusCallback {
 	public static final String DESCRIPTOR = null;
 
 	public static final int TRANSACTION_onSnapshot = IBinder.FIRST_CALL_TRANSACTION;
@@ -27,18 +27,18 @@ public abstract class ServiceStub extends Binder implements icdoad {
 	}
 
 	/**
-	 * Returns null for a null binder. A same-process object that implements icdoad is returned as
-	 * is, and any other binder is wrapped in icdxho.
+	 * Returns null for a null binder. A same-process object that implements DownloadStatusCallback is returned as
+	 * is, and any other binder is wrapped in StatusCallbackProxy.
 	 */
-	public static icdoad asInterface(IBinder binder) {
+	public static DownloadStatusCallback asInterface(IBinder binder) {
 		if (binder == null) {
 			return null;
 		}
 		final IInterface iin = binder.queryLocalInterface(DesDecryptor.lookup(647));
-		if (iin != null && iin instanceof icdoad) {
-			return (icdoad) iin;
+		if (iin != null && iin instanceof DownloadStatusCallback) {
+			return (DownloadStatusCallback) iin;
 		}
-		return new icdxho(binder);
+		return new StatusCallbackProxy(binder);
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public abstract class ServiceStub extends Binder implements icdoad {
 			// A leading int of zero means a null argument. Any other value means an DownloadSnapshot
 			// follows.
 			final DownloadSnapshot snapshot = data.readInt() != 0 ? DownloadSnapshot.CREATOR.createFromParcel(data) : null;
-			this.icdxdq(snapshot);
+			this.onSnapshot(snapshot);
 			return true;
 		}
 		}

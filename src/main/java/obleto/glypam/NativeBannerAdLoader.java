@@ -15,7 +15,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import com.google.android.gms.dynamite.descriptors.icdokk;
+import com.google.android.gms.dynamite.descriptors.NativeAdLoadListener;
 
 import app.crypto.DesDecryptor;
 
@@ -33,7 +33,7 @@ public class NativeBannerAdLoader {
     public View container;
     public NativeAdLayout adLayout;
     public Activity activity;
-    public icdokk listener;
+    public NativeAdLoadListener listener;
     public AdSlot config;
     public NativeAd nativeAd;
     public long loadTimeout;
@@ -45,7 +45,7 @@ public class NativeBannerAdLoader {
      * Static accessors that take the loader as an argument, for callers that hold only a loader
      * reference.
      */
-    public static icdokk getListener(NativeBannerAdLoader loader) {
+    public static NativeAdLoadListener getListener(NativeBannerAdLoader loader) {
         return loader.listener;
     }
 
@@ -57,7 +57,7 @@ public class NativeBannerAdLoader {
         loader.populateViews(ad);
     }
 
-    public NativeBannerAdLoader(AdSlot config, Activity activity, View container, icdokk listener) {
+    public NativeBannerAdLoader(AdSlot config, Activity activity, View container, NativeAdLoadListener listener) {
         this.container = container;
         this.activity = activity;
         this.listener = listener;

@@ -37,11 +37,11 @@ public class SettingClickHandler implements SettingView.OnLSettingItemClick {
         int selectedTheme = icdoch.icdoci().icdrkk(DesDecryptor.lookup(241), 0);
         // A new builder is created on every click and stored on host. The checked argument is
         // not used.
-        host.icdrkl = new AlertDialog.Builder(host);
-        host.icdrkl.setTitle(R.string.bwfbvqv);
+        host.themeDialogBuilder = new AlertDialog.Builder(host);
+        host.themeDialogBuilder.setTitle(R.string.bwfbvqv);
 
         // ThemeChoiceListener receives this handler and handles the item selection.
-        host.icdrkl.setSingleChoiceItems(host.icdrjs, selectedTheme, new ThemeChoiceListener(this)).create().show();
+        host.themeDialogBuilder.setSingleChoiceItems(host.themeNames, selectedTheme, new ThemeChoiceListener(this)).create().show();
 
     }
 

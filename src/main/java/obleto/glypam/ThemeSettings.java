@@ -2,13 +2,13 @@ package obleto.glypam;
 
 import com.bumptech.glide.module.icdulj;
 import com.chad.library.adapter.base.entity.icduie;
-import com.google.android.gms.measurement.sdk.icdujy;
+import com.google.android.gms.measurement.sdk.TaskStoreFactory;
 
 /**
- * icdukj returns a new icdulj on every call, so callers never share an instance. colorA, colorB
+ * createTaskStore returns a new icdulj on every call, so callers never share an instance. colorA, colorB
  * and enabled are not read here.
  */
-public class ThemeSettings implements icdujy {
+public class ThemeSettings implements TaskStoreFactory {
 
     public char colorA = 'g';
     public char colorB = 'm';
@@ -19,7 +19,7 @@ public class ThemeSettings implements icdujy {
     }
 
     @Override
-    public icduie icdukj() {
+    public icduie createTaskStore() {
         return new icdulj();
     }
 

@@ -2,17 +2,17 @@ package ui.listener;
 
 import android.widget.CompoundButton;
 
-import com.google.android.gms.gass.internal.icdpsr;
+import com.google.android.gms.gass.internal.DownloadRecord;
 import com.google.android.material.floatingactionbutton.icdpqx;
 
 public class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
   public final icdpqx host;
-  public final icdpsr item;
+  public final DownloadRecord item;
 
   public int mode;
   public byte flag;
 
-  public CheckChangeListener(icdpqx host, icdpsr item) {
+  public CheckChangeListener(icdpqx host, DownloadRecord item) {
     this.host = host;
     this.item = item;
     this.mode = 1181907349;
@@ -21,7 +21,7 @@ public class CheckChangeListener implements CompoundButton.OnCheckedChangeListen
 
   @Override
   public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-    this.item.icdptn(isChecked);
+    this.item.setChecked(isChecked);
     icdpqx.icdprp(this.host).updateButtonState();
     icdpqx.icdprp(this.host).updateSelectAllState();
   }

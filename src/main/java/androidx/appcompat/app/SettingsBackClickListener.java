@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.google.android.gms.dynamite.descriptors.icdnzt;
 import com.google.android.gms.dynamite.descriptors.icdnzt_ViewBinding;
 
-/** Butter Knife listener of the settings screen's back image: passes the click to icdqgb. */
+/** Butter Knife listener of the settings screen's back image: passes the click to onViewClicked. */
 public class SettingsBackClickListener extends DebouncingOnClickListener {
     public final icdnzt target;
 
@@ -17,6 +17,6 @@ public class SettingsBackClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        target.icdqgb(view);
+        target.onViewClicked(view);
     }
 }

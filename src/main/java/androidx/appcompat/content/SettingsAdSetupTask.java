@@ -29,14 +29,14 @@ public class SettingsAdSetupTask implements Runnable {
     public void run() {
         AdSlot banner = AdConfig.getInstance().getSlot(icdouh.icdoui, DesDecryptor.lookup(117));
         // The screen may be closed before the configuration arrives; its views are unbound then.
-        if (settings.icdrhd != null && AdConfig.getInstance().isSlotUsable(banner) && !AdConfig.getInstance().areAdsOff()) {
+        if (settings.adContainer != null && AdConfig.getInstance().isSlotUsable(banner) && !AdConfig.getInstance().areAdsOff()) {
             AdView adView = new AdView(settings);
             DisplayMetrics metrics = settings.getResources().getDisplayMetrics();
             adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(settings,
                     (int) (metrics.widthPixels / metrics.density)));
             adView.setAdUnitId(banner.adUnitId);
             adView.loadAd(new AdRequest.Builder().build());
-            settings.icdrhd.addView(adView);
+            settings.adContainer.addView(adView);
         }
     }
 }

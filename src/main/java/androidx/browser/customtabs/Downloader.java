@@ -8,7 +8,7 @@ import androidx.legacy.widget.ServiceConnectionEvent;
 import com.chad.library.adapter.base.icdxfb;
 import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
 import com.facebook.ads.internal.threadcheck.icdprd;
-import com.google.android.gms.dynamite.descriptors.icdpwb;
+import com.google.android.gms.dynamite.descriptors.DownloadServiceConnectionListener;
 
 import app.model3.EventManager;
 import app.video.ui.PreferenceHolder;
@@ -96,11 +96,11 @@ public class Downloader implements icdxfb {
         }
     }
 
-    public void addConnectionListener(icdpwb listener) {
+    public void addConnectionListener(DownloadServiceConnectionListener listener) {
         EventManager.getInstance().icdvyd(ServiceConnectionEvent.class.getName(), listener);
     }
 
-    public void removeConnectionListener(icdpwb listener) {
+    public void removeConnectionListener(DownloadServiceConnectionListener listener) {
         EventManager.getInstance().icdvyg(ServiceConnectionEvent.class.getName(), listener);
     }
 

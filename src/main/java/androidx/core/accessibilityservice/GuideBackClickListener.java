@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.google.android.gms.dynamite.descriptors.com.google.icdnzu;
 import com.google.android.gms.dynamite.descriptors.com.google.icdnzu_ViewBinding;
 
-/** Back click of the guide icdnzu, handed on to its icdqgb. */
+/** Back click of the guide icdnzu, handed on to its onViewClicked. */
 public class GuideBackClickListener extends DebouncingOnClickListener {
 
     public final icdnzu_ViewBinding binding;
@@ -20,6 +20,6 @@ public class GuideBackClickListener extends DebouncingOnClickListener {
 
     @Override
     public void doClick(View view) {
-        target.icdqgb(view);
+        target.onViewClicked(view);
     }
 }

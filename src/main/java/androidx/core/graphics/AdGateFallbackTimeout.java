@@ -2,7 +2,7 @@ package androidx.core.graphics;
 
 import com.facebook.ads.internal.settings.icdnzq;
 
-/** Second 8 s fallback of the ad gate icdnzq; see icdozd. */
+/** Second 8 s fallback of the ad gate icdnzq; see AdGateRewardTimeout. */
 public class AdGateFallbackTimeout implements Runnable {
 
     public final icdnzq activity;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 import com.google.android.gms.dynamite.descriptors.com.google.icdrnx;
-import com.google.android.gms.security.icdrbi;
+import com.google.android.gms.security.AddressInputUtils;
 
 import app.crypto.DesDecryptor;
 
@@ -34,7 +34,7 @@ public class AddressDialogCancelListener implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialog, int which) {
         // Any button, whatever the value of which, makes this one call with the host activity and
         // the edit field's window token.
-        icdrbi.icdszz(tab.getActivity(), addressField.getWindowToken());
+        AddressInputUtils.hideKeyboard(tab.getActivity(), addressField.getWindowToken());
     }
 
     public char icdtgq() {

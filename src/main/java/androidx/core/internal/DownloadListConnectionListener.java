@@ -1,13 +1,13 @@
 package androidx.core.internal;
 
-import com.google.android.gms.dynamite.descriptors.icdpwb;
+import com.google.android.gms.dynamite.descriptors.DownloadServiceConnectionListener;
 
 import app.events.EventManager;
 import app.video.ui.VideoSelectFragment;
 
 import java.lang.ref.WeakReference;
 
-public class DownloadListConnectionListener extends icdpwb {
+public class DownloadListConnectionListener extends DownloadServiceConnectionListener {
     public final EventManager eventManager;
     public final WeakReference fragmentRef;
     public int icdpwc = 0x6f923ddd;
@@ -20,7 +20,7 @@ public class DownloadListConnectionListener extends icdpwb {
     }
 
     @Override
-    public void icdpwn() {
+    public void onConnected() {
         // Acts only while the referent is still reachable. Once it has been collected, the
         // callback does nothing. A referent that is not a VideoSelectFragment would throw
         // ClassCastException.
@@ -30,8 +30,8 @@ public class DownloadListConnectionListener extends icdpwb {
     }
 
     @Override
-    public void icdpwp() {
-        // Same guard and refresh as icdpwn.
+    public void onDisconnected() {
+        // Same guard and refresh as onConnected.
         if (fragmentRef != null && fragmentRef.get() != null) {
             ((VideoSelectFragment) fragmentRef.get()).refreshList();
         }

@@ -7,8 +7,8 @@ import androidx.lifecycle.livedata.core.DownloadUtils;
 import androidx.viewpager.SerialQueueFinishListener;
 
 import com.facebook.ads.internal.threadcheck.icdprd;
-import com.google.android.gms.ads.formats.icdzlb;
-import com.google.android.gms.internal.icduhu;
+import com.google.android.gms.ads.formats.SerialQueueCallback;
+import com.google.android.gms.internal.DownloadLog;
 
 import app.crypto.DesDecryptor;
 
@@ -54,7 +54,7 @@ public class SerialDownloadQueue {
         HandlerThread thread = new HandlerThread(DownloadUtils.getThreadName(DesDecryptor.lookup(604)));
         workerThread = thread;
         thread.start();
-        Handler h = new Handler(thread.getLooper(), new icdzlb(this, null));
+        Handler h = new Handler(thread.getLooper(), new SerialQueueCallback(this, null));
         this.handler = h;
         this.finishListener = new SerialQueueFinishListener(new WeakReference<>(this));
         // Must follow the Handler assignment: this posts the first MSG_NEXT message that starts
@@ -82,7 +82,7 @@ public class SerialDownloadQueue {
         synchronized (finishListener) {
             // Pausing twice only logs the queue size and changes nothing.
             if (paused) {
-                icduhu.icdukz(this, DesDecryptor.lookup(444), waitingTasks.size());
+                DownloadLog.warn(this, DesDecryptor.lookup(444), waitingTasks.size());
                 return;
             }
             paused = true;
@@ -97,7 +97,7 @@ public class SerialDownloadQueue {
     public void resume() {
         synchronized (finishListener) {
             if (!paused) {
-                icduhu.icdukz(this, DesDecryptor.lookup(469), waitingTasks.size());
+                DownloadLog.warn(this, DesDecryptor.lookup(469), waitingTasks.size());
                 return;
             }
             paused = false;

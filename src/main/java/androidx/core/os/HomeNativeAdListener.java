@@ -2,12 +2,12 @@ package androidx.core.os;
 
 import androidx.legacy.widget.AdSlot;
 
-import com.google.android.gms.dynamite.descriptors.icdokk;
+import com.google.android.gms.dynamite.descriptors.NativeAdLoadListener;
 
 import app.ads2.AdLoadTask;
 
 /** Listener of the home screen's native ad: an ad that fails to load leaves no empty box. */
-public class HomeNativeAdListener extends icdokk {
+public class HomeNativeAdListener extends NativeAdLoadListener {
     public final AdLoadTask task;
     public final AdSlot config;
 

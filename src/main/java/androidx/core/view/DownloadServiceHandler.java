@@ -9,8 +9,8 @@ import androidx.core.net.DownloadSnapshot;
 
 import com.chad.library.adapter.base.icdxfb;
 import com.google.ads.mediation.admob.icdoaf;
-import com.google.android.gms.ads.formats.icdywm;
-import com.google.android.gms.common.api.icdoad;
+import com.google.android.gms.ads.formats.DownloadTaskManager;
+import com.google.android.gms.common.api.DownloadStatusCallback;
 import com.google.icduue;
 
 import java.util.List;
@@ -24,8 +24,8 @@ public class DownloadServiceHandler extends Binder implements icdoaf, icdxfb {
     public static final String DESCRIPTOR = icdoaf.class.getName();
 
     public final Service service;
-    public final icdywm manager = new icdywm();
-    public final List<icdoad> callbacks = new CopyOnWriteArrayList<>();
+    public final DownloadTaskManager manager = new DownloadTaskManager();
+    public final List<DownloadStatusCallback> callbacks = new CopyOnWriteArrayList<>();
 
     public DownloadServiceHandler(Service service) {
         this.service = service;
@@ -35,8 +35,8 @@ public class DownloadServiceHandler extends Binder implements icdoaf, icdxfb {
 
     @Override
     public void receive(DownloadSnapshot snapshot) {
-        for (icdoad callback : callbacks) {
-            callback.icdxdq(snapshot);
+        for (DownloadStatusCallback callback : callbacks) {
+            callback.onSnapshot(snapshot);
         }
     }
 
@@ -48,58 +48,58 @@ public class DownloadServiceHandler extends Binder implements icdoaf, icdxfb {
     /** Forgets all task data. */
     @Override
     public void reset() {
-        manager.icdywz();
+        manager.clearAllTaskData();
     }
 
     /** Pauses all. */
     @Override
     public void refresh() {
-        manager.icdyxj();
+        manager.pauseAll();
     }
 
     /** Sets the number of downloads run at once. */
     @Override
     public boolean isActive(int count) {
-        return manager.icdyxk(count);
+        return manager.setMaxThreadCount(count);
     }
 
     /** Forgets one task's data. */
     @Override
     public boolean isAvailable(int id) {
-        return manager.icdyxa(id);
+        return manager.clearTaskData(id);
     }
 
     @Override
     public byte getState(int id) {
-        return manager.icdyxc(id);
+        return manager.getStatus(id);
     }
 
     /** Total bytes. */
     @Override
     public long getDuration(int id) {
-        return manager.icdyxd(id);
+        return manager.getTotalBytes(id);
     }
 
     /** Bytes so far. */
     @Override
     public long getTimestamp(int id) {
-        return manager.icdyxb(id);
+        return manager.getDownloadedBytes(id);
     }
 
     @Override
     public boolean isReady() {
-        return manager.icdyxe();
+        return manager.isIdle();
     }
 
     /** Pauses. */
     @Override
     public boolean isRunning(int id) {
-        return manager.icdyxi(id);
+        return manager.pause(id);
     }
 
     @Override
     public void startPlayback(String url, String path, boolean pathAsDirectory, int progressTimes, int minIntervalMillis, int retries, boolean force, icduue header, boolean wifiRequired) {
-        manager.icdyxl(url, path, pathAsDirectory, progressTimes, minIntervalMillis, retries, force, header, wifiRequired);
+        manager.start(url, path, pathAsDirectory, progressTimes, minIntervalMillis, retries, force, header, wifiRequired);
     }
 
     @Override
@@ -113,18 +113,18 @@ public class DownloadServiceHandler extends Binder implements icdoaf, icdxfb {
     }
 
     @Override
-    public void registerCallback(icdoad callback) {
+    public void registerCallback(DownloadStatusCallback callback) {
         callbacks.add(callback);
     }
 
     @Override
-    public void unregisterCallback(icdoad callback) {
+    public void unregisterCallback(DownloadStatusCallback callback) {
         callbacks.remove(callback);
     }
 
     /** Whether the download of url to path runs. */
     @Override
     public boolean verify(String url, String path) {
-        return manager.icdywy(url, path);
+        return manager.isDownloading(url, path);
     }
 }

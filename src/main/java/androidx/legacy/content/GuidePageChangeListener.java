@@ -15,6 +15,6 @@ public class GuidePageChangeListener extends ViewPager.SimpleOnPageChangeListene
 
     @Override
     public void onPageSelected(int position) {
-        guide.icdqga(position);
+        guide.selectIndicator(position);
     }
 }

@@ -2,7 +2,7 @@ package androidx.legacy.coreutils;
 
 import android.content.Context;
 
-import com.google.android.gms.common.internal.constants.icdogu;
+import com.google.android.gms.common.internal.constants.MediaFoundCallback;
 
 import app.media.MediaScraper;
 
@@ -19,11 +19,11 @@ public class MediaLinkProbe implements Runnable {
     public final MediaScraper scraper;
     public final String dlLink;
     public final Context context;
-    public final icdogu callback;
+    public final MediaFoundCallback callback;
     public final String sdName;
     public final String title;
 
-    public MediaLinkProbe(MediaScraper scraper, String dlLink, Context context, icdogu callback, String sdName, String title) {
+    public MediaLinkProbe(MediaScraper scraper, String dlLink, Context context, MediaFoundCallback callback, String sdName, String title) {
         this.scraper = scraper;
         this.dlLink = dlLink;
         this.context = context;

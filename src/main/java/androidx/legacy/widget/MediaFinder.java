@@ -3,7 +3,7 @@ package androidx.legacy.widget;
 import android.content.Context;
 
 import com.bumptech.glide.load.icdogs;
-import com.google.android.gms.common.internal.constants.icdogu;
+import com.google.android.gms.common.internal.constants.MediaFoundCallback;
 
 import app.model.MediaItem;
 
@@ -15,5 +15,5 @@ public interface MediaFinder {
     void icdpjv(MediaItem item, List list, icdogs complete);
 
     /** Resolves link on a background thread and reports each media item found. */
-    void icdpjw(Context context, String link, String sdName, String title, icdogu callback);
+    void icdpjw(Context context, String link, String sdName, String title, MediaFoundCallback callback);
 }

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.browser.customtabs.Downloader;
 
 import com.facebook.ads.internal.threadcheck.icdprd;
-import com.google.android.gms.ads_base.icdpre;
-import com.google.android.gms.gass.internal.icdpsr;
+import com.google.android.gms.ads_base.VideoRowHolder;
+import com.google.android.gms.gass.internal.DownloadRecord;
 import com.google.android.material.floatingactionbutton.icdpqx;
 
 import app.events.EventManager;
@@ -30,22 +30,22 @@ public class DownloadActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Views without a tag are ignored. Any other tag must be an icdpre, or the cast below
+        // Views without a tag are ignored. Any other tag must be an VideoRowHolder, or the cast below
         // throws ClassCastException.
         if (v.getTag() == null) {
             return;
         }
-        final icdpre downloadHolder = (icdpre) v.getTag();
+        final VideoRowHolder downloadHolder = (VideoRowHolder) v.getTag();
 
         // The action is chosen by comparing the button's current text with three string resources.
         // Text that matches none of them does nothing.
         if (((TextView) v).getText().equals(v.getResources().getString(com.getdownss.videogetall.R.string.bwfbvrs))) {
-            Downloader.getInstance().pauseById(downloadHolder.icdprg);
+            Downloader.getInstance().pauseById(downloadHolder.taskId);
         } else if (((TextView) v).getText().equals(v.getResources().getString(com.getdownss.videogetall.R.string.bwfbvrt))) {
-            icdpsr downloadItem = (icdpsr) icdpqx.icdprn(adapter).get(downloadHolder.icdpro);
+            DownloadRecord downloadItem = (DownloadRecord) icdpqx.icdprn(adapter).get(downloadHolder.itemPosition);
             icdprd downloadRequest = Downloader.getInstance()
-                    .createTask(downloadItem.icdpss())
-                    .icdpsv(downloadItem.icdpsu())
+                    .createTask(downloadItem.getKey())
+                    .icdpsv(downloadItem.getPath())
                     .icdpsw(100)
                     .icdpsz(icdpqx.icdpsx(adapter));
 
@@ -53,18 +53,18 @@ public class DownloadActionClickListener implements View.OnClickListener {
             // tracker before icdptc is called on it.
             EventManager.getInstance().register(downloadRequest);
 
-            EventManager.getInstance().deliverEvent(downloadHolder.icdprg, downloadHolder);
+            EventManager.getInstance().deliverEvent(downloadHolder.taskId, downloadHolder);
             downloadRequest.icdptc();
 
         } else if (((TextView) v).getText().equals(v.getResources().getString(com.getdownss.videogetall.R.string.bwfbvrq))) {
-            icdpsr downloadItem = (icdpsr) icdpqx.icdprn(adapter).get(downloadHolder.icdpro);
-            File downloadedFile = new File(downloadItem.icdpsu());
+            DownloadRecord downloadItem = (DownloadRecord) icdpqx.icdprn(adapter).get(downloadHolder.itemPosition);
+            File downloadedFile = new File(downloadItem.getPath());
             // The result of delete() is ignored. The holder is re-enabled and reset to zero
             // progress even if the file remains.
             downloadedFile.delete();
 
-            downloadHolder.icdptd.setEnabled(true);
-            downloadHolder.icdpry(0, 0L, 0L);
+            downloadHolder.actionButton.setEnabled(true);
+            downloadHolder.showStopped(0, 0L, 0L);
         }
     }
 

@@ -40,7 +40,7 @@ public class DebouncedClickListener extends DebouncingOnClickListener {
      */
     @Override
     public void doClick(View v) {
-        clickHandler.icdqgb(v);
+        clickHandler.onViewClicked(v);
     }
 
 

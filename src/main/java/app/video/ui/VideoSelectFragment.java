@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.getdownss.videogetall.R;
-import com.google.android.gms.ads_base.icdpre;
-import com.google.android.gms.gass.internal.icdpsr;
+import com.google.android.gms.ads_base.VideoRowHolder;
+import com.google.android.gms.gass.internal.DownloadRecord;
 import com.google.android.material.floatingactionbutton.icdpqx;
 
 import ggdric.ggdrid.PermissionClickListener;
@@ -144,11 +144,11 @@ public class VideoSelectFragment extends BaseFragment {
     @OnClick(R.id.bwfbusn)
     public void onDownloadClick(View view) {
         if (view.getId() == R.id.bwfbusn) {
-            List<icdpsr> selectedVideos = adapter.icdpur();
-            for (icdpsr models : selectedVideos) {
-                if (models.icdpux()) {
-                    Downloader.getInstance().pauseById(models.icdpuo());
-                    EventManager.getInstance().unregister(models.icdpuo());
+            List<DownloadRecord> selectedVideos = adapter.icdpur();
+            for (DownloadRecord models : selectedVideos) {
+                if (models.isChecked()) {
+                    Downloader.getInstance().pauseById(models.getId());
+                    EventManager.getInstance().unregister(models.getId());
                     EventManager.getInstance().removeItem(models);
                 }
             }
@@ -201,10 +201,10 @@ public class VideoSelectFragment extends BaseFragment {
      * One checked video is enough to enable download, and an empty list disables it.
      */
     public void updateButtonState() {
-        List<icdpsr> selectedVideos = adapter.icdpur();
+        List<DownloadRecord> selectedVideos = adapter.icdpur();
         boolean hasSelection = false;
-        for (icdpsr video : selectedVideos) {
-            if (video.icdpux()) {
+        for (DownloadRecord video : selectedVideos) {
+            if (video.isChecked()) {
                 hasSelection = true;
                 break;
             }
@@ -213,10 +213,10 @@ public class VideoSelectFragment extends BaseFragment {
     }
 
     public void updateSelectAllState() {
-        List<icdpsr> videos = adapter.icdpur();
+        List<DownloadRecord> videos = adapter.icdpur();
         int selectedCount = 0;
-        for (icdpsr video : videos) {
-            if (video.icdpux()) {
+        for (DownloadRecord video : videos) {
+            if (video.isChecked()) {
                 selectedCount++;
             }
         }
@@ -232,10 +232,10 @@ public class VideoSelectFragment extends BaseFragment {
      */
     public void clickMatchingItems() {
         for (int i = 0; i < adapter.icdpur().size(); i++) {
-            icdpre vh = getViewHolder(i);
+            VideoRowHolder vh = getViewHolder(i);
             if (vh != null) {
-                if (vh.icdptd.getText().equals(vh.icdptd.getResources().getString(R.string.bwfbvrt))) {
-                    vh.icdptd.performClick();
+                if (vh.actionButton.getText().equals(vh.actionButton.getResources().getString(R.string.bwfbvrt))) {
+                    vh.actionButton.performClick();
                 }
             }
         }
@@ -245,16 +245,16 @@ public class VideoSelectFragment extends BaseFragment {
      * Returns the holder bound at position, or else one taken from the recycled pool for view type
      * 0 and bound to position. The result can be null.
      */
-    public icdpre getViewHolder(int position) {
-        icdpre viewHolder =
-                (icdpre) recyclerView.findViewHolderForAdapterPosition(position);
+    public VideoRowHolder getViewHolder(int position) {
+        VideoRowHolder viewHolder =
+                (VideoRowHolder) recyclerView.findViewHolderForAdapterPosition(position);
 
         if (viewHolder == null) {
             final RecyclerView.RecycledViewPool recycledViewPool = recyclerView.getRecycledViewPool();
             final int viewType = 0;
 
             recycledViewPool.getRecycledViewCount(viewType);
-            viewHolder = (icdpre)
+            viewHolder = (VideoRowHolder)
                     recycledViewPool.getRecycledView(viewType);
             try {
                 // A recycled holder still shows the row it last held.

@@ -13,8 +13,8 @@ import androidx.legacy.widget.AdSlot;
 
 import com.bumptech.glide.load.model.icdouh;
 import com.getdownss.videogetall.R;
-import com.google.android.gms.ads.search.icdoxu;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.icdovu;
+import com.google.android.gms.ads.search.FullScreenAdWrapper;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.SplashTimeoutTask;
 import com.google.android.gms.measurement.icdnzs;
 
 import app.handler.HandlerUtil;
@@ -29,7 +29,7 @@ import app.logging.LaunchTask;
  */
 public class icdnzn extends Activity {
 
-    public icdoxu controller;
+    public FullScreenAdWrapper controller;
     public boolean ready;
     public boolean adLoaded;
     // Handed to the ad configuration; dropped when the screen is destroyed.
@@ -68,9 +68,9 @@ public class icdnzn extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bwfbvfd);
 
-        // Runs icdovu with this activity after 15000 ms (15 s), whether or not initialization has
+        // Runs SplashTimeoutTask with this activity after 15000 ms (15 s), whether or not initialization has
         // finished.
-        HandlerUtil.postDelayed(15000L, new icdovu(this));
+        HandlerUtil.postDelayed(15000L, new SplashTimeoutTask(this));
 
         // Initialization runs alongside the timer, so either path may be first to reach the later
         // steps.
@@ -87,7 +87,7 @@ public class icdnzn extends Activity {
         if (launchAd != null && AdConfig.getInstance().isSlotUsable(launchAd)) {
             // Kept in a field so the lifecycle methods below can forward to it. The field stays
             // null when no ad was shown.
-            controller = new icdoxu(this, launchAd, false);
+            controller = new FullScreenAdWrapper(this, launchAd, false);
             controller.setCallback(new SplashAdCallback(this));
             controller.start();
         } else {
@@ -151,7 +151,7 @@ public class icdnzn extends Activity {
         super.onResume();
         // The null check is needed because controller exists only when an ad was ready.
         if (controller != null) {
-            controller.icdoyl();
+            controller.activityResumed();
         }
     }
 
@@ -159,7 +159,7 @@ public class icdnzn extends Activity {
     public void onPause() {
         super.onPause();
         if (controller != null) {
-            controller.icdoyk();
+            controller.activityPaused();
         }
     }
 
@@ -168,7 +168,7 @@ public class icdnzn extends Activity {
         super.onDestroy();
         AdConfig.getInstance().remove(configTask);
         if (controller != null) {
-            controller.icdoyj();
+            controller.activityDestroyed();
         }
     }
 

@@ -108,21 +108,21 @@ public class BrowserTest {
     public void tabLoadsTheAddressShowsProgressThenContentAndTitle() {
         String page = base + "/page";
         icdrnx tab = top(start(page));
-        ShadowWebView web = shadowOf(tab.icdszl);
+        ShadowWebView web = shadowOf(tab.webView);
         assertEquals(page, web.getLastLoadedUrl());
 
-        web.getWebViewClient().onPageStarted(tab.icdszl, page, null);
-        web.getWebChromeClient().onProgressChanged(tab.icdszl, 60);
+        web.getWebViewClient().onPageStarted(tab.webView, page, null);
+        web.getWebChromeClient().onProgressChanged(tab.webView, 60);
         ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, tab.icdtbh.getVisibility());
-        assertEquals(View.GONE, tab.icdszl.getVisibility());
-        assertEquals(60, tab.icdtbh.getProgress());
+        assertEquals(View.VISIBLE, tab.progressBar.getVisibility());
+        assertEquals(View.GONE, tab.webView.getVisibility());
+        assertEquals(60, tab.progressBar.getProgress());
         assertEquals(page, tab.titleView.getText().toString());
 
-        web.getWebViewClient().onPageFinished(tab.icdszl, page);
-        web.getWebChromeClient().onReceivedTitle(tab.icdszl, "Page");
-        assertEquals(View.GONE, tab.icdtbh.getVisibility());
-        assertEquals(View.VISIBLE, tab.icdszl.getVisibility());
+        web.getWebViewClient().onPageFinished(tab.webView, page);
+        web.getWebChromeClient().onReceivedTitle(tab.webView, "Page");
+        assertEquals(View.GONE, tab.progressBar.getVisibility());
+        assertEquals(View.VISIBLE, tab.webView.getVisibility());
         assertEquals("Page", tab.titleView.getText().toString());
     }
 
@@ -135,7 +135,7 @@ public class BrowserTest {
         ((EditText) custom.getChildAt(0)).setText(base + "/two");
         clickButton(DialogInterface.BUTTON_POSITIVE);
         icdrnx second = top(browser);
-        assertEquals(base + "/two", shadowOf(second.icdszl).getLastLoadedUrl());
+        assertEquals(base + "/two", shadowOf(second.webView).getLastLoadedUrl());
         assertEquals(View.GONE, first.getView().getVisibility());
         assertEquals("2", second.tabsView.getText().toString());
 
@@ -182,10 +182,10 @@ public class BrowserTest {
     public void loadedMediaResourceReachesTheSnifferAndTheTabOnce() throws Exception {
         icdnzw browser = start(base + "/page");
         icdrnx tab = top(browser);
-        WebViewClient client = shadowOf(tab.icdszl).getWebViewClient();
-        client.onLoadResource(tab.icdszl, base + "/style.css");
-        client.onLoadResource(tab.icdszl, base + "/clip.mp4");
-        client.onLoadResource(tab.icdszl, base + "/clip.mp4");
+        WebViewClient client = shadowOf(tab.webView).getWebViewClient();
+        client.onLoadResource(tab.webView, base + "/style.css");
+        client.onLoadResource(tab.webView, base + "/clip.mp4");
+        client.onLoadResource(tab.webView, base + "/clip.mp4");
         waitFor(() -> served.get() == 3 && browser.getEntries().size() == 1);
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();

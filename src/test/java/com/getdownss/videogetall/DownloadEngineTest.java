@@ -13,7 +13,7 @@ import com.bumptech.glide.load.engine.executor.icdvee;
 import com.bumptech.icduhp;
 import com.facebook.ads.internal.bridge.fbsdk.icduxq;
 import com.facebook.icduik;
-import com.google.android.gms.ads.formats.icdywm;
+import com.google.android.gms.ads.formats.DownloadTaskManager;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -57,7 +57,7 @@ public class DownloadEngineTest {
     private int holdAfter = Integer.MAX_VALUE;
     private final CountDownLatch gate = new CountDownLatch(1);
     private final List<String> rangeHeaders = new CopyOnWriteArrayList<>();
-    private icdywm manager;
+    private DownloadTaskManager manager;
     private File target;
 
     @Before
@@ -67,12 +67,12 @@ public class DownloadEngineTest {
         server.setExecutor(serverThreads);
         server.createContext("/file", this::serve);
         server.start();
-        // The default output, icdzep, opens its file with a hidden mode string that the stand-in
+        // The default output, RandomAccessFileOutput, opens its file with a hidden mode string that the stand-in
         // cannot give; the engine takes this plain seekable file output through its config.
         DownloadEngineConfig parts = new DownloadEngineConfig();
         parts.outputMaker = new FileOutput();
         icduhp.icduhq().icduhr(new ComponentProvider(parts));
-        manager = new icdywm();
+        manager = new DownloadTaskManager();
         target = new File(RuntimeEnvironment.getApplication().getFilesDir(), "video.bin");
     }
 
@@ -118,19 +118,19 @@ public class DownloadEngineTest {
     public void pausedDownloadResumesFromTheStoredOffsets() throws Exception {
         content = bytes(LARGE);
         holdAfter = 256 * 1024;
-        manager.icdyxl(url(), target.getPath(), false, 100, 0, 0, false, null, false);
-        int id = manager.icdyyy.icduig(idOf()).getId();
+        manager.start(url(), target.getPath(), false, 100, 0, 0, false, null, false);
+        int id = manager.taskStore.findTask(idOf()).getId();
         long deadline = System.currentTimeMillis() + 20000;
-        while (manager.icdyyy.icduig(id).getSoFar() == 0 && System.currentTimeMillis() < deadline) {
+        while (manager.taskStore.findTask(id).getSoFar() == 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
-        assertTrue(manager.icdyxi(id));
+        assertTrue(manager.pause(id));
         gate.countDown();
         awaitIdle();
-        DownloadTaskRecord record = manager.icdyyy.icduig(id);
+        DownloadTaskRecord record = manager.taskStore.findTask(id);
         assertEquals(-2, record.getStatus());
         assertFalse(target.exists());
-        List<icduik> segments = manager.icdyyy.icduih(id);
+        List<icduik> segments = manager.taskStore.findSegments(id);
         assertEquals(2, segments.size());
         assertEquals(icduik.icdvfw(segments), record.getSoFar());
         assertTrue(record.getSoFar() > 0 && record.getSoFar() < LARGE);
@@ -164,7 +164,7 @@ public class DownloadEngineTest {
         assertEquals(-3, download().getStatus());
         assertTrue(rangeHeaders.isEmpty());
         content = bytes(SMALL + 1);
-        manager.icdyxl(url(), target.getPath(), false, 100, 0, 0, true, null, false);
+        manager.start(url(), target.getPath(), false, 100, 0, 0, true, null, false);
         awaitIdle();
         assertArrayEquals(content, Files.readAllBytes(target.toPath()));
     }
@@ -179,9 +179,9 @@ public class DownloadEngineTest {
     }
 
     private DownloadTaskRecord download() throws Exception {
-        manager.icdyxl(url(), target.getPath(), false, 100, 0, 0, false, null, false);
+        manager.start(url(), target.getPath(), false, 100, 0, 0, false, null, false);
         awaitIdle();
-        return manager.icdyyy.icduig(idOf());
+        return manager.taskStore.findTask(idOf());
     }
 
     private int idOf() {
@@ -192,7 +192,7 @@ public class DownloadEngineTest {
         long deadline = System.currentTimeMillis() + 20000;
         do {
             Thread.sleep(20);
-        } while ((manager.icdyyz.executor.getActiveCount() > 0 || manager.icdyyz.executor.getQueue().size() > 0)
+        } while ((manager.threadPool.executor.getActiveCount() > 0 || manager.threadPool.executor.getQueue().size() > 0)
                 && System.currentTimeMillis() < deadline);
     }
 
@@ -248,23 +248,23 @@ public class DownloadEngineTest {
         public DownloadOutput create(File file) throws IOException {
             RandomAccessFile raf = new RandomAccessFile(file, "rw");
             return new DownloadOutput() {
-                public void icdvox(byte[] bytes, int offset, int count) throws IOException {
+                public void write(byte[] bytes, int offset, int count) throws IOException {
                     raf.write(bytes, offset, count);
                 }
 
-                public void icdvot() throws IOException {
+                public void flushAndSync() throws IOException {
                     raf.getFD().sync();
                 }
 
-                public void icdvff() throws IOException {
+                public void close() throws IOException {
                     raf.close();
                 }
 
-                public void icdvow(long offset) throws IOException {
+                public void seek(long offset) throws IOException {
                     raf.seek(offset);
                 }
 
-                public void icdvfd(long newLength) throws IOException {
+                public void setLength(long newLength) throws IOException {
                     raf.setLength(newLength);
                 }
             };

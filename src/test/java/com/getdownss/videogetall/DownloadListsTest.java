@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.chad.FileOpenClickListener;
 import com.google.android.gms.ads.mediation.FileListFragment;
-import com.google.android.gms.gass.internal.icdpsr;
+import com.google.android.gms.gass.internal.DownloadRecord;
 import com.google.android.material.behavior.FileAdapter;
 
 import org.junit.Test;
@@ -54,7 +54,7 @@ public class DownloadListsTest {
         FileListFragment tab = show(new FileListFragment());
         File file = new File(tab.getActivity().getExternalFilesDir(null), "clip.mp4");
         assertTrue(file.createNewFile());
-        icdpsr entry = new icdpsr();
+        DownloadRecord entry = new DownloadRecord();
         entry.setValue(file.getPath());
         FileAdapter adapter = new FileAdapter(tab, Collections.singletonList(entry));
 

@@ -18,8 +18,8 @@ import androidx.legacy.content.DownloadServiceConnection;
 
 import com.bumptech.icduhp;
 import com.facebook.ads.internal.threadcheck.icdprd;
-import com.google.android.gms.ads_base.icdxho;
-import com.google.android.gms.dynamite.descriptors.icdpwb;
+import com.google.android.gms.ads_base.StatusCallbackProxy;
+import com.google.android.gms.dynamite.descriptors.DownloadServiceConnectionListener;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -85,12 +85,12 @@ public class DownloadServiceTest {
     @Test
     public void defaultOutputReportsItsErrorAfterTheServiceConnects() {
         List<String> connections = new CopyOnWriteArrayList<>();
-        icdpwb connectListener = new icdpwb() {
-            public void icdpwn() {
+        DownloadServiceConnectionListener connectListener = new DownloadServiceConnectionListener() {
+            public void onConnected() {
                 connections.add("connected");
             }
 
-            public void icdpwp() {
+            public void onDisconnected() {
                 connections.add("disconnected");
             }
         };
@@ -152,7 +152,7 @@ public class DownloadServiceTest {
         start(new File(target.getParent(), "other.bin"), second);
         DownloadServiceConnection proxy = (DownloadServiceConnection) DownloadServiceProxy.getInstance().delegate;
         await(() -> proxy.isConnected());
-        new icdxho(proxy.callback).icdxdq(new MediaParcel(task.icdprh(), 123456789L));
+        new StatusCallbackProxy(proxy.callback).onSnapshot(new MediaParcel(task.icdprh(), 123456789L));
         await(() -> first.events.contains("progress 123456789"));
         assertFalse(second.events.contains("progress 123456789"));
     }

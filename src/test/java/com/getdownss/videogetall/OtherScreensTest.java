@@ -52,14 +52,14 @@ public class OtherScreensTest {
     @Test
     public void guideDotsFollowThePagesAndBackCloses() {
         icdnzu guide = Robolectric.buildActivity(icdnzu.class).setup().get();
-        int pages = guide.icdqdy.getAdapter().getCount();
-        assertEquals(pages, guide.icdqfa.getChildCount());
-        assertTrue(guide.icdqez[0].isEnabled());
-        guide.icdqdy.setCurrentItem(pages - 1);
+        int pages = guide.pager.getAdapter().getCount();
+        assertEquals(pages, guide.indicatorContainer.getChildCount());
+        assertTrue(guide.indicators[0].isEnabled());
+        guide.pager.setCurrentItem(pages - 1);
         for (int i = 0; i < pages; i++) {
-            assertEquals(i == pages - 1, guide.icdqez[i].isEnabled());
+            assertEquals(i == pages - 1, guide.indicators[i].isEnabled());
         }
-        guide.icdqfb.performClick();
+        guide.backButton.performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(guide.isFinishing());
     }

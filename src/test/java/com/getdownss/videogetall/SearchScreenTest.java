@@ -15,8 +15,8 @@ import com.bumptech.glide.load.model.icdouh;
 import com.google.ads.mediation.admob.icdnzw;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.common.config.icdnzv;
-import com.google.android.gms.common.providers.icdqxr;
-import com.google.android.gms.security.icdrbi;
+import com.google.android.gms.common.providers.SearchAdSetupTask;
+import com.google.android.gms.security.AddressInputUtils;
 
 import app.crypto.DesDecryptor;
 
@@ -38,17 +38,17 @@ public class SearchScreenTest {
 
     @Test
     public void normalizeUrlAddsSchemeToHostKeepsAddressSearchesTextAndKeepsEmpty() {
-        assertEquals("http://example.com/a", icdrbi.normalizeUrl(" example.com/a "));
-        assertEquals("https://example.com/v?id=1", icdrbi.normalizeUrl("https://example.com/v?id=1"));
-        assertEquals(icdrbi.SEARCH_URL + "cat+videos", icdrbi.normalizeUrl("cat videos"));
-        assertEquals("", icdrbi.normalizeUrl(""));
+        assertEquals("http://example.com/a", AddressInputUtils.normalizeUrl(" example.com/a "));
+        assertEquals("https://example.com/v?id=1", AddressInputUtils.normalizeUrl("https://example.com/v?id=1"));
+        assertEquals(AddressInputUtils.SEARCH_URL + "cat+videos", AddressInputUtils.normalizeUrl("cat videos"));
+        assertEquals("", AddressInputUtils.normalizeUrl(""));
     }
 
     /** Stores a configuration with a banner slot for this screen and starts the screen's build. */
     private static ActivityController<icdnzv> buildWithStoredBanner() throws Exception {
         // A native slot would stop in NativeAdLoader.loadNativeAd, which asks for a system
         // service by a hidden name.
-        JSONObject adMob = new JSONObject().put(icdqxr.BANNER_SLOT,
+        JSONObject adMob = new JSONObject().put(SearchAdSetupTask.BANNER_SLOT,
                 new JSONObject().put("type", icdouh.icdoui.name()).put("id", "unit"));
         AdConfig.storeBody(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678),
                 DesDecryptor.lookup(411), new JSONObject().put(icdouh.icdoui.name(), adMob).toString());
@@ -116,16 +116,16 @@ public class SearchScreenTest {
 
         assertEquals(6, screen.tagContainer.getChildCount());
         screen.tagContainer.getChildAt(0).performClick();
-        assertEquals(icdrbi.normalizeUrl(screen.getString(R.string.bwfbvpu)), openedAddress(screen));
+        assertEquals(AddressInputUtils.normalizeUrl(screen.getString(R.string.bwfbvpu)), openedAddress(screen));
 
         screen.searchView.setQuery("example.com", true);
         assertEquals("http://example.com", openedAddress(screen));
 
         screen.findViewById(R.id.bwfbvcr).performClick();
-        assertEquals(icdrbi.normalizeUrl(DesDecryptor.lookup(636)), openedAddress(screen));
+        assertEquals(AddressInputUtils.normalizeUrl(DesDecryptor.lookup(636)), openedAddress(screen));
 
         // The open button's binding (SearchOpenClickListener) reaches the same handler.
         screen.openButton.performClick();
-        assertEquals(icdrbi.normalizeUrl(screen.homeUrl), openedAddress(screen));
+        assertEquals(AddressInputUtils.normalizeUrl(screen.homeUrl), openedAddress(screen));
     }
 }

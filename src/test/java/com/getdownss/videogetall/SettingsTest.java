@@ -52,26 +52,26 @@ public class SettingsTest {
     @Test
     public void chosenThemeIsStoredAndShownWhenTheScreenOpensAgain() {
         icdnzt settings = open();
-        assertEquals(settings.icdrjs[0], rightText(settings.icdrjr));
-        settings.icdrjr.performClick();
+        assertEquals(settings.themeNames[0], rightText(settings.themeRow));
+        settings.themeRow.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, 2, 2);
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
-        assertEquals(settings.icdrjs[2], rightText(settings.icdrjr));
+        assertEquals(settings.themeNames[2], rightText(settings.themeRow));
         assertEquals(2, icdoch.icdoci().icdrkk(DesDecryptor.lookup(241), 0));
 
-        assertEquals(settings.icdrjs[2], rightText(open().icdrjr));
+        assertEquals(settings.themeNames[2], rightText(open().themeRow));
     }
 
     @Test
     public void switchAndTapOnItsRowFlipAndStoreTheValue() {
         icdnzt settings = open();
-        SwitchCompat toggle = settings.icdrlm.findViewById(R.id.bwfbuyh);
+        SwitchCompat toggle = settings.switchRow.findViewById(R.id.bwfbuyh);
         assertFalse(toggle.isChecked());
         toggle.performClick();
         assertTrue(icdoch.icdoci().icdrlz(DesDecryptor.fakeM(356), false));
-        settings.icdrlm.performClick();
+        settings.switchRow.performClick();
         assertFalse(toggle.isChecked());
         assertFalse(icdoch.icdoci().icdrlz(DesDecryptor.fakeM(356), true));
     }
@@ -79,7 +79,7 @@ public class SettingsTest {
     @Test
     public void thirdRowAsksForARating() {
         icdnzt settings = open();
-        settings.icdrll.performClick();
+        settings.rateRow.performClick();
         assertTrue(icdnzt.getRateDialog(settings).isShowing());
     }
 
@@ -91,12 +91,12 @@ public class SettingsTest {
                 new JSONObject().put(icdouh.icdoui.name(), slots).toString());
         icdnzt settings = open();
         // The config fetch fails on its own thread; the stored body is used.
-        for (int i = 0; i < 500 && settings.icdrhd.getChildCount() == 0; i++) {
+        for (int i = 0; i < 500 && settings.adContainer.getChildCount() == 0; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(settings.icdrhd.getChildAt(0) instanceof AdView);
-        settings.icdrln.performClick();
+        assertTrue(settings.adContainer.getChildAt(0) instanceof AdView);
+        settings.backButton.performClick();
         // Butter Knife's debounce turns clicks back on from the main looper.
         ShadowLooper.idleMainLooper();
         assertTrue(settings.isFinishing());

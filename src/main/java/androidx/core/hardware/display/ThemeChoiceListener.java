@@ -22,7 +22,7 @@ public class ThemeChoiceListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         icdoch.icdoci().putInt(DesDecryptor.lookup(241), which);
-        handler.host.icdrjr.setRightText(handler.host.icdrjs[which]);
+        handler.host.themeRow.setRightText(handler.host.themeNames[which]);
         dialog.dismiss();
     }
 }

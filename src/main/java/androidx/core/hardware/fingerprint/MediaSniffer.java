@@ -2,7 +2,7 @@ package androidx.core.hardware.fingerprint;
 
 import android.app.Activity;
 
-import com.google.android.gms.common.internal.constants.icdogu;
+import com.google.android.gms.common.internal.constants.MediaFoundCallback;
 
 import app.media.MediaScraper;
 
@@ -14,7 +14,7 @@ public class MediaSniffer {
     public final MediaScraper scraper = new MediaScraper();
 
     /** A page with no title yet is named by its address. */
-    public void checkResource(Activity activity, String url, String pageUrl, String pageTitle, icdogu callback) {
+    public void checkResource(Activity activity, String url, String pageUrl, String pageTitle, MediaFoundCallback callback) {
         String name = pageTitle != null ? pageTitle : pageUrl;
         scraper.icdpjw(activity, url, null, name, callback);
     }

@@ -8,7 +8,7 @@ import androidx.loader.app.DownloadServiceApi;
 import androidx.slidingpanelayout.widget.LocalDownloadServiceConnection;
 
 import com.google.android.gms.ads.reward.RewardConfig;
-import com.google.android.gms.security.icdwzm;
+import com.google.android.gms.security.DownloadServiceProxyHolder;
 import com.google.android.material.floatingactionbutton.icdwyw;
 import com.google.icduue;
 
@@ -136,7 +136,7 @@ public class DownloadServiceProxy implements DownloadServiceApi {
     public String icdxaj = DesDecryptor.lookup(1102);
 
     public static DownloadServiceProxy getInstance() {
-        return icdwzm.icdxae();
+        return DownloadServiceProxyHolder.getProxy();
     }
 
     public static LoadListener getSameProcessListener() {

@@ -8,7 +8,7 @@ import androidx.drawerlayout.DownloadOutput;
 
 import com.bumptech.icduhp;
 import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
-import com.google.android.gms.ads.mediation.customevent.icdueb;
+import com.google.android.gms.ads.mediation.customevent.DownloadConnection;
 import com.google.android.gms.ads.reward.RewardConfig;
 
 import java.io.File;
@@ -80,13 +80,13 @@ public class DownloadUtils {
     }
 
     /** The Content-Length of the response, or -1 when it gives none. */
-    public static long findContentLength(int connectionIndex, icdueb connection) {
+    public static long findContentLength(int connectionIndex, DownloadConnection connection) {
         String value = connection.getResponseHeaderField("Content-Length");
         return value == null ? -1 : Long.parseLong(value.trim());
     }
 
     /** The length a Content-Range header covers ("bytes 10-19/100" gives 10), or -1. */
-    public static long findContentRangeLength(icdueb connection) {
+    public static long findContentRangeLength(DownloadConnection connection) {
         String value = connection.getResponseHeaderField("Content-Range");
         if (value == null || !value.matches("bytes \\d+-\\d+/.*")) {
             return -1;

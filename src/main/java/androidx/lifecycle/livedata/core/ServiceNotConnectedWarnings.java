@@ -2,7 +2,7 @@ package androidx.lifecycle.livedata.core;
 
 import android.app.Notification;
 
-import com.google.android.gms.internal.icduhu;
+import com.google.android.gms.internal.DownloadLog;
 
 import app.crypto.DesDecryptor;
 
@@ -88,13 +88,13 @@ public class ServiceNotConnectedWarnings {
 
     /**
      * Every static forwarder in this class ends up here. The looked-up name is joined with two
-     * looked-up suffixes and passed, with the arguments, to icduhu.icdukz keyed on this class.
+     * looked-up suffixes and passed, with the arguments, to DownloadLog.warn keyed on this class.
      * Changing any lookup index changes which target is reached.
      */
     public static void warnNotConnected(String name, Object... arguments) {
         String firstSuffix = DesDecryptor.lookup(17);
         String secondSuffix = DesDecryptor.lookup(36);
-        icduhu.icdukz(ServiceNotConnectedWarnings.class, name + firstSuffix + secondSuffix, arguments);
+        DownloadLog.warn(ServiceNotConnectedWarnings.class, name + firstSuffix + secondSuffix, arguments);
     }
 
     public byte icdzfh() {

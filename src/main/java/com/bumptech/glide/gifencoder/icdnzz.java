@@ -6,13 +6,13 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.getdownss.videogetall.R;
-import com.google.android.gms.common.logging.icdoao;
+import com.google.android.gms.common.logging.BaseActivity;
 import com.google.android.gms.measurement.icdnzs;
 
 import app.presenter.BasePresenter;
 
 /** A page whose continue button leads on to the home screen. */
-public class icdnzz extends icdoao {
+public class icdnzz extends BaseActivity {
 
     @Override
     public int getLayoutId() {
@@ -31,7 +31,7 @@ public class icdnzz extends icdoao {
     }
 
     @OnClick(R.id.first_run_continue)
-    public void icdqgb(View view) {
+    public void onViewClicked(View view) {
         startActivity(new Intent(this, icdnzs.class));
         finish();
     }

@@ -20,7 +20,7 @@ public class icdnzz_ViewBinding implements Unbinder {
 
     public icdnzz_ViewBinding(icdnzz target, View source) {
         this.target = target;
-        continueView = Utils.findRequiredView(source, R.id.first_run_continue, "method 'icdqgb'");
+        continueView = Utils.findRequiredView(source, R.id.first_run_continue, "method 'onViewClicked'");
         continueView.setOnClickListener(new DebouncedClickListener(this, target));
     }
 

@@ -24,7 +24,7 @@ public class icdqdl extends PagerAdapter {
     public icdqdl(Context context, icdnzu guide) {
         this.context = context;
         this.pages = context.getResources().getStringArray(R.array.guide_pages);
-        guide.icdqfw(pages.length);
+        guide.createIndicators(pages.length);
     }
 
     @Override

@@ -16,18 +16,18 @@ public class icdulj implements icduie {
     public final SparseArray<List<icduik>> segments = new SparseArray<>();
 
     @Override
-    public synchronized DownloadTaskRecord icduig(int id) {
+    public synchronized DownloadTaskRecord findTask(int id) {
         return tasks.get(id);
     }
 
     @Override
-    public synchronized List<icduik> icduih(int id) {
+    public synchronized List<icduik> findSegments(int id) {
         List<icduik> list = segments.get(id);
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 
     @Override
-    public synchronized void icduij(icduik segment) {
+    public synchronized void insertSegment(icduik segment) {
         List<icduik> list = segments.get(segment.id);
         if (list == null) {
             list = new ArrayList<>();
@@ -37,8 +37,8 @@ public class icdulj implements icduie {
     }
 
     @Override
-    public synchronized void icduit(int id, int index, long currentOffset) {
-        for (icduik segment : icduih(id)) {
+    public synchronized void updateSegmentOffset(int id, int index, long currentOffset) {
+        for (icduik segment : findSegments(id)) {
             if (segment.index == index) {
                 segment.currentOffset = currentOffset;
             }
@@ -46,22 +46,22 @@ public class icdulj implements icduie {
     }
 
     @Override
-    public synchronized void icduip(DownloadTaskRecord task) {
+    public synchronized void saveTask(DownloadTaskRecord task) {
         tasks.put(task.getId(), task);
     }
 
     @Override
-    public synchronized void icduin(int id) {
+    public synchronized void removeTask(int id) {
         tasks.remove(id);
     }
 
     @Override
-    public synchronized void icduio(int id) {
+    public synchronized void removeSegments(int id) {
         segments.remove(id);
     }
 
     @Override
-    public synchronized void icduif() {
+    public synchronized void clearAll() {
         tasks.clear();
         segments.clear();
     }

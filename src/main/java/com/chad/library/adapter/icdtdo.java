@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.google.android.gms.common.internal.constants.icdtdh;
+import com.google.android.gms.common.internal.constants.LoadProgressTask;
 import com.google.android.gms.dynamite.descriptors.com.google.icdrnx;
 
 import app.crypto.DesDecryptor;
@@ -27,13 +27,13 @@ public class icdtdo extends WebChromeClient {
 
     @Override
     public void onProgressChanged(final WebView webView, final int newProgress) {
-        // Progress updates are dropped while icdrnx.icdtdc reports false for the fragment.
-        if (!icdrnx.icdtdc(fragment)) {
+        // Progress updates are dropped while icdrnx.isTabAdded reports false for the fragment.
+        if (!icdrnx.isTabAdded(fragment)) {
             return;
         }
 
         // Forward the progress update to the main thread
-        new Handler(Looper.getMainLooper()).post(new icdtdh(this, newProgress));
+        new Handler(Looper.getMainLooper()).post(new LoadProgressTask(this, newProgress));
     }
 
     @Override

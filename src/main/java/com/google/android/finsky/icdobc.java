@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.google.android.gms.common.logging.icdoao;
+import com.google.android.gms.common.logging.BaseActivity;
 
 import app.crypto.DesDecryptor;
 
@@ -17,13 +17,13 @@ import app.crypto.DesDecryptor;
  */
 public class icdobc implements View.OnClickListener {
 
-    public final icdoao context;
+    public final BaseActivity context;
     public final RatingBar ratingBar;
     public int code;
     public boolean pending;
     public String message;
     public long timestamp;
-    public icdobc(icdoao context, RatingBar ratingBar) {
+    public icdobc(BaseActivity context, RatingBar ratingBar) {
         this.context = context;
         this.ratingBar = ratingBar;
 
@@ -37,7 +37,7 @@ public class icdobc implements View.OnClickListener {
     public void onClick(View v) {
         // getRating returns a float, so 4.5 counts as below five.
         if (ratingBar.getRating() < 5) {
-            icdoao.getRateDialog(context).dismiss();
+            BaseActivity.getRateDialog(context).dismiss();
             Toast.makeText(context, DesDecryptor.lookup(482),
                     Toast.LENGTH_LONG).show();
         } else {
@@ -52,7 +52,7 @@ public class icdobc implements View.OnClickListener {
                 Toast.makeText(context, DesDecryptor.lookup(92),
                         Toast.LENGTH_LONG).show();
             }
-            icdoao.getRateDialog(context).dismiss();
+            BaseActivity.getRateDialog(context).dismiss();
         }
     }
 

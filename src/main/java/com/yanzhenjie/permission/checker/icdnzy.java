@@ -16,8 +16,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.getdownss.videogetall.R;
 import com.google.ads.mediation.admob.icdnzw;
-import com.google.android.gms.ads_base.icdrre;
-import com.google.android.gms.common.logging.icdoao;
+import com.google.android.gms.ads_base.CloseTabClickListener;
+import com.google.android.gms.common.logging.BaseActivity;
 import com.google.android.gms.dynamite.descriptors.com.google.icdrnx;
 
 import app.crypto.DesDecryptor;
@@ -27,7 +27,7 @@ import app.presenter.BasePresenter;
  * Tab list of the browser set by setHost: picking a tab returns its index under #688, and a tab's
  * close button asks before closing it. The list closes with the last tab.
  */
-public class icdnzy extends icdoao {
+public class icdnzy extends BaseActivity {
     public static icdnzw host;
 
     @BindView(R.id.tab_list)
@@ -69,13 +69,13 @@ public class icdnzy extends icdoao {
     public void confirmClose(icdrnx tab) {
         AlertDialog dialog = new AlertDialog.Builder(this).create();
         dialog.setMessage(getString(R.string.tab_close_ask));
-        dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(android.R.string.ok), new icdrre(this, tab));
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(android.R.string.ok), new CloseTabClickListener(this, tab));
         dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(android.R.string.cancel), new CloseTabCancelListener(this));
         dialog.show();
     }
 
     @OnClick(R.id.bwfbuvl)
-    public void icdqgb(View view) {
+    public void onViewClicked(View view) {
         finish();
     }
 

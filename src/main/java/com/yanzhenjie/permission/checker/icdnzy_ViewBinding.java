@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.getdownss.videogetall.R;
-import com.google.android.gms.ads.search.icdrtx;
+import com.google.android.gms.ads.search.TabListBackClickListener;
 
-/** Binds the tab list and its back button, which clicks through icdrtx. */
+/** Binds the tab list and its back button, which clicks through TabListBackClickListener. */
 public class icdnzy_ViewBinding implements Unbinder {
     public icdnzy target;
     public View backView;
@@ -18,8 +18,8 @@ public class icdnzy_ViewBinding implements Unbinder {
     public icdnzy_ViewBinding(icdnzy target, View source) {
         this.target = target;
         target.list = Utils.findRequiredViewAsType(source, R.id.tab_list, "field 'list'", RecyclerView.class);
-        backView = Utils.findRequiredView(source, R.id.bwfbuvl, "method 'icdqgb'");
-        backView.setOnClickListener(new icdrtx(this, target));
+        backView = Utils.findRequiredView(source, R.id.bwfbuvl, "method 'onViewClicked'");
+        backView.setOnClickListener(new TabListBackClickListener(this, target));
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.appopen.icdnzp;
 import app.ads.NativeAdLoader;
-import com.google.android.gms.measurement.icdpff;
+import com.google.android.gms.measurement.SecondGateBannerListener;
 import com.google.android.material.theme.icdpgq;
 
 import app.crypto.DesDecryptor;
@@ -38,47 +38,47 @@ public class icdpfq implements Runnable {
 
     @Override
     public void run() {
-        icdnzp.icdphz(icdpfr, true);
+        icdnzp.setCanShowAd(icdpfr, true);
         AdSlot bannerConfig = AdConfig.getInstance().getSlot(icdouh.icdoui, DesDecryptor.lookup(129));
         // A unit counts as enabled only when its config passes isSlotUsable and areAdsOff reports false.
         // The native unit below uses the same rule.
         boolean bannerEnabled = AdConfig.getInstance().isSlotUsable(bannerConfig)
                 && !AdConfig.getInstance().areAdsOff();
-        icdnzp.icdpia(icdpfr, bannerEnabled);
+        icdnzp.setBannerEnabled(icdpfr, bannerEnabled);
 
-        // The branch reads the stored flag back through icdpib rather than testing bannerEnabled
+        // The branch reads the stored flag back through isBannerEnabled rather than testing bannerEnabled
         // directly.
-        if (icdnzp.icdpib(icdpfr)) {
-            icdnzp.icdpia(icdpfr, true);
-            icdpfr.icdpic = (FrameLayout) icdpfr.findViewById(R.id.bwfbuul);
+        if (icdnzp.isBannerEnabled(icdpfr)) {
+            icdnzp.setBannerEnabled(icdpfr, true);
+            icdpfr.bannerContainer = (FrameLayout) icdpfr.findViewById(R.id.bwfbuul);
             AdView bannerAd = new AdView(icdpfr);
             // The Google Mobile Ads AdView needs its size and unit id set before loadAd is called.
-            bannerAd.setAdSize(icdnzp.icdpid(icdpfr));
+            bannerAd.setAdSize(icdnzp.computeBannerSize(icdpfr));
             bannerAd.setAdUnitId(bannerConfig.adUnitId);
-            bannerAd.setAdListener(new icdpff(this, bannerConfig));
+            bannerAd.setAdListener(new SecondGateBannerListener(this, bannerConfig));
             AdRequest adRequest = new AdRequest.Builder().build();
             bannerAd.loadAd(adRequest);
             // The view is attached after loadAd is called, so it may still be loading when added.
-            icdpfr.icdpic.addView(bannerAd);
-            icdnzp.icdpie(icdpfr, bannerAd);
+            icdpfr.bannerContainer.addView(bannerAd);
+            icdnzp.setBannerAd(icdpfr, bannerAd);
         } else {
-            // When banners are off, no AdView is created and icdpey runs instead.
-            icdnzp.icdpey(icdpfr);
+            // When banners are off, no AdView is created and hideBannerContainer runs instead.
+            icdnzp.hideBannerContainer(icdpfr);
         }
 
         AdSlot nativeConfig = AdConfig.getInstance().getSlot(icdouh.icdoui, DesDecryptor.lookup(638));
         boolean nativeEnabled = AdConfig.getInstance().isSlotUsable(nativeConfig)
                 && !AdConfig.getInstance().areAdsOff();
-        icdnzp.icdpif(icdpfr, nativeEnabled);
-        if (icdnzp.icdpig(icdpfr)) {
-            icdpfr.icdpih = (FrameLayout) icdpfr.findViewById(R.id.bwfbuum);
+        icdnzp.setNativeEnabled(icdpfr, nativeEnabled);
+        if (icdnzp.isNativeEnabled(icdpfr)) {
+            icdpfr.nativeContainer = (FrameLayout) icdpfr.findViewById(R.id.bwfbuum);
             // The query gets the container and a listener tied to this runnable and the same
             // native config.
-            NativeAdLoader adQuery = new NativeAdLoader(nativeConfig, icdpfr, icdpfr.icdpih,
+            NativeAdLoader adQuery = new NativeAdLoader(nativeConfig, icdpfr, icdpfr.nativeContainer,
                     new icdpgq(this, nativeConfig));
             adQuery.loadNativeAd();
-            icdpfr.icdpih.addView(adQuery.getAdView());
-            icdnzp.icdpii(icdpfr, adQuery);
+            icdpfr.nativeContainer.addView(adQuery.getAdView());
+            icdnzp.setNativeAd(icdpfr, adQuery);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.core.app.AdConfig;
 import androidx.core.graphics.AdGateFallbackTimeout;
 
 import com.getdownss.videogetall.R;
-import com.google.android.gms.actions.icdozd;
+import com.google.android.gms.actions.AdGateRewardTimeout;
 import com.google.android.gms.ads.AdSize;
 import app.ads.NativeAdLoader;
 import com.google.android.gms.measurement.icdnzs;
@@ -136,10 +136,10 @@ public class icdnzq extends Activity {
         showButton.setVisibility(View.GONE);
         showButton.setOnClickListener(new AdGateContinueListener(this));
 
-        // canShowAd still holds its default false here, so this 8000 ms (8 s) icdozd timer is
+        // canShowAd still holds its default false here, so this 8000 ms (8 s) AdGateRewardTimeout timer is
         // always scheduled.
         if (!isAllowedToShowAds()) {
-            HandlerUtil.postDelayed(8000L, new icdozd(this));
+            HandlerUtil.postDelayed(8000L, new AdGateRewardTimeout(this));
         }
         // Nothing shows yet for the same reason. Callbacks reveal the button later through
         // callShowButtonIfAllowed.

@@ -13,10 +13,10 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.load.model.icdrny;
 import com.getdownss.videogetall.R;
-import com.google.android.gms.ads_identifier.icdrnh;
-import com.google.android.gms.common.logging.icdoao;
+import com.google.android.gms.ads_identifier.LeaveDialogConfirmListener;
+import com.google.android.gms.common.logging.BaseActivity;
 import com.google.android.gms.dynamite.descriptors.com.google.icdrnx;
-import com.google.android.gms.security.icdrbi;
+import com.google.android.gms.security.AddressInputUtils;
 import com.yanzhenjie.permission.checker.icdnzy;
 
 import app.model.MediaItem;
@@ -32,7 +32,7 @@ import java.util.List;
  * Activity that hosts a stack of icdrnx fragments in one container. Only the last entry in
  * fragments is meant to be visible, and the activity finishes once the stack is empty.
  */
-public class icdnzw extends icdoao {
+public class icdnzw extends BaseActivity {
     public static final int REQUEST_CODE = 1;
     
     public static List fragmentsOf(icdnzw activity) {
@@ -68,7 +68,7 @@ public class icdnzw extends icdoao {
     }
 
     public void addFragment(String url) {
-        String normalizedUrl = icdrbi.normalizeUrl(url);
+        String normalizedUrl = AddressInputUtils.normalizeUrl(url);
         icdrnx fragment = new icdrnx();
         Bundle args = new Bundle();
         args.putString(DesDecryptor.lookup(143), normalizedUrl);
@@ -193,7 +193,7 @@ public class icdnzw extends icdoao {
     public void onBackPressed() {
         AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         alertDialog.setMessage(getResources().getString(R.string.bwfbvmw));
-        icdrnh positiveListener = new icdrnh(this);
+        LeaveDialogConfirmListener positiveListener = new LeaveDialogConfirmListener(this);
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, DesDecryptor.lookup(489), positiveListener);
         icdrny negativeListener = new icdrny(this);
         alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, DesDecryptor.lookup(358), negativeListener);

@@ -3,7 +3,7 @@ package com.google.ads.mediation.admob;
 import android.app.Notification;
 import android.os.IInterface;
 
-import com.google.android.gms.common.api.icdoad;
+import com.google.android.gms.common.api.DownloadStatusCallback;
 import com.google.icduue;
 
 /**
@@ -35,9 +35,9 @@ public interface icdoaf extends IInterface {
 
     void showNotification(int id, Notification notification);
 
-    void registerCallback(icdoad cb);
+    void registerCallback(DownloadStatusCallback cb);
 
-    void unregisterCallback(icdoad cb);
+    void unregisterCallback(DownloadStatusCallback cb);
 
     boolean verify(String list,String result);
 }

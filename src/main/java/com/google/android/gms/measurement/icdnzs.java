@@ -9,7 +9,7 @@ import androidx.recyclerview.ShowHomeTask;
 
 import com.getdownss.videogetall.R;
 import com.google.android.gms.common.annotation.AdsFragment;
-import com.google.android.gms.common.logging.icdoao;
+import com.google.android.gms.common.logging.BaseActivity;
 import com.google.android.gms.dynamite.descriptors.icdnzt;
 import com.jeremyfeinstein.AppInitApplication;
 import com.jeremyfeinstein.slidingmenu.icdpol;
@@ -21,13 +21,13 @@ import app.presenter.BasePresenter;
  * The home screen, opened by the splash on later launches and by the first-run page: a side menu
  * over the home fragment, which is put in place once the ad configuration is in.
  */
-public class icdnzs extends icdoao {
+public class icdnzs extends BaseActivity {
 
     public icdpol drawer;
     // Handed to the ad configuration; dropped when the screen is destroyed.
     public ShowHomeTask configTask;
 
-    public static void icdqoq(icdnzs activity) {
+    public static void callShowHome(icdnzs activity) {
         activity.showHome();
     }
 
@@ -70,7 +70,7 @@ public class icdnzs extends icdoao {
     }
 
     /** The side menu's entries: settings, and the rate dialog. */
-    public void icdqsv(View view) {
+    public void onMenuEntryClick(View view) {
         switch (view.getId()) {
             case R.id.home_menu_settings:
                 startActivity(new Intent(this, icdnzt.class));

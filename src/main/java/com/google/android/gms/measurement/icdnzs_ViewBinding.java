@@ -11,7 +11,7 @@ import com.jeremyfeinstein.slidingmenu.icdpol;
 import app.model3.DebouncedClickListener;
 import app.util.ViewClickListener;
 
-/** Binds the home screen's side menu and its two entries, whose clicks go to icdqsv. */
+/** Binds the home screen's side menu and its two entries, whose clicks go to onMenuEntryClick. */
 public class icdnzs_ViewBinding implements Unbinder {
     public icdnzs target;
     public View settingsView;
@@ -21,9 +21,9 @@ public class icdnzs_ViewBinding implements Unbinder {
         this.target = target;
         target.drawer = Utils.findRequiredViewAsType(source, R.id.home_drawer, "field 'drawer'",
                 icdpol.class);
-        settingsView = Utils.findRequiredView(source, R.id.home_menu_settings, "method 'icdqsv'");
+        settingsView = Utils.findRequiredView(source, R.id.home_menu_settings, "method 'onMenuEntryClick'");
         settingsView.setOnClickListener(new ViewClickListener(this, target));
-        rateView = Utils.findRequiredView(source, R.id.home_menu_rate, "method 'icdqsv'");
+        rateView = Utils.findRequiredView(source, R.id.home_menu_rate, "method 'onMenuEntryClick'");
         rateView.setOnClickListener(new DebouncedClickListener(this, target));
     }
 

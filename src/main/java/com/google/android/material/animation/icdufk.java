@@ -1,10 +1,10 @@
 package com.google.android.material.animation;
 
-import com.google.android.gms.ads.mediation.customevent.icdueb;
+import com.google.android.gms.ads.mediation.customevent.DownloadConnection;
 
 import java.io.IOException;
 
 /** Makes the HTTP connection of one download request. */
 public interface icdufk {
-    icdueb create(String url) throws IOException;
+    DownloadConnection create(String url) throws IOException;
 }

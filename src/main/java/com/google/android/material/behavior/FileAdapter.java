@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.mediation.FileListFragment;
-import com.google.android.gms.gass.internal.icdpsr;
+import com.google.android.gms.gass.internal.DownloadRecord;
 
 import java.io.File;
 import java.util.List;
 
 /** Rows of the downloaded-files list: the entry's label and the size of its file. */
-public class FileAdapter extends BaseQuickAdapter<icdpsr, BaseViewHolder> {
+public class FileAdapter extends BaseQuickAdapter<DownloadRecord, BaseViewHolder> {
     public final FileListFragment host;
 
     public FileAdapter(FileListFragment host, List data) {
@@ -21,8 +21,8 @@ public class FileAdapter extends BaseQuickAdapter<icdpsr, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, icdpsr item) {
+    protected void convert(BaseViewHolder helper, DownloadRecord item) {
         helper.setText(R.id.file_name, item.getLabel());
-        helper.setText(R.id.file_size, Formatter.formatShortFileSize(host.getActivity(), new File(item.icdpsu()).length()));
+        helper.setText(R.id.file_size, Formatter.formatShortFileSize(host.getActivity(), new File(item.getPath()).length()));
     }
 }

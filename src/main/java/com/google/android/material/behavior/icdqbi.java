@@ -10,7 +10,7 @@ import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.dynamite.descriptors.com.google.icdnzu;
-import com.google.android.gms.dynamite.descriptors.icdokk;
+import com.google.android.gms.dynamite.descriptors.NativeAdLoadListener;
 
 import app.ads.NativeAdLoader;
 
@@ -31,30 +31,30 @@ public class icdqbi implements Runnable {
 
     @Override
     public void run() {
-        icdnzu.icdqcv(guide, true);
+        icdnzu.setConfigLoaded(guide, true);
         AdSlot bannerConfig = AdConfig.getInstance().getSlot(icdouh.icdoui, BANNER_SLOT);
-        icdnzu.icdqcw(guide, AdConfig.getInstance().isSlotUsable(bannerConfig));
-        if (icdnzu.icdqcx(guide)) {
-            guide.icdqcy = (FrameLayout) guide.findViewById(R.id.guide_banner);
+        icdnzu.setBannerEnabled(guide, AdConfig.getInstance().isSlotUsable(bannerConfig));
+        if (icdnzu.isBannerEnabled(guide)) {
+            guide.bannerContainer = (FrameLayout) guide.findViewById(R.id.guide_banner);
             AdView bannerAd = new AdView(guide);
-            bannerAd.setAdSize(icdnzu.icdqcz(guide));
+            bannerAd.setAdSize(icdnzu.callBuildAdSize(guide));
             bannerAd.setAdUnitId(bannerConfig.adUnitId);
             bannerAd.loadAd(new AdRequest.Builder().build());
-            guide.icdqcy.addView(bannerAd);
-            icdnzu.icdqda(guide, bannerAd);
+            guide.bannerContainer.addView(bannerAd);
+            icdnzu.setBannerView(guide, bannerAd);
         } else {
-            icdnzu.icdqbr(guide);
+            icdnzu.callClearAdContainers(guide);
         }
 
         AdSlot nativeConfig = AdConfig.getInstance().getSlot(icdouh.icdoui, NATIVE_SLOT);
-        icdnzu.icdqdb(guide, AdConfig.getInstance().isSlotUsable(nativeConfig));
-        if (icdnzu.icdqdc(guide)) {
-            guide.icdqdd = (FrameLayout) guide.findViewById(R.id.guide_native);
-            NativeAdLoader loader = new NativeAdLoader(nativeConfig, guide, guide.icdqdd, new icdokk() {
+        icdnzu.setNativeEnabled(guide, AdConfig.getInstance().isSlotUsable(nativeConfig));
+        if (icdnzu.isNativeEnabled(guide)) {
+            guide.nativeContainer = (FrameLayout) guide.findViewById(R.id.guide_native);
+            NativeAdLoader loader = new NativeAdLoader(nativeConfig, guide, guide.nativeContainer, new NativeAdLoadListener() {
             });
             loader.loadNativeAd();
-            guide.icdqdd.addView(loader.getAdView());
-            icdnzu.icdqde(guide, loader);
+            guide.nativeContainer.addView(loader.getAdView());
+            icdnzu.setNativeAdLoader(guide, loader);
         }
     }
 }

@@ -4,11 +4,11 @@ import com.chad.library.adapter.base.listener.icdvdb;
 
 /** Receives the progress of the ranges of one download. */
 public interface icdvby {
-    void icdvgg(long bytes);
+    void onBytesWritten(long bytes);
 
     /** The range of this runner, from startOffset to endOffset, is complete. */
-    void icdvgb(icdvdb runner, long startOffset, long endOffset);
+    void onRangeCompleted(icdvdb runner, long startOffset, long endOffset);
 
     /** Stores the progress of a download that runs in one range. */
-    void icdvgu();
+    void onProgressFlushed();
 }

@@ -1,6 +1,6 @@
 package com.google.android.material.drawable;
 
-import com.google.android.gms.ads.search.icdoxu;
+import com.google.android.gms.ads.search.FullScreenAdWrapper;
 
 /**
  * The 3 s timeout of a show behind the loading dialog: it drops the wrapper's timeout handler and
@@ -8,15 +8,15 @@ import com.google.android.gms.ads.search.icdoxu;
  */
 public class iceadu implements Runnable {
 
-    public final icdoxu controller;
+    public final FullScreenAdWrapper controller;
 
-    public iceadu(icdoxu controller) {
+    public iceadu(FullScreenAdWrapper controller) {
         this.controller = controller;
     }
 
     @Override
     public void run() {
-        icdoxu.iceaeg(controller, null);
-        icdoxu.iceaeh(controller);
+        FullScreenAdWrapper.iceaeg(controller, null);
+        FullScreenAdWrapper.iceaeh(controller);
     }
 }

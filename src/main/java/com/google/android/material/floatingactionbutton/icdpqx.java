@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.load.icdpqt;
 import com.facebook.ads.internal.threadcheck.icdprd;
 import com.getdownss.videogetall.R;
-import com.google.android.gms.ads_base.icdpre;
-import com.google.android.gms.gass.internal.icdpsr;
+import com.google.android.gms.ads_base.VideoRowHolder;
+import com.google.android.gms.gass.internal.DownloadRecord;
 
 import app.events.EventManager;
 import app.video.ui.VideoSelectFragment;
@@ -29,7 +29,7 @@ import java.util.List;
  * action button and, in selection mode, its checkbox. A row follows the task started from it through
  * icdprx.
  */
-public class icdpqx extends RecyclerView.Adapter<icdpre> {
+public class icdpqx extends RecyclerView.Adapter<VideoRowHolder> {
     public final Context icdpqy;
     public final VideoSelectFragment icdpqz;
     public boolean icdpra;
@@ -37,16 +37,16 @@ public class icdpqx extends RecyclerView.Adapter<icdpre> {
 
     /** Updates the row a task was started from, while that row still shows the task. */
     public final DownloadTaskListener icdprx = new icdpqt() {
-        private icdpre holderOf(icdprd task) {
-            icdpre holder = (icdpre) task.tag;
-            return holder != null && holder.icdprg == task.icdprh() ? holder : null;
+        private VideoRowHolder holderOf(icdprd task) {
+            VideoRowHolder holder = (VideoRowHolder) task.tag;
+            return holder != null && holder.taskId == task.icdprh() ? holder : null;
         }
 
         @Override
         public void pending(icdprd task, int soFar, int total) {
-            icdpre holder = holderOf(task);
+            VideoRowHolder holder = holderOf(task);
             if (holder != null) {
-                holder.icdpru(holder.icdpro, soFar, total);
+                holder.showDownloading(holder.itemPosition, soFar, total);
             }
         }
 
@@ -57,18 +57,18 @@ public class icdpqx extends RecyclerView.Adapter<icdpre> {
 
         @Override
         public void paused(icdprd task, int soFar, int total) {
-            icdpre holder = holderOf(task);
+            VideoRowHolder holder = holderOf(task);
             if (holder != null) {
-                holder.icdpry(holder.icdpro, soFar, total);
+                holder.showStopped(holder.itemPosition, soFar, total);
             }
             EventManager.getInstance().unregister(task.icdprh());
         }
 
         @Override
         public void error(icdprd task, Throwable error) {
-            icdpre holder = holderOf(task);
+            VideoRowHolder holder = holderOf(task);
             if (holder != null) {
-                holder.icdpry(holder.icdpro, EventManager.getInstance().readTimestamp(task.icdprh()),
+                holder.showStopped(holder.itemPosition, EventManager.getInstance().readTimestamp(task.icdprh()),
                         EventManager.getInstance().readDuration(task.icdprh()));
             }
             EventManager.getInstance().unregister(task.icdprh());
@@ -76,9 +76,9 @@ public class icdpqx extends RecyclerView.Adapter<icdpre> {
 
         @Override
         public void completed(icdprd task) {
-            icdpre holder = holderOf(task);
+            VideoRowHolder holder = holderOf(task);
             if (holder != null) {
-                holder.icdprj();
+                holder.showCompleted();
             }
             EventManager.getInstance().unregister(task.icdprh());
         }
@@ -102,14 +102,14 @@ public class icdpqx extends RecyclerView.Adapter<icdpre> {
     }
 
     /** A copy of the held videos, so that callers may remove videos while they walk it. */
-    public List<icdpsr> icdpur() {
-        return new ArrayList<icdpsr>(EventManager.getInstance().getItems());
+    public List<DownloadRecord> icdpur() {
+        return new ArrayList<DownloadRecord>(EventManager.getInstance().getItems());
     }
 
     /** Unchecks every video. */
     public void icdpvg() {
-        for (icdpsr video : icdpur()) {
-            video.icdptn(false);
+        for (DownloadRecord video : icdpur()) {
+            video.setChecked(false);
         }
         notifyDataSetChanged();
     }
@@ -124,42 +124,42 @@ public class icdpqx extends RecyclerView.Adapter<icdpre> {
     }
 
     @Override
-    public icdpre onCreateViewHolder(ViewGroup parent, int viewType) {
-        icdpre holder = new icdpre(LayoutInflater.from(icdpqy).inflate(R.layout.video_row, parent, false));
-        holder.icdptd.setOnClickListener(icdprb);
+    public VideoRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        VideoRowHolder holder = new VideoRowHolder(LayoutInflater.from(icdpqy).inflate(R.layout.video_row, parent, false));
+        holder.actionButton.setOnClickListener(icdprb);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(icdpre holder, int position) {
+    public void onBindViewHolder(VideoRowHolder holder, int position) {
         EventManager manager = EventManager.getInstance();
-        icdpsr video = manager.getItem(position);
-        holder.icdput(video.icdpuo(), position);
-        holder.icdptd.setTag(holder);
-        holder.icdpuu.setText(video.getLabel());
-        holder.icdpuw.setOnCheckedChangeListener(null);
-        holder.icdpuw.setChecked(video.icdpux());
-        holder.icdpuw.setVisibility(icdpra ? View.VISIBLE : View.GONE);
-        holder.icdpuw.setOnCheckedChangeListener(new CheckChangeListener(this, video));
-        manager.deliverEvent(video.icdpuo(), holder);
-        holder.icdptd.setEnabled(true);
+        DownloadRecord video = manager.getItem(position);
+        holder.setTaskIdAndPosition(video.getId(), position);
+        holder.actionButton.setTag(holder);
+        holder.titleView.setText(video.getLabel());
+        holder.selectCheckBox.setOnCheckedChangeListener(null);
+        holder.selectCheckBox.setChecked(video.isChecked());
+        holder.selectCheckBox.setVisibility(icdpra ? View.VISIBLE : View.GONE);
+        holder.selectCheckBox.setOnCheckedChangeListener(new CheckChangeListener(this, video));
+        manager.deliverEvent(video.getId(), holder);
+        holder.actionButton.setEnabled(true);
         if (!manager.isActive()) {
             // Until the download service is connected no state is known.
-            holder.icdpve.setText(null);
-            holder.icdptd.setEnabled(false);
+            holder.statusView.setText(null);
+            holder.actionButton.setEnabled(false);
             return;
         }
-        int status = manager.resolve(video.icdpuo(), video.icdpsu());
-        long soFar = manager.readTimestamp(video.icdpuo());
-        long total = manager.readDuration(video.icdpuo());
+        int status = manager.resolve(video.getId(), video.getPath());
+        long soFar = manager.readTimestamp(video.getId());
+        long total = manager.readDuration(video.getId());
         if (status == 1 || status == 6 || status == 2 || status == 3) {
-            holder.icdpru(position, soFar, total);
+            holder.showDownloading(position, soFar, total);
         } else if (manager.isErrorCode(status)) {
-            holder.icdprj();
-        } else if (!new File(video.icdpsu()).exists() && !new File(DownloadUtils.getTempPath(video.icdpsu())).exists()) {
-            holder.icdpry(position, 0, 0);
+            holder.showCompleted();
+        } else if (!new File(video.getPath()).exists() && !new File(DownloadUtils.getTempPath(video.getPath())).exists()) {
+            holder.showStopped(position, 0, 0);
         } else {
-            holder.icdpry(position, soFar, total);
+            holder.showStopped(position, soFar, total);
         }
     }
 }

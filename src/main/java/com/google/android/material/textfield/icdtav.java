@@ -3,13 +3,13 @@ package com.google.android.material.textfield;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.constants.icdogu;
+import com.google.android.gms.common.internal.constants.MediaFoundCallback;
 
 import app.model.MediaItem;
 import app.web.BrowserWebViewClient;
 
 /** Hands the media found in one loaded resource to the client's tab, on the main thread. */
-public class icdtav implements icdogu {
+public class icdtav implements MediaFoundCallback {
     public final BrowserWebViewClient client;
     public final String resourceUrl;
 
@@ -19,7 +19,7 @@ public class icdtav implements icdogu {
     }
 
     @Override
-    public void icdogw(MediaItem item) {
+    public void onMediaFound(MediaItem item) {
         new Handler(Looper.getMainLooper()).post(() -> client.owner.addMedia(item));
     }
 }

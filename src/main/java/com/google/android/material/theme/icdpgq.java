@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.legacy.widget.AdSlot;
 
-import com.google.android.gms.dynamite.descriptors.icdokk;
+import com.google.android.gms.dynamite.descriptors.NativeAdLoadListener;
 import com.yanzhenjie.permission.setting.icdpfq;
 
 /** Native ad listener of icdnzp: a native ad that fails to load leaves its container hidden. */
-public class icdpgq extends icdokk {
+public class icdpgq extends NativeAdLoadListener {
 
     public final icdpfq task;
     public final AdSlot config;
@@ -20,7 +20,7 @@ public class icdpgq extends icdokk {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        task.icdpfr.icdpih.removeAllViews();
-        task.icdpfr.icdpih.setVisibility(View.GONE);
+        task.icdpfr.nativeContainer.removeAllViews();
+        task.icdpfr.nativeContainer.setVisibility(View.GONE);
     }
 }

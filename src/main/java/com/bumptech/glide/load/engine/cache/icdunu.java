@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.core.content.pm.DownloadTaskRecord;
 
-import com.google.android.gms.ads.appopen.icdumy;
+import com.google.android.gms.ads.appopen.SqliteTaskStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,14 +12,14 @@ import java.util.List;
 
 /** Walks the records of the SQLite task store; the records removed on the way go at icduok. */
 public class icdunu implements Iterator<DownloadTaskRecord> {
-    public final icdumy store;
+    public final SqliteTaskStore store;
     public final Cursor cursor;
     public final List<Integer> removed = new ArrayList<>();
     public int currentId;
 
-    public icdunu(icdumy store) {
+    public icdunu(SqliteTaskStore store) {
         this.store = store;
-        this.cursor = icdumy.icduol(store).query(store.taskTable, null, null, null, null, null, null);
+        this.cursor = SqliteTaskStore.getDatabase(store).query(store.taskTable, null, null, null, null, null, null);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class icdunu implements Iterator<DownloadTaskRecord> {
 
     @Override
     public DownloadTaskRecord next() {
-        DownloadTaskRecord task = icdumy.read(cursor);
+        DownloadTaskRecord task = SqliteTaskStore.read(cursor);
         currentId = task.getId();
         return task;
     }
@@ -42,8 +42,8 @@ public class icdunu implements Iterator<DownloadTaskRecord> {
     public void icduok() {
         cursor.close();
         for (int id : removed) {
-            store.icduin(id);
-            store.icduio(id);
+            store.removeTask(id);
+            store.removeSegments(id);
         }
     }
 }

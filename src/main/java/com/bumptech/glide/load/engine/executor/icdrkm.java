@@ -3,7 +3,7 @@ package com.bumptech.glide.load.engine.executor;
 import com.czm.settingview.SettingView;
 import com.google.android.gms.dynamite.descriptors.icdnzt;
 
-/** Item click of the settings screen's third row: it asks for a rating (icdoao's rate dialog). */
+/** Item click of the settings screen's third row: it asks for a rating (BaseActivity's rate dialog). */
 public class icdrkm implements SettingView.OnLSettingItemClick {
 
     public final icdnzt settings;

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.common.logging.icdoao;
+import com.google.android.gms.common.logging.BaseActivity;
 
 import app.presenter.BasePresenter;
 import ui.dialog.DialogClickListener;
@@ -24,7 +24,7 @@ import ui.dialog.DialogClickListener;
  * Player: plays the video the Intent's data names, with a banner at the bottom (PlayerAdSetupTask). Opened
  * without one, it says so in a dialog whose button only closes it.
  */
-public class icdnzx extends icdoao {
+public class icdnzx extends BaseActivity {
 
     @BindView(R.id.player_video)
     public VideoView videoView;
@@ -67,7 +67,7 @@ public class icdnzx extends icdoao {
     }
 
     @OnClick(R.id.bwfbuvl)
-    public void icdqgb(View view) {
+    public void onViewClicked(View view) {
         if (view.getId() == R.id.bwfbuvl) {
             finish();
         }

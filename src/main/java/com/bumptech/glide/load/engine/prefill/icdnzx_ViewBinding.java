@@ -7,9 +7,9 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.getdownss.videogetall.R;
-import com.google.android.gms.ads.formats.icdqmj;
+import com.google.android.gms.ads.formats.PlayerBackClickListener;
 
-/** Binds the video and the back image of icdnzx; the back click goes through icdqmj. */
+/** Binds the video and the back image of icdnzx; the back click goes through PlayerBackClickListener. */
 public class icdnzx_ViewBinding implements Unbinder {
     public icdnzx target;
     public View backView;
@@ -21,9 +21,9 @@ public class icdnzx_ViewBinding implements Unbinder {
     public icdnzx_ViewBinding(icdnzx target, View source) {
         this.target = target;
         target.videoView = Utils.findRequiredViewAsType(source, R.id.player_video, "field 'videoView'", VideoView.class);
-        backView = Utils.findRequiredView(source, R.id.bwfbuvl, "field 'backView' and method 'icdqgb'");
+        backView = Utils.findRequiredView(source, R.id.bwfbuvl, "field 'backView' and method 'onViewClicked'");
         target.backView = backView;
-        backView.setOnClickListener(new icdqmj(this, target));
+        backView.setOnClickListener(new PlayerBackClickListener(this, target));
     }
 
     @Override

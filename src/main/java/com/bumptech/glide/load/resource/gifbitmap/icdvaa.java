@@ -6,10 +6,10 @@ import androidx.core.net.DownloadSnapshot;
 /** The download manager's view of the downloads running in its pool. */
 public interface icdvaa {
     /** Whether the task is really running in the pool. */
-    boolean icdxkm(DownloadTaskRecord task);
+    boolean isRunningInPool(DownloadTaskRecord task);
 
     /** The id of another running task that writes to tempPath, or 0. */
-    int icdxkl(String tempPath, int excludeId);
+    int findRunningTaskIdByTempPath(String tempPath, int excludeId);
 
     /** Takes a download's status to whoever listens. */
     void report(DownloadSnapshot snapshot);

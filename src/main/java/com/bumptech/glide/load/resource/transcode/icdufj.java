@@ -1,6 +1,6 @@
 package com.bumptech.glide.load.resource.transcode;
 
-import com.google.android.gms.ads.mediation.customevent.icdueb;
+import com.google.android.gms.ads.mediation.customevent.DownloadConnection;
 import com.google.android.material.animation.icdufk;
 
 import java.io.IOException;
@@ -8,7 +8,7 @@ import java.io.IOException;
 /** The default connection maker: a plain URL connection. */
 public class icdufj implements icdufk {
     @Override
-    public icdueb create(String url) throws IOException {
-        return new icdueb(url);
+    public DownloadConnection create(String url) throws IOException {
+        return new DownloadConnection(url);
     }
 }

@@ -8,21 +8,21 @@ import java.util.List;
 
 /** The task store: download records and the progress of their ranges, by task id. */
 public interface icduie {
-    DownloadTaskRecord icduig(int id);
+    DownloadTaskRecord findTask(int id);
 
-    List<icduik> icduih(int id);
+    List<icduik> findSegments(int id);
 
-    void icduij(icduik segment);
+    void insertSegment(icduik segment);
 
     /** Stores the current offset of one range. */
-    void icduit(int id, int index, long currentOffset);
+    void updateSegmentOffset(int id, int index, long currentOffset);
 
     /** Inserts or replaces the record. */
-    void icduip(DownloadTaskRecord task);
+    void saveTask(DownloadTaskRecord task);
 
-    void icduin(int id);
+    void removeTask(int id);
 
-    void icduio(int id);
+    void removeSegments(int id);
 
-    void icduif();
+    void clearAll();
 }

@@ -3,8 +3,8 @@ package com.chad.library.adapter.base.listener;
 import androidx.collection.DownloadRange;
 
 import com.bumptech.icduhp;
-import com.google.android.gms.ads.mediation.customevent.icdueb;
-import com.google.android.gms.dynamite.descriptors.com.google.icdvak;
+import com.google.android.gms.ads.mediation.customevent.DownloadConnection;
+import com.google.android.gms.dynamite.descriptors.com.google.DownloadJob;
 
 import app.config.ConfigHolder;
 import app.crypto.DownloadTask;
@@ -17,14 +17,14 @@ import java.io.IOException;
  * any other error stops the download.
  */
 public class icdvdb implements Runnable {
-    public final icdvak launcher;
+    public final DownloadJob launcher;
     public final DownloadRange range;
     public final int index;
     public volatile DownloadTask task;
     public volatile boolean paused;
     public volatile Exception error;
 
-    public icdvdb(icdvak launcher, DownloadRange range, int index) {
+    public icdvdb(DownloadJob launcher, DownloadRange range, int index) {
         this.launcher = launcher;
         this.range = range;
         this.index = index;
@@ -43,11 +43,11 @@ public class icdvdb implements Runnable {
         DownloadRange current = range;
         int retries = launcher.maxRetryTimes;
         while (!paused) {
-            icdueb connection = null;
+            DownloadConnection connection = null;
             try {
                 connection = icduhp.icduhq().createConnection(launcher.model.getUrl());
-                icdvak.addRange(connection, current);
-                icdvak.checkCode(connection.execute());
+                DownloadJob.addRange(connection, current);
+                DownloadJob.checkCode(connection.execute());
                 task = new DownloadTask(connection, current, index < 0 ? null : this, launcher.getId(), index,
                         launcher.wifiRequired, launcher, launcher.model.getTempPath());
                 if (paused) {

@@ -21,7 +21,7 @@ public class ContextSource {
 
     /** The task is already running in the pool. */
     public static boolean icdvdx(int id, DownloadTaskRecord task, icdvaa monitor, boolean report) {
-        return monitor.icdxkm(task);
+        return monitor.isRunningInPool(task);
     }
 
     /** The target file is already there and a new download is not forced. */
@@ -31,6 +31,6 @@ public class ContextSource {
 
     /** Another running task writes to the same temporary file. */
     public static boolean icdveb(int id, long soFar, String tempPath, String targetPath, icdvaa monitor) {
-        return monitor.icdxkl(tempPath, id) != 0;
+        return monitor.findRunningTaskIdByTempPath(tempPath, id) != 0;
     }
 }

@@ -26,55 +26,55 @@ public class icdnzp extends Activity {
     public boolean canShowAd;
     public boolean bannerEnabled;
     public boolean nativeEnabled;
-    public FrameLayout icdpic;
-    public FrameLayout icdpih;
+    public FrameLayout bannerContainer;
+    public FrameLayout nativeContainer;
     public AdView bannerAd;
     public NativeAdLoader nativeAd;
     // Handed to the ad configuration; dropped when the screen is destroyed.
     public icdpfq configTask;
 
-    public static boolean icdphz(icdnzp activity, boolean value) {
+    public static boolean setCanShowAd(icdnzp activity, boolean value) {
         activity.canShowAd = value;
         return value;
     }
 
-    public static boolean icdpia(icdnzp activity, boolean value) {
+    public static boolean setBannerEnabled(icdnzp activity, boolean value) {
         activity.bannerEnabled = value;
         return value;
     }
 
-    public static boolean icdpib(icdnzp activity) {
+    public static boolean isBannerEnabled(icdnzp activity) {
         return activity.bannerEnabled;
     }
 
-    public static AdSize icdpid(icdnzp activity) {
+    public static AdSize computeBannerSize(icdnzp activity) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,
                 (int) (metrics.widthPixels / metrics.density));
     }
 
-    public static AdView icdpie(icdnzp activity, AdView banner) {
+    public static AdView setBannerAd(icdnzp activity, AdView banner) {
         activity.bannerAd = banner;
         return banner;
     }
 
     /** Hides the banner container when there is no banner. */
-    public static void icdpey(icdnzp activity) {
+    public static void hideBannerContainer(icdnzp activity) {
         FrameLayout banner = activity.findViewById(R.id.bwfbuul);
         banner.removeAllViews();
         banner.setVisibility(View.GONE);
     }
 
-    public static boolean icdpif(icdnzp activity, boolean value) {
+    public static boolean setNativeEnabled(icdnzp activity, boolean value) {
         activity.nativeEnabled = value;
         return value;
     }
 
-    public static boolean icdpig(icdnzp activity) {
+    public static boolean isNativeEnabled(icdnzp activity) {
         return activity.nativeEnabled;
     }
 
-    public static NativeAdLoader icdpii(icdnzp activity, NativeAdLoader loader) {
+    public static NativeAdLoader setNativeAd(icdnzp activity, NativeAdLoader loader) {
         activity.nativeAd = loader;
         return loader;
     }

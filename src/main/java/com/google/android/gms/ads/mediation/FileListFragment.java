@@ -7,7 +7,7 @@ import butterknife.BindView;
 
 import com.chad.FileOpenClickListener;
 import com.getdownss.videogetall.R;
-import com.google.android.gms.gass.internal.icdpsr;
+import com.google.android.gms.gass.internal.DownloadRecord;
 import com.google.android.material.behavior.FileAdapter;
 
 import app.presenter.BasePresenter;
@@ -61,9 +61,9 @@ public class FileListFragment extends BaseFragment {
         // A null result from EventManager gives an empty list rather than an exception.
         if (files != null)  {
             for (Object obj : files)  {
-                icdpsr entry = (icdpsr) obj;
+                DownloadRecord entry = (DownloadRecord) obj;
                 // Entries with a null path are dropped too, so the adapter never receives one.
-                if(entry.icdpsu() != null && new File(entry.icdpsu()).exists())
+                if(entry.getPath() != null && new File(entry.getPath()).exists())
                     filteredFiles.add(entry);
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.livedata.core.DownloadUtils;
 
 import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
 import com.google.android.gms.gass.internal.ConfigSource;
-import com.google.android.gms.internal.icduhu;
+import com.google.android.gms.internal.DownloadLog;
 
 import app.crypto.DesDecryptor;
 
@@ -127,8 +127,8 @@ public class RewardConfig {
                 // missing file is only logged when logging is on. Other errors print a stack
                 // trace, and construction continues in both cases.
                 if (error instanceof FileNotFoundException) {
-                    if (icduhu.icduhv) {
-                        icduhu.icduhw(RewardConfig.class, DesDecryptor.lookup(81));
+                    if (DownloadLog.debugEnabled) {
+                        DownloadLog.debug(RewardConfig.class, DesDecryptor.lookup(81));
                     }
                 } else {
                     error.printStackTrace();
@@ -227,9 +227,9 @@ public class RewardConfig {
             }
 
             // Logs the elapsed load time, then each key followed by its resolved value.
-            if (icduhu.icduhv) {
+            if (DownloadLog.debugEnabled) {
                 Object[] options = new Object[]{ System.currentTimeMillis() - start, debugKey, debugEnabled, logKey, logEnabled, bufferKey, bufferSize, timeoutKey, timeoutMillis, DesDecryptor.lookup(410), retryCount, cacheKey, cacheEnabled, preloadKey, preloadEnabled, trackingKey, trackingEnabled};
-                icduhu.icduhw(RewardConfig.class, DesDecryptor.lookup(135), options);
+                DownloadLog.debug(RewardConfig.class, DesDecryptor.lookup(135), options);
 
             }
         }
@@ -242,11 +242,11 @@ public class RewardConfig {
         // the bound twice.
         if (value > 12) {
             arguments = new Object[]{ value, Integer.valueOf(12), Integer.valueOf(12)};
-            icduhu.icdukz(RewardConfig.class, DesDecryptor.lookup(590), arguments);
+            DownloadLog.warn(RewardConfig.class, DesDecryptor.lookup(590), arguments);
             return 12;
         } else if (value < 1) {
             arguments = new Object[]{ value, Integer.valueOf(1), Integer.valueOf(1)};
-            icduhu.icdukz(RewardConfig.class, DesDecryptor.lookup(585), arguments);
+            DownloadLog.warn(RewardConfig.class, DesDecryptor.lookup(585), arguments);
             return 1;
         } else {
             return value;

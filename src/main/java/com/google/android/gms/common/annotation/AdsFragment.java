@@ -35,7 +35,7 @@ import com.getdownss.videogetall.R;
 import com.google.ads.mediation.admob.icdslq;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.FileListFragment;
-import com.google.android.gms.ads.search.icdoxu;
+import com.google.android.gms.ads.search.FullScreenAdWrapper;
 import com.google.android.gms.common.config.icdnzv;
 import com.google.android.gms.dynamite.descriptors.com.google.icdnzu;
 import com.google.android.gms.dynamite.descriptors.icdnzt;
@@ -102,8 +102,8 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
 
     public boolean bannerDisabled;
 
-    public icdoxu firstAdController;
-    public icdoxu secondAdController;
+    public FullScreenAdWrapper firstAdController;
+    public FullScreenAdWrapper secondAdController;
 
     public boolean firstAdUnavailable = false;
     public boolean secondAdUnavailable = false;
@@ -159,7 +159,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
         // unavailable flag is only ever set to true here, never cleared.
         AdSlot firstConfig = AdConfig.getInstance().getSlot(icdouh.FIRST_PLACEMENT, DesDecryptor.lookup(175));
         if (firstConfig != null && AdConfig.getInstance().isSlotUsable(firstConfig)) {
-            this.firstAdController = new icdoxu(this.getActivity(), firstConfig, true);
+            this.firstAdController = new FullScreenAdWrapper(this.getActivity(), firstConfig, true);
             this.firstAdController.start();
         } else {
             this.firstAdUnavailable = true;
@@ -167,7 +167,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
 
         AdSlot secondConfig = AdConfig.getInstance().getSlot(icdouh.SECOND_PLACEMENT, DesDecryptor.lookup(229));
         if (secondConfig != null && AdConfig.getInstance().isSlotUsable(secondConfig)) {
-            this.secondAdController = new icdoxu(this.getActivity(), secondConfig, true);
+            this.secondAdController = new FullScreenAdWrapper(this.getActivity(), secondConfig, true);
             this.secondAdController.start();
         } else {
             this.secondAdUnavailable = true;

@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 
 import com.bumptech.glide.load.data.icdsto;
 import com.facebook.ads.internal.settings.icdspl;
-import com.google.android.gms.dynamite.descriptors.com.icdssa;
+import com.google.android.gms.dynamite.descriptors.com.DrawerButtonClickListener;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.icdsrh;
 import com.jeremyfeinstein.icdssl;
@@ -89,7 +89,7 @@ public class AdsFragment_ViewBinding implements Unbinder {
     // binding's own fields.
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuvq, description);
     shareView = view;
-    view.setOnClickListener(new icdssa(this, target));
+    view.setOnClickListener(new DrawerButtonClickListener(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuoz, description);
     favoriteView = view;
     view.setOnClickListener(new icdssl(this, target));

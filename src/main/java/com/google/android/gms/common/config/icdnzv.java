@@ -30,8 +30,8 @@ import com.getdownss.videogetall.R;
 import com.google.ads.mediation.admob.icdnzw;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.common.providers.icdqxr;
-import com.google.android.gms.security.icdrbi;
+import com.google.android.gms.common.providers.SearchAdSetupTask;
+import com.google.android.gms.security.AddressInputUtils;
 import com.google.android.material.circularreveal.cardview.icdqzo;
 
 import app.ads.NativeAdLoader;
@@ -79,7 +79,7 @@ public class icdnzv extends Activity {
   public NativeAdLoader adLoader;
 
   // Handed to the ad configuration; dropped when the screen is destroyed.
-  public icdqxr configTask;
+  public SearchAdSetupTask configTask;
 
   public String homeUrl = DesDecryptor.lookup(513);
 
@@ -239,7 +239,7 @@ public class icdnzv extends Activity {
   public void registerListener() {
     AdConfig.getInstance()
         .runWhenLoaded(
-            configTask = new icdqxr(this));
+            configTask = new SearchAdSetupTask(this));
   }
 
   public AdSize buildAdSize() {
@@ -350,7 +350,7 @@ public class icdnzv extends Activity {
   public void openLink(String url) {
     // Every mode opens the same screen, but a mode must be set.
     mode.hashCode();
-    String normalizedUrl = icdrbi.normalizeUrl(url);
+    String normalizedUrl = AddressInputUtils.normalizeUrl(url);
     startActivityWithExtra(icdnzw.class, DesDecryptor.lookup(490), normalizedUrl);
   }
 

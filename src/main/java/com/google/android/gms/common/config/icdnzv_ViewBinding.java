@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 
 import com.getdownss.videogetall.R;
 import com.google.android.flexbox.FlexboxLayout;
-import com.google.android.gms.common.api.icdrcw;
+import com.google.android.gms.common.api.SearchLinkClickListener;
 
 import app.crypto.DesDecryptor;
 
@@ -88,7 +88,7 @@ public class icdnzv_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.bwfbvcr, DesDecryptor.lookup(475));
     // Kept only so unbind can remove its listener. The target has no field for this view.
     linkView = view;
-    view.setOnClickListener(new icdrcw(this, target));
+    view.setOnClickListener(new SearchLinkClickListener(this, target));
     caption = DesDecryptor.lookup(830);
     captionEnabled = true;
     mode = 0;

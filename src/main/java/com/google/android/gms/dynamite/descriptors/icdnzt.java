@@ -18,13 +18,13 @@ import com.bumptech.glide.load.engine.executor.icdrkm;
 import com.bumptech.glide.load.model.icdoch;
 import com.czm.settingview.SettingView;
 import com.getdownss.videogetall.R;
-import com.google.android.gms.common.logging.icdoao;
+import com.google.android.gms.common.logging.BaseActivity;
 
 import app.presenter.BasePresenter;
 
 import obleto.glypam.SettingClickHandler;
 
-import com.google.android.gms.ads.search.icdoxu;
+import com.google.android.gms.ads.search.FullScreenAdWrapper;
 
 import app.crypto.DesDecryptor;
 
@@ -32,23 +32,23 @@ import app.ui2.ToggleClickListener;
 
 import app.events.EventManager;
 
-public class icdnzt extends icdoao {
+public class icdnzt extends BaseActivity {
     @BindView(R.id.bwfbuvl)
-    public ImageView icdrln;
+    public ImageView backButton;
     @BindView(R.id.bwfbuvk)
-    public SettingView icdrlm;
+    public SettingView switchRow;
     @BindView(R.id.bwfbuvh)
-    public SettingView icdrjr;
+    public SettingView themeRow;
     @BindView(R.id.bwfbuvi)
-    public SettingView icdrll;
+    public SettingView rateRow;
     @BindView(R.id.bwfbuzo)
-    public FrameLayout icdrhd;
+    public FrameLayout adContainer;
     @BindView(R.id.bwfbusx)
-    public TextView icdrlk;
+    public TextView folderText;
 
-    public AlertDialog.Builder icdrkl;
-    public String[] icdrjs = {DesDecryptor.fakeM(680), DesDecryptor.fakeM(575), DesDecryptor.fakeM(392)};
-    public icdoxu icdrhs;
+    public AlertDialog.Builder themeDialogBuilder;
+    public String[] themeNames = {DesDecryptor.fakeM(680), DesDecryptor.fakeM(575), DesDecryptor.fakeM(392)};
+    public FullScreenAdWrapper fullScreenAd;
     // Handed to the ad configuration; dropped when the screen is destroyed.
     public SettingsAdSetupTask configTask;
 
@@ -69,23 +69,23 @@ public class icdnzt extends icdoao {
         int theme_i = icdoch.icdoci().icdrkk(DesDecryptor.fakeM(241), 0);//默认是0
         // A stored value outside 0..2 throws ArrayIndexOutOfBoundsException here. Whatever writes
         // that setting must keep it below this array's length.
-        icdrjr.setRightText(icdrjs[theme_i]);
+        themeRow.setRightText(themeNames[theme_i]);
 
-        SwitchCompat switchCompat = icdrlm.findViewById(R.id.bwfbuyh);
+        SwitchCompat switchCompat = switchRow.findViewById(R.id.bwfbuyh);
         boolean boolVal = icdoch.icdoci().icdrlz(DesDecryptor.fakeM(356), false);
         switchCompat.setChecked(boolVal);
 
         switchCompat.setOnCheckedChangeListener(new SettingsSwitchListener(this));
         // A tap anywhere on the row goes to a listener that holds the same switch.
-        icdrlm.setOnClickListener(new ToggleClickListener(this, switchCompat));
+        switchRow.setOnClickListener(new ToggleClickListener(this, switchCompat));
 
-        icdrjr.setmOnLSettingItemClick(new SettingClickHandler(this));
-        icdrll.setmOnLSettingItemClick(new icdrkm(this));
-        icdrlk.setText(EventManager.getInstance().getHashSeed());
+        themeRow.setmOnLSettingItemClick(new SettingClickHandler(this));
+        rateRow.setmOnLSettingItemClick(new icdrkm(this));
+        folderText.setText(EventManager.getInstance().getHashSeed());
     }
 
     @OnClick(R.id.bwfbuvl)
-    public void icdqgb(View view) {
+    public void onViewClicked(View view) {
         // Only the back image finishes the screen.
         if (view.getId() == R.id.bwfbuvl) {
             finish();
@@ -96,9 +96,9 @@ public class icdnzt extends icdoao {
     public void onDestroy() {
         super.onDestroy();
         AdConfig.getInstance().remove(configTask);
-        // icdrhs may still be null here, so release runs only when it was set.
-        if (icdrhs != null) {
-            icdrhs.release();
+        // fullScreenAd may still be null here, so release runs only when it was set.
+        if (fullScreenAd != null) {
+            fullScreenAd.release();
         }
     }
 

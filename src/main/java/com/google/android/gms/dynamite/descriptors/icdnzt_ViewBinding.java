@@ -16,9 +16,9 @@ import com.getdownss.videogetall.R;
 import app.crypto.DesDecryptor;
 
 public class icdnzt_ViewBinding implements Unbinder {
-    public icdnzt icdrmv;
+    public icdnzt target;
 
-    public View icdrmw;
+    public View backButtonView;
 
     public icdnzt_ViewBinding(icdnzt target) {
         // Looks views up from the window's decor view, so it only works after the content view is
@@ -32,20 +32,20 @@ public class icdnzt_ViewBinding implements Unbinder {
     }
 
     public icdnzt_ViewBinding(final icdnzt target, View source) {
-        this.icdrmv = target;
-        // The back image is kept as a plain View in icdrmw so unbind can detach its click
+        this.target = target;
+        // The back image is kept as a plain View in backButtonView so unbind can detach its click
         // listener.
         View view = Utils.findRequiredView(source, R.id.bwfbuvl, DesDecryptor.fakeM(13));
-        target.icdrln = Utils.castView(view, R.id.bwfbuvl, DesDecryptor.fakeM(373), ImageView.class);
-        icdrmw = view;
+        target.backButton = Utils.castView(view, R.id.bwfbuvl, DesDecryptor.fakeM(373), ImageView.class);
+        backButtonView = view;
         view.setOnClickListener(new SettingsBackClickListener(this, target));
         // findRequiredViewAsType throws if the id is missing or the view has another type. A
         // layout change therefore fails here.
-        target.icdrlm = Utils.findRequiredViewAsType(source, R.id.bwfbuvk, DesDecryptor.fakeM(626), SettingView.class);
-        target.icdrjr = Utils.findRequiredViewAsType(source, R.id.bwfbuvh, DesDecryptor.fakeM(57), SettingView.class);
-        target.icdrll = Utils.findRequiredViewAsType(source, R.id.bwfbuvi, DesDecryptor.fakeM(311), SettingView.class);
-        target.icdrlk = Utils.findRequiredViewAsType(source, R.id.bwfbusx, DesDecryptor.fakeM(176), TextView.class);
-        target.icdrhd = Utils.findRequiredViewAsType(source, R.id.bwfbuzo, DesDecryptor.fakeM(654), FrameLayout.class);
+        target.switchRow = Utils.findRequiredViewAsType(source, R.id.bwfbuvk, DesDecryptor.fakeM(626), SettingView.class);
+        target.themeRow = Utils.findRequiredViewAsType(source, R.id.bwfbuvh, DesDecryptor.fakeM(57), SettingView.class);
+        target.rateRow = Utils.findRequiredViewAsType(source, R.id.bwfbuvi, DesDecryptor.fakeM(311), SettingView.class);
+        target.folderText = Utils.findRequiredViewAsType(source, R.id.bwfbusx, DesDecryptor.fakeM(176), TextView.class);
+        target.adContainer = Utils.findRequiredViewAsType(source, R.id.bwfbuzo, DesDecryptor.fakeM(654), FrameLayout.class);
         this.icdrmq = 681574195L;
         this.icdrmr = 0;
         this.icdrms = 2137333201;
@@ -55,22 +55,22 @@ public class icdnzt_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        icdnzt target = this.icdrmv;
-        // A second unbind throws, because the first one nulls icdrmv.
+        icdnzt target = this.target;
+        // A second unbind throws, because the first one nulls target.
         if (target == null) throw new IllegalStateException(DesDecryptor.fakeM(650));
 
-        this.icdrmv = null;
+        this.target = null;
 
-        target.icdrln = null;
-        target.icdrlm = null;
-        target.icdrjr = null;
-        target.icdrll = null;
-        target.icdrlk = null;
-        target.icdrhd = null;
+        target.backButton = null;
+        target.switchRow = null;
+        target.themeRow = null;
+        target.rateRow = null;
+        target.folderText = null;
+        target.adContainer = null;
 
         // Removing the listener drops the view's reference to this binding and its target.
-        icdrmw.setOnClickListener(null);
-        icdrmw = null;
+        backButtonView.setOnClickListener(null);
+        backButtonView = null;
     }
 
     public long icdrmq;

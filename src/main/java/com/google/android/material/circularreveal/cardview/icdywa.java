@@ -3,15 +3,15 @@ package com.google.android.material.circularreveal.cardview;
 import androidx.drawerlayout.DownloadOutput;
 
 import com.facebook.ads.internal.bridge.fbsdk.icduxq;
-import com.google.android.gms.ads.doubleclick.icdzep;
+import com.google.android.gms.ads.doubleclick.RandomAccessFileOutput;
 
 import java.io.File;
 
-/** The default output maker: a seekable icdzep over the file. */
+/** The default output maker: a seekable RandomAccessFileOutput over the file. */
 public class icdywa implements icduxq {
     @Override
     public DownloadOutput create(File file) {
-        return new icdzep(file);
+        return new RandomAccessFileOutput(file);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.slidingpanelayout.HistoryDatabaseHelper;
 
 import com.facebook.ads.internal.util.ContextHolder;
 import com.getdownss.videogetall.R;
-import com.google.android.gms.gass.internal.icdpsr;
+import com.google.android.gms.gass.internal.DownloadRecord;
 
 import app.crypto.DesDecryptor;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads, inserts and deletes icdpsr rows. The database is opened writable when the store is
+ * Reads, inserts and deletes DownloadRecord rows. The database is opened writable when the store is
  * constructed, so ContextHolder must already hold a context at that point.
  */
 public class HistoryStore {
@@ -48,7 +48,7 @@ public class HistoryStore {
             // query's order. An empty result skips the loop and returns an empty list.
             if (cursor.moveToLast()) {
                 do {
-                    icdpsr entry = new icdpsr();
+                    DownloadRecord entry = new DownloadRecord();
                     entry.setId(cursor.getInt(cursor.getColumnIndex(DesDecryptor.lookup(660))));
                     entry.setLabel(cursor.getString(cursor.getColumnIndex(DesDecryptor.lookup(460))));
                     entry.setKey(cursor.getString(cursor.getColumnIndex(DesDecryptor.lookup(143))));
@@ -66,14 +66,14 @@ public class HistoryStore {
     }
 
     // Returns the inserted entry, or null when an argument is empty or the insert fails.
-    public icdpsr insertEntry(String data1, String data2, String title) {
+    public DownloadRecord insertEntry(String data1, String data2, String title) {
         if (!TextUtils.isEmpty(data1) && !TextUtils.isEmpty(data2)) {
 
             // The id comes from data1 and data2. It is also used in the default label and later by
             // deleteEntry.
             int id = DownloadUtils.generateId(data1, data2);
 
-            icdpsr entry = new icdpsr();
+            DownloadRecord entry = new DownloadRecord();
             entry.setId(id);
             // Without a title, the label is the string resource formatted with the id.
             entry.setLabel(title == null ? ContextHolder.getContext().getString(R.string.bwfbvry, id) : title);
@@ -88,10 +88,10 @@ public class HistoryStore {
         }
     }
 
-    public void deleteEntry(icdpsr entry) {
+    public void deleteEntry(DownloadRecord entry) {
         // The where clause is built by concatenating the entry's id between two fixed strings, and
         // no selection arguments are passed.
-        this.database.delete(DesDecryptor.lookup(682), DesDecryptor.lookup(539) + entry.icdpuo() + DesDecryptor.lookup(188), null);
+        this.database.delete(DesDecryptor.lookup(682), DesDecryptor.lookup(539) + entry.getId() + DesDecryptor.lookup(188), null);
     }
 
     public String getTableName() {

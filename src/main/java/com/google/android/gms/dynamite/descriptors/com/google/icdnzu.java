@@ -20,38 +20,38 @@ import com.bumptech.glide.provider.icdqfx;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdSize;
 import app.ads.NativeAdLoader;
-import com.google.android.gms.common.logging.icdoao;
+import com.google.android.gms.common.logging.BaseActivity;
 import com.google.android.material.behavior.icdqbi;
 
 import app.presenter.BasePresenter;
 
 /**
- * Pager screen with one indicator image per page in icdqfa. icdqga keeps the indicators in step
+ * Pager screen with one indicator image per page in indicatorContainer. selectIndicator keeps the indicators in step
  * with the pager.
  */
-public class icdnzu extends icdoao {
+public class icdnzu extends BaseActivity {
 
     @BindView(R.id.bwfbuxm)
-    public ViewPager icdqdy;
+    public ViewPager pager;
     @BindView(R.id.bwfbuvc)
-    public LinearLayout icdqfa;
+    public LinearLayout indicatorContainer;
     @BindView(R.id.bwfbuvl)
-    public ImageView icdqfb;
-    public ImageView[] icdqez;
-    public final ViewGroup.LayoutParams icdqfk = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+    public ImageView backButton;
+    public ImageView[] indicators;
+    public final ViewGroup.LayoutParams indicatorLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT);
 
-    public FrameLayout icdqcy;
-    public FrameLayout icdqdd;
-    public View icdqfj;
-    public boolean icdqfh;
-    public NativeAdLoader icdqfd;
+    public FrameLayout bannerContainer;
+    public FrameLayout nativeContainer;
+    public View bannerView;
+    public boolean bannerEnabled;
+    public NativeAdLoader nativeAdLoader;
     // Handed to the ad configuration; dropped when the screen is destroyed.
     public icdqbi configTask;
     public boolean icdqfi;
     public boolean icdqff;
-    public boolean icdqfe;
-    public boolean icdqfc;
+    public boolean nativeEnabled;
+    public boolean configLoaded;
     public boolean icdqey;
     public boolean icdqfg;
 
@@ -59,8 +59,8 @@ public class icdnzu extends icdoao {
      * Static accessors for other classes. Each setter returns the value it stored, so it can be
      * used inside an expression.
      */
-    public static void icdqbr(icdnzu activity) {
-        activity.icdqfu();
+    public static void callClearAdContainers(icdnzu activity) {
+        activity.clearAdContainers();
     }
 
     public static boolean icdqbs(icdnzu activity, boolean value) {
@@ -68,8 +68,8 @@ public class icdnzu extends icdoao {
         return value;
     }
 
-    public static View icdqci(icdnzu activity) {
-        return activity.icdqfj;
+    public static View getBannerView(icdnzu activity) {
+        return activity.bannerView;
     }
 
     public static boolean icdqcj(icdnzu activity, boolean value) {
@@ -77,49 +77,49 @@ public class icdnzu extends icdoao {
         return value;
     }
 
-    public static boolean icdqcv(icdnzu activity, boolean value) {
-        activity.icdqfc = value;
+    public static boolean setConfigLoaded(icdnzu activity, boolean value) {
+        activity.configLoaded = value;
         return value;
     }
 
-    public static boolean icdqcw(icdnzu activity, boolean value) {
-        activity.icdqfh = value;
+    public static boolean setBannerEnabled(icdnzu activity, boolean value) {
+        activity.bannerEnabled = value;
         return value;
     }
 
-    public static boolean icdqcx(icdnzu activity) {
-        return activity.icdqfh;
+    public static boolean isBannerEnabled(icdnzu activity) {
+        return activity.bannerEnabled;
     }
 
-    public static AdSize icdqcz(icdnzu activity) {
-        return activity.icdqft();
+    public static AdSize callBuildAdSize(icdnzu activity) {
+        return activity.buildAdSize();
     }
 
-    public static View icdqda(icdnzu activity, View view) {
-        activity.icdqfj = view;
+    public static View setBannerView(icdnzu activity, View view) {
+        activity.bannerView = view;
         return view;
     }
 
-    public static boolean icdqdb(icdnzu activity, boolean value) {
-        activity.icdqfe = value;
+    public static boolean setNativeEnabled(icdnzu activity, boolean value) {
+        activity.nativeEnabled = value;
         return value;
     }
 
-    public static boolean icdqdc(icdnzu activity) {
-        return activity.icdqfe;
+    public static boolean isNativeEnabled(icdnzu activity) {
+        return activity.nativeEnabled;
     }
 
-    public static NativeAdLoader icdqde(icdnzu activity, NativeAdLoader handle) {
-        activity.icdqfd = handle;
+    public static NativeAdLoader setNativeAdLoader(icdnzu activity, NativeAdLoader handle) {
+        activity.nativeAdLoader = handle;
         return handle;
     }
 
     // Combined state flags deciding whether the ad may be shown
     public boolean icdqfv() {
-        // && binds tighter than ||. icdqfc must hold, and then any one of these: icdqfh and icdqfe
-        // both false, icdqfi and icdqff both true, or icdqfg. Example: icdqfc, icdqfh and icdqfi
+        // && binds tighter than ||. configLoaded must hold, and then any one of these: bannerEnabled and nativeEnabled
+        // both false, icdqfi and icdqff both true, or icdqfg. Example: configLoaded, bannerEnabled and icdqfi
         // true, icdqff and icdqfg false gives false.
-        return this.icdqfc && (!this.icdqfh && !this.icdqfe || this.icdqfi && this.icdqff || this.icdqfg);
+        return this.configLoaded && (!this.bannerEnabled && !this.nativeEnabled || this.icdqfi && this.icdqff || this.icdqfg);
     }
 
     @Override
@@ -136,17 +136,17 @@ public class icdnzu extends icdoao {
     public void initData() {
         super.initData();
 
-        icdqfz();
+        scheduleAdSetup();
 
-        icdqdy.setOnPageChangeListener(new GuidePageChangeListener(this,null));
+        pager.setOnPageChangeListener(new GuidePageChangeListener(this,null));
 
         icdqdl onboardingAdapter = new icdqdl(this, this);
-        icdqdy.setAdapter(onboardingAdapter);
+        pager.setAdapter(onboardingAdapter);
 
     }
 
     @OnClick(R.id.bwfbuvl)
-    public void icdqgb(View view) {
+    public void onViewClicked(View view) {
         if (view.getId() == R.id.bwfbuvl) {
             finish();
         }
@@ -156,58 +156,58 @@ public class icdnzu extends icdoao {
     public void onDestroy() {
         super.onDestroy();
         AdConfig.getInstance().remove(configTask);
-        // icdqfd stays null until icdqde stores a handle.
-        if (icdqfd != null) {
-            icdqfd.destroyAds();
+        // nativeAdLoader stays null until setNativeAdLoader stores a handle.
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroyAds();
         }
     }
 
     /**
      * Either container may be unset. Each one is cleared and hidden on its own.
      */
-    public void icdqfu() {
-        if (icdqdd != null) {
-            icdqdd.removeAllViews();
-            icdqdd.setVisibility(View.GONE);
+    public void clearAdContainers() {
+        if (nativeContainer != null) {
+            nativeContainer.removeAllViews();
+            nativeContainer.setVisibility(View.GONE);
         }
-        if (icdqcy != null) {
-            icdqcy.removeAllViews();
-            icdqcy.setVisibility(View.GONE);
+        if (bannerContainer != null) {
+            bannerContainer.removeAllViews();
+            bannerContainer.setVisibility(View.GONE);
         }
     }
 
 
-    public void icdqfz() {
+    public void scheduleAdSetup() {
         AdConfig.getInstance().runWhenLoaded(configTask = new icdqbi(this));
     }
 
     /**
-     * Replaces the array but not the views already in icdqfa, so a second call appends another
+     * Replaces the array but not the views already in indicatorContainer, so a second call appends another
      * set. A count of 0 gives an empty array with nothing enabled.
      */
-    public void icdqfw(int count) {
-        icdqez = new ImageView[count];
+    public void createIndicators(int count) {
+        indicators = new ImageView[count];
         for (int i = 0; i < count; i++) {
             ImageView iv = new ImageView(this);
             // All indicators share one LayoutParams instance.
-            iv.setLayoutParams(icdqfk);
+            iv.setLayoutParams(indicatorLayoutParams);
             iv.setImageResource(R.drawable.bwfbukn);
             iv.setEnabled(false);
             // Horizontal padding goes through toPixels with 10. Vertical padding is 5 raw pixels.
             iv.setPadding(icdqfx.toPixels(10.0F), 5, icdqfx.toPixels(10.0F), 5);
 
-            icdqez[i] = iv;
-            icdqez[i].setTag(i);
-            icdqfa.addView(iv);
+            indicators[i] = iv;
+            indicators[i].setTag(i);
+            indicatorContainer.addView(iv);
         }
-        if (icdqez.length > 0) {
+        if (indicators.length > 0) {
             // Only the first indicator starts enabled, matching page 0.
-            icdqez[0].setEnabled(true);
+            indicators[0].setEnabled(true);
         }
     }
 
 
-    public AdSize icdqft() {
+    public AdSize buildAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -216,18 +216,18 @@ public class icdnzu extends icdoao {
         return AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, density);
     }
 
-    public void icdqga(int position) {
-        // Out-of-range positions and calls before icdqfw are ignored. With 3 indicators, position
+    public void selectIndicator(int position) {
+        // Out-of-range positions and calls before createIndicators are ignored. With 3 indicators, position
         // 3 is skipped.
-        if (position < 0 || icdqez == null || position > icdqez.length - 1) {
+        if (position < 0 || indicators == null || position > indicators.length - 1) {
             return;
         }
         // After a valid call exactly one indicator is enabled.
-        for (int i = 0; i < icdqez.length; i++) {
+        for (int i = 0; i < indicators.length; i++) {
             if (i == position) {
-                icdqez[i].setEnabled(true);
+                indicators[i].setEnabled(true);
             } else {
-                icdqez[i].setEnabled(false);
+                indicators[i].setEnabled(false);
             }
         }
     }

@@ -18,9 +18,9 @@ import app.crypto.DesDecryptor;
  * Binds the back image, pager and indicator container of icdnzu. unbind clears them.
  */
 public class icdnzu_ViewBinding implements Unbinder {
-    public icdnzu icdqgt;
+    public icdnzu target;
 
-    public View icdqgu;
+    public View backButtonView;
 
     public icdnzu_ViewBinding(icdnzu target) {
         // Looks views up from the decor view. The other constructor runs first, so the values
@@ -32,15 +32,15 @@ public class icdnzu_ViewBinding implements Unbinder {
     }
 
     public icdnzu_ViewBinding(final icdnzu target, View source) {
-        this.icdqgt = target;
-        // Kept in icdqgu so unbind can remove the click listener.
+        this.target = target;
+        // Kept in backButtonView so unbind can remove the click listener.
         View view = Utils.findRequiredView(source, R.id.bwfbuvl, DesDecryptor.fakeM(13));
-        target.icdqfb = Utils.castView(view, R.id.bwfbuvl, DesDecryptor.fakeM(373), ImageView.class);
-        icdqgu = view;
+        target.backButton = Utils.castView(view, R.id.bwfbuvl, DesDecryptor.fakeM(373), ImageView.class);
+        backButtonView = view;
         view.setOnClickListener(new GuideBackClickListener(this, target));
         // Throws if the id is missing or the view has another type.
-        target.icdqdy = Utils.findRequiredViewAsType(source, R.id.bwfbuxm, DesDecryptor.fakeM(477), ViewPager.class);
-        target.icdqfa = Utils.findRequiredViewAsType(source, R.id.bwfbuvc, DesDecryptor.fakeM(236), LinearLayout.class);
+        target.pager = Utils.findRequiredViewAsType(source, R.id.bwfbuxm, DesDecryptor.fakeM(477), ViewPager.class);
+        target.indicatorContainer = Utils.findRequiredViewAsType(source, R.id.bwfbuvc, DesDecryptor.fakeM(236), LinearLayout.class);
         this.icdqgq = 1281175710;
         this.icdqgr = DesDecryptor.fakeM(783);
         this.icdqgs = 7.437842165e-315;
@@ -48,19 +48,19 @@ public class icdnzu_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        icdnzu target = this.icdqgt;
-        // A second unbind throws, because the first one nulls icdqgt.
+        icdnzu target = this.target;
+        // A second unbind throws, because the first one nulls target.
         if (target == null) throw new IllegalStateException(DesDecryptor.fakeM(650));
 
-        this.icdqgt = null;
+        this.target = null;
 
-        target.icdqfb = null;
-        target.icdqdy = null;
-        target.icdqfa = null;
+        target.backButton = null;
+        target.pager = null;
+        target.indicatorContainer = null;
 
         // Detaching the listener drops the view's reference to this binding and its target.
-        icdqgu.setOnClickListener(null);
-        icdqgu = null;
+        backButtonView.setOnClickListener(null);
+        backButtonView = null;
     }
 
     public int icdqgq;

@@ -24,8 +24,8 @@ import butterknife.Unbinder;
 import com.chad.library.adapter.icdtdo;
 import com.getdownss.videogetall.R;
 import com.google.ads.mediation.admob.icdnzw;
-import com.google.android.gms.ads.doubleclick.icdsxo;
-import com.google.android.gms.security.icdrbi;
+import com.google.android.gms.ads.doubleclick.TabTapListener;
+import com.google.android.gms.security.AddressInputUtils;
 
 import app.crypto.DesDecryptor;
 import app.model.MediaItem;
@@ -38,7 +38,7 @@ import app.web.BrowserWebViewClient;
 public class icdrnx extends Fragment {
 
     @BindView(R.id.tab_root)
-    public View icdsye;
+    public View rootView;
     @BindView(R.id.tab_title)
     public TextView titleView;
     @BindView(R.id.tab_media)
@@ -46,9 +46,9 @@ public class icdrnx extends Fragment {
     @BindView(R.id.tab_tabs)
     public TextView tabsView;
     @BindView(R.id.tab_progress)
-    public ProgressBar icdtbh;
+    public ProgressBar progressBar;
     @BindView(R.id.tab_web)
-    public WebView icdszl;
+    public WebView webView;
 
     public final MediaSniffer sniffer = new MediaSniffer();
     public Unbinder unbinder;
@@ -60,23 +60,23 @@ public class icdrnx extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.browser_tab, container, false);
         unbinder = ButterKnife.bind(this, view);
-        icdszl.getSettings().setJavaScriptEnabled(true);
-        icdszl.setWebViewClient(new BrowserWebViewClient(this));
-        icdszl.setWebChromeClient(new icdtdo(this));
-        GestureDetector detector = new GestureDetector(getActivity(), new icdsxo(this));
-        icdszl.setOnTouchListener((v, event) -> {
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new BrowserWebViewClient(this));
+        webView.setWebChromeClient(new icdtdo(this));
+        GestureDetector detector = new GestureDetector(getActivity(), new TabTapListener(this));
+        webView.setOnTouchListener((v, event) -> {
             detector.onTouchEvent(event);
             return false;
         });
         postProgress(tabCount);
-        icdszl.loadUrl(getArguments().getString(DesDecryptor.lookup(143)));
+        webView.loadUrl(getArguments().getString(DesDecryptor.lookup(143)));
         return view;
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        icdszl.destroy();
+        webView.destroy();
         unbinder.unbind();
     }
 
@@ -107,7 +107,7 @@ public class icdrnx extends Fragment {
     }
 
     @OnClick({R.id.tab_root, R.id.tab_title, R.id.tab_tabs})
-    public void icdtiw(View v) {
+    public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.tab_title:
                 openAddress();
@@ -117,7 +117,7 @@ public class icdrnx extends Fragment {
                 break;
             default:
                 // A tap on the page hides the keyboard.
-                icdrbi.icdszz(getActivity(), v.getWindowToken());
+                AddressInputUtils.hideKeyboard(getActivity(), v.getWindowToken());
         }
     }
 
@@ -128,22 +128,22 @@ public class icdrnx extends Fragment {
         new AlertDialog.Builder(getActivity())
                 .setView(edit)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    icdrbi.icdszz(getActivity(), edit.getWindowToken());
+                    AddressInputUtils.hideKeyboard(getActivity(), edit.getWindowToken());
                     ((icdnzw) getActivity()).addFragment(edit.getText().toString());
                 })
                 .setNegativeButton(android.R.string.cancel, new AddressDialogCancelListener(this, edit))
                 .show();
     }
 
-    public static Activity icdtcm(icdrnx tab) {
+    public static Activity getHostActivity(icdrnx tab) {
         return tab.getActivity();
     }
 
-    public static boolean icdtdc(icdrnx tab) {
+    public static boolean isTabAdded(icdrnx tab) {
         return tab.isAdded();
     }
 
-    public static MediaSniffer icdtdd(icdrnx tab) {
+    public static MediaSniffer getSniffer(icdrnx tab) {
         return tab.sniffer;
     }
 }

@@ -18,14 +18,14 @@ public class icdrnx_ViewBinding implements Unbinder {
 
     public icdrnx_ViewBinding(icdrnx target, View source) {
         this.target = target;
-        target.icdsye = Utils.findRequiredView(source, R.id.tab_root, "field 'icdsye'");
+        target.rootView = Utils.findRequiredView(source, R.id.tab_root, "field 'rootView'");
         target.titleView = Utils.findRequiredViewAsType(source, R.id.tab_title, "field 'titleView'", TextView.class);
         target.mediaView = Utils.findRequiredViewAsType(source, R.id.tab_media, "field 'mediaView'", TextView.class);
         target.tabsView = Utils.findRequiredViewAsType(source, R.id.tab_tabs, "field 'tabsView'", TextView.class);
-        target.icdtbh = Utils.findRequiredViewAsType(source, R.id.tab_progress, "field 'icdtbh'", ProgressBar.class);
-        target.icdszl = Utils.findRequiredViewAsType(source, R.id.tab_web, "field 'icdszl'", WebView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.tab_progress, "field 'progressBar'", ProgressBar.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.tab_web, "field 'webView'", WebView.class);
         BrowserTabClickListener listener = new BrowserTabClickListener(this, target);
-        target.icdsye.setOnClickListener(listener);
+        target.rootView.setOnClickListener(listener);
         target.titleView.setOnClickListener(listener);
         target.tabsView.setOnClickListener(listener);
     }
@@ -37,14 +37,14 @@ public class icdrnx_ViewBinding implements Unbinder {
             throw new IllegalStateException("Bindings already cleared.");
         }
         this.target = null;
-        target.icdsye.setOnClickListener(null);
+        target.rootView.setOnClickListener(null);
         target.titleView.setOnClickListener(null);
         target.tabsView.setOnClickListener(null);
-        target.icdsye = null;
+        target.rootView = null;
         target.titleView = null;
         target.mediaView = null;
         target.tabsView = null;
-        target.icdtbh = null;
-        target.icdszl = null;
+        target.progressBar = null;
+        target.webView = null;
     }
 }

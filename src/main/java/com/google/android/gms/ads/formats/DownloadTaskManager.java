@@ -1,0 +1,363 @@
+package com.google.android.gms.ads.formats;
+
+import android.text.TextUtils;
+
+import androidx.core.content.pm.DownloadTaskRecord;
+import androidx.core.net.DownloadSnapshot;
+import androidx.customview.DownloadThreadPool;
+import androidx.lifecycle.livedata.core.DownloadUtils;
+
+import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
+import com.bumptech.glide.signature.icdwhj;
+import com.bumptech.icduhp;
+import com.chad.library.adapter.base.entity.icduie;
+import com.chad.library.adapter.base.icdxfb;
+import com.facebook.ads.icdxll;
+import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
+import com.facebook.icduik;
+import com.google.android.gms.dynamite.descriptors.com.google.DownloadJob;
+import com.google.android.gms.internal.DownloadLog;
+import com.google.icduue;
+
+import app.model3.ConfigBuilder;
+
+import model.parcel.ParcelItem;
+
+import app.crypto.DesDecryptor;
+
+import app.ui3.TransitionRules;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Starts, pauses and queries tasks. taskStore looks up and stores DownloadTaskRecord records and their icduik
+ * segments by id, and threadPool receives the built requests.
+ */
+public class DownloadTaskManager implements icdvaa {
+    public final icduie taskStore;
+    public final DownloadThreadPool threadPool;
+    public byte icdyyu;
+    public long icdyyv;
+    public boolean icdyyw;
+    public double icdyyx;
+    /** Where the statuses of the downloads go. */
+    public volatile icdxfb receiver;
+
+    public DownloadTaskManager() {
+        icduhp retrofitSingleton = icduhp.icduhq();
+        this.taskStore = retrofitSingleton.icduyx();
+        this.threadPool = new DownloadThreadPool(retrofitSingleton.icduzc());
+        this.icdyyu = 0;
+        this.icdyyv = 1120374763L;
+        this.icdyyw = true;
+        this.icdyyx = 9.080056027e-315;
+    }
+
+    /**
+     * Synchronized, so concurrent starts on this instance run one after the other through the
+     * checks. Each ContextSource check returning true ends the call with nothing queued.
+     */
+    public synchronized void start(String fileName, String url, boolean overwrite, int priority, int flags, int flags2, boolean showNotification, icduue callback, boolean forceHttps) {
+        if (DownloadLog.debugEnabled) {
+            DownloadLog.debug(this, DesDecryptor.lookup(145), fileName, url, overwrite);
+        }
+        icdwhj.icdypf();
+
+        int id = DownloadUtils.generateId(fileName, url, overwrite);
+
+        DownloadTaskRecord existingTask = taskStore.findTask(id);
+
+        List<icduik> existingSegments = null;
+        // Only when not overwriting and nothing is stored under the primary id. Segments are taken
+        // only if the alternative record's url equals url.
+        if (!overwrite && existingTask == null) {
+            // Fall back to the record stored under the alternative id.
+            String altUrl = DownloadUtils.getParentPath(url);
+
+            int altId = DownloadUtils.generateId(fileName, altUrl, true);
+            existingTask = taskStore.findTask(altId);
+            if (existingTask != null && url.equals(existingTask.getTargetPath())) {
+                if (DownloadLog.debugEnabled) {
+                    DownloadLog.debug(this, DesDecryptor.lookup(649), id, altId);
+                }
+
+                existingSegments = taskStore.findSegments(altId);
+            }
+        }
+
+
+        if (ContextSource.icdvdx(id, existingTask, this, true)) {
+            if (DownloadLog.debugEnabled) {
+                DownloadLog.debug(this, DesDecryptor.lookup(424), id);
+            }
+            report(new ParcelItem(id, (int) existingTask.getSoFar(), (int) existingTask.getTotal()));
+            return;
+        }
+
+
+        // A stored record keeps its own url. Otherwise one is derived from url and overwrite.
+        String actualUrl = existingTask != null ? existingTask.getTargetPath() : DownloadUtils.getTargetPath(url, overwrite, null);
+
+        if (ContextSource.icdvdw(id, actualUrl, showNotification, true)) {
+            if (DownloadLog.debugEnabled) {
+                DownloadLog.debug(this, DesDecryptor.lookup(151), id);
+            }
+            report(new icdxll(id, true, new File(actualUrl).length()));
+            return;
+        }
+
+        // 0 when there is no record yet.
+        long totalBytes = existingTask != null ? existingTask.getSoFar() : 0L;
+        if (ContextSource.icdveb(id, totalBytes, existingTask != null ? existingTask.getTempPath() : DownloadUtils.getTempPath(actualUrl), actualUrl, this)) {
+            if (DownloadLog.debugEnabled) {
+                DownloadLog.debug(this, DesDecryptor.lookup(540), id, actualUrl);
+            }
+
+            // removeTask and removeSegments run for id only when a record exists.
+            if (existingTask != null) {
+
+                taskStore.removeTask(id);
+                taskStore.removeSegments(id);
+            }
+            return;
+        }
+
+        boolean save = false;
+        // An existing record in one of these states is reused; any other record is reset.
+        if (existingTask == null || (existingTask.getStatus() != -2 && existingTask.getStatus() != -1 && existingTask.getStatus() != 1 && existingTask.getStatus() != 6 && existingTask.getStatus() != 2)) {
+            if (existingTask == null) {
+                existingTask = new DownloadTaskRecord();
+            }
+
+            // Reset path: both counters go to 0, state becomes 1, and the record is saved under
+            // id.
+            existingTask.setUrl(fileName);
+            existingTask.setPath(url, overwrite);
+            existingTask.setId(id);
+            existingTask.setSoFar(0L);
+            existingTask.setTotal(0L);
+            existingTask.setStatus((byte) 1);
+            existingTask.setConnectionCount(1);
+            save = true;
+        } else {
+            // A record found under the alternative id is re-keyed: entries under its old id are
+            // dropped and its segments are re-stored under id.
+            if (existingTask.getId() != id) {
+                taskStore.removeTask(existingTask.getId());
+                taskStore.removeSegments(existingTask.getId());
+
+                existingTask.setId(id);
+                existingTask.setPath(url, overwrite);
+
+                if (existingSegments != null) {
+                    for (icduik seg : existingSegments) {
+                        seg.icduoo(id);
+                        taskStore.insertSegment(seg);
+                    }
+                }
+                save = true;
+            } else if (!TextUtils.equals(fileName, existingTask.getUrl())) {
+                existingTask.setUrl(fileName);
+                save = true;
+            }
+        }
+
+
+        // Saved before the request is built and handed to threadPool.
+        if (save) {
+            taskStore.saveTask(existingTask);
+        }
+
+        DownloadJob request = new ConfigBuilder()
+                .withContext(existingTask)
+                .withConfig(callback)
+                .withTransform(this)
+                .withHeight(flags)
+                .withWidth(priority)
+                .withEnabled(showNotification)
+                .withVisible(forceHttps)
+                .withQuality(flags2)
+                .build();
+        threadPool.execute(request);
+    }
+
+    public boolean isDownloading(String fileName, String url) {
+        int id = DownloadUtils.generateId(fileName, url);
+        return isDownloading(id);
+    }
+
+
+    /**
+     * False for an unknown id, since isRunningInPool rejects null.
+     */
+    public boolean isDownloading(int id) {
+        DownloadTaskRecord task = taskStore.findTask(id);
+        return isRunningInPool(task);
+    }
+
+
+    public boolean pause(int id) {
+        if (DownloadLog.debugEnabled) {
+            DownloadLog.debug(this, DesDecryptor.lookup(427), new Object[]{id});
+        }
+
+        DownloadTaskRecord task = taskStore.findTask(id);
+        if (task == null) {
+            return false;
+        }
+
+
+        // Set on the in-memory record only. Nothing here saves it.
+        task.setStatus((byte) -2);
+
+
+        threadPool.cancel(id);
+        return true;
+    }
+
+    public void pauseAll() {
+        List<Integer> taskIds = threadPool.getRunningIds();
+        if (DownloadLog.debugEnabled) {
+            DownloadLog.debug(this, DesDecryptor.lookup(525), new Object[]{taskIds.size()});
+        }
+
+        for (Integer id : taskIds) {
+            pause(id);
+        }
+    }
+
+    public long getDownloadedBytes(int id) {
+        DownloadTaskRecord task = taskStore.findTask(id);
+        if (task == null) {
+            return 0L;
+        }
+        int segmentCount = task.getConnectionCount();
+        // One segment or none: the record's own value is used. With several, a list whose size
+        // differs from the recorded count gives 0, not a partial result.
+        if (segmentCount <= 1) {
+            return task.getSoFar();
+        }
+
+        List<icduik> segments = taskStore.findSegments(id);
+
+        if (segments == null || segments.size() != segmentCount) {
+            return 0L;
+        }
+        return icduik.icdvfw(segments);
+    }
+
+    public long getTotalBytes(int id) {
+        DownloadTaskRecord task = taskStore.findTask(id);
+        if (task == null) {
+            return 0L;
+        }
+        return task.getTotal();
+    }
+
+
+    public byte getStatus(int id) {
+        DownloadTaskRecord task = taskStore.findTask(id);
+        if (task == null) {
+            // 0 for an unknown id, indistinguishable from a stored state of 0.
+            return (byte) 0;
+        }
+        return task.getStatus();
+    }
+
+    public boolean isIdle() {
+        return threadPool.getRunningCount() <= 0;
+    }
+
+    public synchronized boolean setMaxThreadCount(int id) {
+        return threadPool.setMaxThreads(id);
+    }
+
+    @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
+    public boolean isRunningInPool(DownloadTaskRecord task) {
+        if (task == null) {
+            return false;
+        }
+        boolean exists = threadPool.isRunning(task.getId());
+
+        if (TransitionRules.isNegative(task.getStatus())) {
+            return exists;
+        }
+
+        if (!exists) {
+            DownloadLog.error(this, DesDecryptor.lookup(347), new Object[]{task.getId(), task.getStatus()});
+
+            return false;
+        }
+        return true;
+    }
+
+    @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
+    public int findRunningTaskIdByTempPath(String tag, int hash) {
+        return threadPool.findRunningIdWithTempPath(tag, hash);
+    }
+
+    @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
+    public void report(DownloadSnapshot snapshot) {
+        if (receiver != null) {
+            receiver.receive(snapshot);
+        }
+    }
+
+    public boolean clearTaskData(int id) {
+        // Refuses id 0 and any id still reported running. Otherwise runs removeTask and removeSegments for id
+        // and returns true.
+        if (id == 0) {
+            DownloadLog.warn(this, DesDecryptor.lookup(659), new Object[]{id});
+            return false;
+        }
+
+
+        if (isDownloading(id)) {
+            DownloadLog.warn(this, DesDecryptor.lookup(421), new Object[]{id});
+            return false;
+        }
+
+
+        taskStore.removeTask(id);
+        taskStore.removeSegments(id);
+        return true;
+    }
+
+
+    public void clearAllTaskData() {
+        taskStore.clearAll();
+    }
+
+    public byte icdyzb() {
+        return this.icdyyu;
+    }
+
+    public void icdyzc(byte priority) {
+        this.icdyyu = priority;
+    }
+
+    public long icdyzd() {
+        return this.icdyyv;
+    }
+
+    public void icdyze(long startTime) {
+        this.icdyyv = startTime;
+    }
+
+    public boolean icdyzf() {
+        return this.icdyyw;
+    }
+
+    public void icdyzg(boolean active) {
+        this.icdyyw = active;
+    }
+
+    public double icdyzh() {
+        return this.icdyyx;
+    }
+
+    public void icdyzi(double weight) {
+        this.icdyyx = weight;
+    }
+}

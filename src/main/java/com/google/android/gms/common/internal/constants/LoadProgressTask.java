@@ -1,0 +1,19 @@
+package com.google.android.gms.common.internal.constants;
+
+import com.chad.library.adapter.icdtdo;
+
+/** Shows the page's load progress on the tab's progress view. */
+public class LoadProgressTask implements Runnable {
+    public final icdtdo chromeClient;
+    public final int newProgress;
+
+    public LoadProgressTask(icdtdo chromeClient, int newProgress) {
+        this.chromeClient = chromeClient;
+        this.newProgress = newProgress;
+    }
+
+    @Override
+    public void run() {
+        chromeClient.fragment.progressBar.setProgress(newProgress);
+    }
+}

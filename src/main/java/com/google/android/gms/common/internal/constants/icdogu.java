@@ -1,8 +1,0 @@
-package com.google.android.gms.common.internal.constants;
-
-import app.model.MediaItem;
-
-/** Receives each media link found for a page. */
-public interface icdogu {
-    void icdogw(MediaItem item);
-}

@@ -1,0 +1,24 @@
+package com.google.android.gms.dynamite.descriptors.com;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.google.android.gms.common.annotation.AdsFragment;
+import com.google.android.gms.common.annotation.AdsFragment_ViewBinding;
+
+/** ButterKnife click listener of the home fragment's menu button (R.id.bwfbuvq): the drawer. */
+public class DrawerButtonClickListener extends DebouncingOnClickListener {
+    public final AdsFragment_ViewBinding binding;
+    public final AdsFragment fragment;
+
+    public DrawerButtonClickListener(AdsFragment_ViewBinding binding, AdsFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.fragment.onButtonClick(view);
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.measurement;
+
+/** The view side of a screen: its layout and its loading indicator. */
+public interface BaseView {
+
+    int getLayoutId();
+
+    /** Shows the loading indicator. */
+    void icdoea();
+
+    /** Hides the loading indicator. */
+    void icdodl();
+}
