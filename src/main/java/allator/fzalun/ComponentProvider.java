@@ -6,16 +6,16 @@ import androidx.collection.DownloadEngineConfig;
 import androidx.drawerlayout.widget.DownloadIdGenerator;
 import androidx.vectordrawable.SizeBasedRangeCounter;
 
-import com.bumptech.glide.load.resource.transcode.icdufj;
-import com.bumptech.glide.module.icdulj;
-import com.chad.library.adapter.base.entity.icduie;
-import com.facebook.ads.internal.bridge.fbsdk.icduxq;
-import com.facebook.ads.internal.settings.icdyto;
-import com.facebook.ads.internal.threadcheck.icdudh;
+import com.bumptech.glide.load.resource.transcode.UrlConnectionMaker;
+import com.bumptech.glide.module.InMemoryTaskStore;
+import com.chad.library.adapter.base.entity.DownloadTaskStore;
+import com.facebook.ads.internal.bridge.fbsdk.DownloadOutputMaker;
+import com.facebook.ads.internal.settings.HashIdGenerator;
+import com.facebook.ads.internal.threadcheck.RangeCounter;
 import com.google.android.gms.ads.reward.RewardConfig;
 import com.google.android.gms.internal.DownloadLog;
-import com.google.android.material.animation.icdufk;
-import com.google.android.material.circularreveal.cardview.icdywa;
+import com.google.android.material.animation.DownloadConnectionMaker;
+import com.google.android.material.circularreveal.cardview.RandomAccessFileOutputMaker;
 
 import app.notification.NotificationData;
 
@@ -71,14 +71,14 @@ public class ComponentProvider {
         return getDefaultMaxRunningDownloads();
     }
 
-    public icduie getTaskStore() {
+    public DownloadTaskStore getTaskStore() {
         // Only this getter dereferences a nested config object, so taskStoreFactory must be non-null too. A
         // null result from createTaskStore also falls back to the default.
         if (config == null || config.taskStoreFactory == null) {
             return createDefaultTaskStore();
         }
 
-        icduie taskStore = config.taskStoreFactory.createTaskStore();
+        DownloadTaskStore taskStore = config.taskStoreFactory.createTaskStore();
         if (taskStore != null) {
             if (DownloadLog.debugEnabled) {
                 DownloadLog.debug(this, DesDecryptor.lookup(210), new Object[]{taskStore});
@@ -89,12 +89,12 @@ public class ComponentProvider {
         }
     }
 
-    public icduxq getOutputMaker() {
+    public DownloadOutputMaker getOutputMaker() {
         if (config == null) {
             return createDefaultOutputMaker();
         }
 
-        icduxq outputMaker = config.outputMaker;
+        DownloadOutputMaker outputMaker = config.outputMaker;
         if (outputMaker != null) {
             if (DownloadLog.debugEnabled) {
                 DownloadLog.debug(this, DesDecryptor.lookup(271), new Object[]{outputMaker});
@@ -105,12 +105,12 @@ public class ComponentProvider {
         return createDefaultOutputMaker();
     }
 
-    public icdufk getConnectionMaker() {
+    public DownloadConnectionMaker getConnectionMaker() {
         if (config == null) {
             return createDefaultConnectionMaker();
         }
 
-        icdufk connectionMaker = config.connectionMaker;
+        DownloadConnectionMaker connectionMaker = config.connectionMaker;
         if (connectionMaker != null) {
             if (DownloadLog.debugEnabled) {
                 DownloadLog.debug(this, DesDecryptor.lookup(49), new Object[]{connectionMaker});
@@ -121,12 +121,12 @@ public class ComponentProvider {
         return createDefaultConnectionMaker();
     }
 
-    public icdudh getRangeCounter() {
+    public RangeCounter getRangeCounter() {
         if (config == null) {
             return createDefaultRangeCounter();
         }
 
-        icdudh rangeCounter = config.rangeCounter;
+        RangeCounter rangeCounter = config.rangeCounter;
         if (rangeCounter != null) {
             if (DownloadLog.debugEnabled) {
                 DownloadLog.debug(this, DesDecryptor.lookup(488), new Object[]{rangeCounter});
@@ -178,7 +178,7 @@ public class ComponentProvider {
      * is cached. Repeated calls without a config therefore return distinct objects.
      */
     public DownloadIdGenerator createDefaultIdGenerator() {
-        return new icdyto();
+        return new HashIdGenerator();
     }
 
     /**
@@ -188,19 +188,19 @@ public class ComponentProvider {
         return RewardConfig.getDefault().retryCount;
     }
 
-    public icduie createDefaultTaskStore() {
-        return new icdulj();
+    public DownloadTaskStore createDefaultTaskStore() {
+        return new InMemoryTaskStore();
     }
 
-    public icduxq createDefaultOutputMaker() {
-        return new icdywa();
+    public DownloadOutputMaker createDefaultOutputMaker() {
+        return new RandomAccessFileOutputMaker();
     }
 
-    public icdufk createDefaultConnectionMaker() {
-        return new icdufj();
+    public DownloadConnectionMaker createDefaultConnectionMaker() {
+        return new UrlConnectionMaker();
     }
 
-    public icdudh createDefaultRangeCounter() {
+    public RangeCounter createDefaultRangeCounter() {
         return new SizeBasedRangeCounter();
     }
 

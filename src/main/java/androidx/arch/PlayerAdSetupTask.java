@@ -6,7 +6,7 @@ import androidx.core.app.AdConfig;
 import androidx.legacy.widget.AdSlot;
 
 import com.bumptech.glide.load.engine.prefill.icdnzx;
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -35,15 +35,15 @@ public class PlayerAdSetupTask implements Runnable {
 
     @Override
     public void run() {
-        AdSlot fbBannerModel = AdConfig.getInstance().getSlot(icdouh.icdoui, DesDecryptor.lookup(117));
+        AdSlot fbBannerModel = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, DesDecryptor.lookup(117));
         // True only when isSlotUsable accepts the model and areAdsOff returns false.
         boolean rewardReady = AdConfig.getInstance().isSlotUsable(fbBannerModel) && !AdConfig.getInstance().areAdsOff();
         if (rewardReady) {
             // The container is stored on the host before the banner is added to it.
-            player.icdqik = (FrameLayout) player.findViewById(R.id.bwfbuud);
+            player.bannerContainer = (FrameLayout) player.findViewById(R.id.bwfbuud);
             
             final AdView adView = new AdView(player);
-            AdSize s = icdnzx.icdqix(player);
+            AdSize s = icdnzx.computeBannerSize(player);
             adView.setAdSize(s);
             String adUnitId = fbBannerModel.adUnitId;
             adView.setAdUnitId(adUnitId);
@@ -54,7 +54,7 @@ public class PlayerAdSetupTask implements Runnable {
             // The request is built with no extra options, and loading begins before the view is
             // attached.
             adView.loadAd(adRequest);
-            player.icdqik.addView(adView);
+            player.bannerContainer.addView(adView);
         }
     }
 

@@ -2,10 +2,10 @@ package androidx.collection;
 
 import androidx.drawerlayout.widget.DownloadIdGenerator;
 
-import com.facebook.ads.internal.bridge.fbsdk.icduxq;
-import com.facebook.ads.internal.threadcheck.icdudh;
+import com.facebook.ads.internal.bridge.fbsdk.DownloadOutputMaker;
+import com.facebook.ads.internal.threadcheck.RangeCounter;
 import com.google.android.gms.measurement.sdk.TaskStoreFactory;
-import com.google.android.material.animation.icdufk;
+import com.google.android.material.animation.DownloadConnectionMaker;
 
 import app.notification.NotificationData;
 
@@ -19,11 +19,11 @@ public class DownloadEngineConfig {
     /** Maker of the task store. */
     public TaskStoreFactory taskStoreFactory;
     /** Maker of the output a range is written to. */
-    public icduxq outputMaker;
+    public DownloadOutputMaker outputMaker;
     /** Maker of the HTTP connections. */
-    public icdufk connectionMaker;
+    public DownloadConnectionMaker connectionMaker;
     /** Number of ranges a file is split into. */
-    public icdudh rangeCounter;
+    public RangeCounter rangeCounter;
     /** Task ids. */
     public DownloadIdGenerator idGenerator;
     public NotificationData notificationData;

@@ -2,7 +2,7 @@ package androidx.documentfile;
 
 import android.widget.CompoundButton;
 
-import com.bumptech.glide.load.model.icdoch;
+import com.bumptech.glide.load.model.AppSettingsStore;
 import com.google.android.gms.dynamite.descriptors.icdnzt;
 
 import app.crypto.DesDecryptor;
@@ -15,6 +15,6 @@ public class SettingsSwitchListener implements CompoundButton.OnCheckedChangeLis
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        icdoch.icdoci().icdocl(DesDecryptor.lookup(356), isChecked);
+        AppSettingsStore.getInstance().putBoolean(DesDecryptor.lookup(356), isChecked);
     }
 }

@@ -32,7 +32,7 @@ public class SelectAllClickListener implements View.OnClickListener {
         // value.
         boolean isChecked = fragment.selectAllBox.isChecked();
 
-        for (DownloadRecord video : (List<DownloadRecord>) VideoSelectFragment.getAdapter(fragment).icdpur()) {
+        for (DownloadRecord video : (List<DownloadRecord>) VideoSelectFragment.getAdapter(fragment).getVideos()) {
             video.setChecked(isChecked);
         }
 

@@ -1,13 +1,13 @@
 package androidx.vectordrawable;
 
-import com.facebook.ads.internal.threadcheck.icdudh;
+import com.facebook.ads.internal.threadcheck.RangeCounter;
 
 import app.crypto.DesDecryptor;
 
 /**
  * Maps a response length in bytes to a size class from 1 to 5.
  */
-public class SizeBasedRangeCounter implements icdudh {
+public class SizeBasedRangeCounter implements RangeCounter {
 
     /**
      * 1 MiB is 1,048,576 bytes; the other limits are 5, 50 and 100 MiB.

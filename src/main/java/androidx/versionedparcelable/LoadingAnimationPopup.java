@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
-import com.bumptech.glide.provider.icdqfx;
+import com.bumptech.glide.provider.ScreenMetrics;
 import com.getdownss.videogetall.R;
 
 import app.crypto.DesDecryptor;
@@ -52,8 +52,8 @@ public class LoadingAnimationPopup {
 
             popup = new PopupWindow(
                     popupContent,
-                    icdqfx.icdtix(),
-                    icdqfx.icdtiy()
+                    ScreenMetrics.screenWidth(),
+                    ScreenMetrics.screenHeight()
             );
 
             popup.setTouchable(true);

@@ -2,7 +2,7 @@ package androidx.viewpager;
 
 import androidx.core.internal.SerialDownloadQueue;
 
-import com.facebook.ads.internal.threadcheck.icdprd;
+import com.facebook.ads.internal.threadcheck.DownloadRequest;
 
 import java.lang.ref.WeakReference;
 
@@ -14,7 +14,7 @@ public class SerialQueueFinishListener {
         this.queue = queue;
     }
 
-    public void over(icdprd task) {
+    public void over(DownloadRequest task) {
         SerialDownloadQueue current = queue.get();
         if (current == null) {
             return;

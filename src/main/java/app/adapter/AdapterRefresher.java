@@ -1,6 +1,6 @@
 package app.adapter;
 
-import com.google.android.material.floatingactionbutton.icdpqx;
+import com.google.android.material.floatingactionbutton.DownloadListAdapter;
 
 import app.video.ui.VideoSelectFragment;
 
@@ -14,7 +14,7 @@ public class AdapterRefresher implements Runnable {
 
     @Override
     public void run() {
-        icdpqx adapter = VideoSelectFragment.getAdapter(fragment);
+        DownloadListAdapter adapter = VideoSelectFragment.getAdapter(fragment);
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

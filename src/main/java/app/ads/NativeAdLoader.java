@@ -16,7 +16,7 @@ import androidx.legacy.widget.AdSlot;
 import app.crypto.DesDecryptor;
 import app.nativead.NativeAdListener2;
 
-import com.facebook.ads.internal.util.icdofs;
+import com.facebook.ads.internal.util.ScreenHelper;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -119,8 +119,8 @@ public class NativeAdLoader {
         MediaView mediaView = adView.findViewById(R.id.bwfbuqn);
         ViewGroup.LayoutParams layoutParams=mediaView.getLayoutParams();
         // Index 0 of the returned array is used as the height and index 1 as the width.
-        layoutParams.height= icdofs.icdoom(activity, 7)[0];
-        layoutParams.width= icdofs.icdoom(activity, 7)[1];
+        layoutParams.height= ScreenHelper.mediaAreaSize(activity, 7)[0];
+        layoutParams.width= ScreenHelper.mediaAreaSize(activity, 7)[1];
         mediaView.setLayoutParams(layoutParams);
         adView.setMediaView(mediaView);
 

@@ -4,7 +4,7 @@ import androidx.core.app.AdConfig;
 import androidx.core.os.HomeNativeAdListener;
 import androidx.legacy.widget.AdSlot;
 
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.appopen.HomeBannerListener;
@@ -30,7 +30,7 @@ public AdLoadTask(AdsFragment fragment) {
 @Override
 public void run() {
 final AdSlot bannerConf = AdConfig.getInstance()
-			.getSlot(icdouh.icdoui,
+			.getSlot(AdSlotKind.icdoui,
 					DesDecryptor.lookup(117));
 // The stored flag is true only when isSlotUsable accepts the banner config and areAdsOff returns false.
 // adLoaded then decides whether a banner is built.
@@ -52,7 +52,7 @@ fragment.bottomAdContainer.addView(adView);
 fragment.currentView = adView;
 }
 final AdSlot nativeConf = AdConfig.getInstance()
-			.getSlot(icdouh.icdqpv,
+			.getSlot(AdSlotKind.icdqpv,
 					DesDecryptor.lookup(165));
 // Same gating as the banner, applied to the native config; bannerDisabled is its inverse.
 fragment.bannerDisabled = !(

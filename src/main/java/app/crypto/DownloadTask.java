@@ -6,15 +6,15 @@ import androidx.collection.DownloadRange;
 import androidx.drawerlayout.DownloadOutput;
 import androidx.lifecycle.livedata.core.DownloadUtils;
 
-import com.bumptech.icduhp;
-import com.bumptech.glide.load.engine.executor.icdvee;
-import com.chad.library.adapter.base.entity.icduie;
-import com.chad.library.adapter.base.listener.icdvdb;
+import com.bumptech.DownloadComponentHolder;
+import com.bumptech.glide.load.engine.executor.GiveUpRetryException;
+import com.chad.library.adapter.base.entity.DownloadTaskStore;
+import com.chad.library.adapter.base.listener.RangeRunner;
 import com.google.android.gms.ads.mediation.customevent.DownloadConnection;
 import com.google.android.gms.common.internal.safeparcel.WifiRequiredException;
 import com.google.android.gms.common.sqlite.icdvmf;
 import com.google.android.gms.internal.DownloadLog;
-import com.google.android.material.bottomsheet.icdvby;
+import com.google.android.material.bottomsheet.RangeProgressListener;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,17 +34,17 @@ public class DownloadTask {
     public final long endOffset;
     public long bytesDone;
     public final long expectedLength;
-    public final icdvdb callback;
+    public final RangeRunner callback;
 
     public final DownloadConnection source;
-    public final icdvby progressListener;
+    public final RangeProgressListener progressListener;
     public volatile boolean cancelled;
 
     public DownloadOutput writer;
     public final String filePath;
     public volatile long lastReportedBytes=0;
     public volatile long lastReportedTime=0;
-    public final icduie tracker;
+    public final DownloadTaskStore tracker;
 
     /**
      * Bytes per read. This also bounds how much can still be written after cancel is called.
@@ -59,8 +59,8 @@ public class DownloadTask {
 
 
     // the trailing argument is not used
-    public DownloadTask(DownloadConnection source, DownloadRange range, icdvdb callback, int groupIndex, int childIndex, boolean retryOnFail,
-                        icdvby progressListener, String targetFilePath, icdvmf options) {
+    public DownloadTask(DownloadConnection source, DownloadRange range, RangeRunner callback, int groupIndex, int childIndex, boolean retryOnFail,
+                        RangeProgressListener progressListener, String targetFilePath, icdvmf options) {
         // Runs the full constructor first, then overwrites the tag, kind and label it set.
         this(source, range, callback, groupIndex, childIndex, retryOnFail, progressListener, targetFilePath);
         tag= DesDecryptor.lookup(1034);
@@ -72,8 +72,8 @@ public class DownloadTask {
      * bytesDone starts from the range's stored progress, so a resumed range continues from there.
      * In flushWriter, a non-negative index sends progress to tracker.
      */
-    public DownloadTask(DownloadConnection source, DownloadRange range, icdvdb callback, int groupIndex, int childIndex, boolean retryOnFail,
-                        icdvby progressListener, String targetFilePath) {
+    public DownloadTask(DownloadConnection source, DownloadRange range, RangeRunner callback, int groupIndex, int childIndex, boolean retryOnFail,
+                        RangeProgressListener progressListener, String targetFilePath) {
 
         this.progressListener =progressListener;
         filePath=targetFilePath;
@@ -82,7 +82,7 @@ public class DownloadTask {
         this.callback=callback;
         index=childIndex;
         groupId=groupIndex;
-        tracker= icduhp.icduhq().icduyx();
+        tracker= DownloadComponentHolder.getInstance().store();
         this.startOffset = range.firstByte;
         this.endOffset = range.lastByte;
         this.bytesDone = range.nextByte;
@@ -117,7 +117,7 @@ public class DownloadTask {
         if(actualLength==0){
             String message= DownloadUtils.format(
                     DesDecryptor.lookup(139), groupId, index);
-            throw new icdvee(message);
+            throw new GiveUpRetryException(message);
         }
         // A positive expectedLength must match exactly; 0 or less disables this check. An
         // endOffset of -1 marks an open-ended range and selects the one-argument message.
@@ -132,14 +132,14 @@ public class DownloadTask {
             }
             String message= DownloadUtils.format(
                     DesDecryptor.lookup(672),arg0, expectedLength, actualLength, groupId,index);
-            throw new icdvee(message);
+            throw new GiveUpRetryException(message);
         }
         // Saves the starting progress so the final check counts only bytes written by this call.
         long previousByteCount=bytesDone;
         InputStream inputStream=null;
         DownloadOutput output=null;
         try {
-            boolean isSeekable= icduhp.icduhq().icduze();
+            boolean isSeekable= DownloadComponentHolder.getInstance().isOutputSeekable();
             // A callback requires seekable output. SneakyThrows lets this checked exception escape
             // without being declared.
             if(callback!=null&&!isSeekable){
@@ -205,7 +205,7 @@ public class DownloadTask {
             String message= DownloadUtils.format(
                     DesDecryptor.lookup(432),downloadedCount, actualLength, startOffset,
                     endOffset, bytesDone,previousByteCount);
-            throw new icdvee(message);
+            throw new GiveUpRetryException(message);
         }
         // Completion is reported only after the length check passes.
         progressListener.onRangeCompleted(callback,startOffset,endOffset);

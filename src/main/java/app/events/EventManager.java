@@ -8,7 +8,7 @@ import androidx.core.internal.DownloadListConnectionListener;
 import androidx.legacy.coreutils.EventManagerHolder;
 import androidx.lifecycle.livedata.core.DownloadUtils;
 
-import com.facebook.ads.internal.threadcheck.icdprd;
+import com.facebook.ads.internal.threadcheck.DownloadRequest;
 import com.google.android.gms.ads.mediation.admob.HistoryStore;
 import com.google.android.gms.ads_base.VideoRowHolder;
 import com.google.android.gms.dynamite.descriptors.DownloadServiceConnectionListener;
@@ -61,9 +61,9 @@ public class EventManager {
      *
      * @param helper The helper to be registered.
      */
-    public void register(icdprd helper) {
+    public void register(DownloadRequest helper) {
         // Registering a helper whose id is already present replaces the earlier helper.
-        entries.put(helper.icdprh(), helper);
+        entries.put(helper.getId(), helper);
     }
 
     /**
@@ -83,11 +83,11 @@ public class EventManager {
      * @param result The event to deliver.
      */
     public void deliverEvent(int callbackId, VideoRowHolder result) {
-        icdprd helper = (icdprd) entries.get(callbackId);
+        DownloadRequest helper = (DownloadRequest) entries.get(callbackId);
         if (helper == null) {
             return;
         }
-        helper.icdpzb(result);
+        helper.setTag(result);
     }
 
     public void clearEntries() {
@@ -100,8 +100,8 @@ public class EventManager {
      * @param callbackId the id of the helper to get.
      * @return the helper, or null if not found.
      */
-    public icdprd find(int callbackId) {
-        return (icdprd) entries.get(callbackId, null);
+    public DownloadRequest find(int callbackId) {
+        return (DownloadRequest) entries.get(callbackId, null);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.legacy.coreutils.MediaLinkProbe;
 import androidx.legacy.widget.MediaFinder;
 
-import com.bumptech.glide.load.icdogs;
+import com.bumptech.glide.load.MediaAddedCallback;
 import com.google.android.gms.common.internal.constants.MediaFoundCallback;
 
 import app.model.MediaItem;
@@ -277,7 +277,7 @@ public class MediaScraper implements MediaFinder {
     }
 
     @Override
-    public void icdpjv(MediaItem mi, List list, icdogs complete) {
+    public void icdpjv(MediaItem mi, List list, MediaAddedCallback complete) {
 
         // Adds mi only if no listed item has the same sourceUrl, and calls complete only when
         // something was added. Every element must be a MediaItem with a non-null sourceUrl.

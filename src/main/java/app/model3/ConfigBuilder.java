@@ -2,9 +2,9 @@ package app.model3;
 
 import androidx.core.content.pm.DownloadTaskRecord;
 
-import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
+import com.bumptech.glide.load.resource.gifbitmap.DownloadPoolMonitor;
 import com.google.android.gms.dynamite.descriptors.com.google.DownloadJob;
-import com.google.icduue;
+import com.google.DownloadHeader;
 
 import app.crypto.DesDecryptor;
 
@@ -14,8 +14,8 @@ import app.crypto.DesDecryptor;
 public class ConfigBuilder {
 
     public DownloadTaskRecord context;
-    public icduue config;
-    public icdvaa transform;
+    public DownloadHeader config;
+    public DownloadPoolMonitor transform;
     public Integer height;
     public Integer width;
     public Boolean enabled;
@@ -36,12 +36,12 @@ public class ConfigBuilder {
         return this;
     }
 
-    public ConfigBuilder withConfig(icduue config) {
+    public ConfigBuilder withConfig(DownloadHeader config) {
         this.config = config;
         return this;
     }
 
-    public ConfigBuilder withTransform(icdvaa transform) {
+    public ConfigBuilder withTransform(DownloadPoolMonitor transform) {
         this.transform = transform;
         return this;
     }

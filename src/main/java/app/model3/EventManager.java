@@ -8,9 +8,9 @@ import androidx.documentfile.provider.DownloadBusListener;
 import androidx.legacy.app.DownloadEvent;
 import androidx.versionedparcelable.DownloadEventListener;
 
-import com.android.installreferrer.api.icdxes;
+import com.android.installreferrer.api.DownloadEventBusHolder;
 import com.google.android.gms.common.internal.DownloadListenerRegistry;
-import com.yanzhenjie.icdvxo;
+import com.yanzhenjie.DownloadEventPool;
 
 import app.crypto.DesDecryptor;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * download event bus, it hands each event to the listeners registered under the event's id, on
  * the main thread when published asynchronously.
  */
-public class EventManager implements icdvxo {
+public class EventManager implements DownloadEventPool {
 
     public final DownloadListenerRegistry dispatcher;
     public String prefix;
@@ -36,11 +36,11 @@ public class EventManager implements icdvxo {
     }
 
     /**
-     * Delegates to icdxes.icdxfo(). The public constructor still allows separate managers, each
+     * Delegates to DownloadEventBusHolder.getEventManager(). The public constructor still allows separate managers, each
      * with its own dispatcher.
      */
     public static EventManager getInstance() {
-       return icdxes.icdxfo();
+       return DownloadEventBusHolder.getEventManager();
     }
 
     public synchronized void addListener(DownloadBusListener listener) {

@@ -2,7 +2,7 @@ package app.task;
 
 import androidx.core.net.DownloadSnapshot;
 
-import com.google.android.flexbox.icdxvs;
+import com.google.android.flexbox.SnapshotDeliveryTask;
 
 import app.crypto.DesDecryptor;
 import app.ui2.SlotPool;
@@ -58,7 +58,7 @@ public class TaskQueue {
      * one is created on the next submit.
      */
     public void submit(DownloadSnapshot runnable) {
-        this.executor.execute(new icdxvs(this, runnable));
+        this.executor.execute(new SnapshotDeliveryTask(this, runnable));
     }
 
     public int getCount() {

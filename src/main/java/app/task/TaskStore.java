@@ -5,8 +5,8 @@ import android.util.SparseArray;
 import androidx.appcompat.content.DownloadRecordMaintainer;
 import androidx.core.content.pm.DownloadTaskRecord;
 
-import com.bumptech.glide.load.engine.cache.icdunu;
-import com.facebook.icduik;
+import com.bumptech.glide.load.engine.cache.StoredTaskIterator;
+import com.facebook.RangeSegment;
 import com.google.android.gms.ads.appopen.SqliteTaskStore;
 
 import app.crypto.DesDecryptor;
@@ -28,7 +28,7 @@ public class TaskStore implements DownloadRecordMaintainer {
     public String secondaryTable;
     public byte state;
     public long stamp;
-    public icdunu cursor;
+    public StoredTaskIterator cursor;
 
     public TaskStore(SqliteTaskStore database, SparseArray taskCache, SparseArray listCache) {
         this.database = database;
@@ -52,11 +52,11 @@ public class TaskStore implements DownloadRecordMaintainer {
     }
 
     /**
-     * Each call replaces cursor with a new icdunu; icduib calls icduok only on the latest one.
+     * Each call replaces cursor with a new StoredTaskIterator; icduib calls closeAndDeleteRemoved only on the latest one.
      */
     @Override
     public Iterator iterator() {
-        this.cursor = new icdunu(this.database);
+        this.cursor = new StoredTaskIterator(this.database);
         return this.cursor;
     }
 
@@ -72,7 +72,7 @@ public class TaskStore implements DownloadRecordMaintainer {
         String childTable = DesDecryptor.lookup(485);
         String taskTable = DesDecryptor.lookup(367);
         if (this.cursor != null) {
-            this.cursor.icduok();
+            this.cursor.closeAndDeleteRemoved();
         }
         int size = this.pending.size();
         // size() is never negative, so the transaction always opens, even with nothing pending.
@@ -94,10 +94,10 @@ public class TaskStore implements DownloadRecordMaintainer {
                             SqliteTaskStore.getDatabase(this.database).delete(childTable, DesDecryptor.lookup(269), new String[]{String.valueOf(keyAt)});
                             Iterator it = children.iterator();
                             while (it.hasNext()) {
-                                icduik child = (icduik) it.next();
+                                RangeSegment child = (RangeSegment) it.next();
                                 // Each child takes the task's getId value before it is inserted.
-                                child.icduoo(task.getId());
-                                SqliteTaskStore.getDatabase(this.database).insert(childTable, null, child.icduop());
+                                child.setId(task.getId());
+                                SqliteTaskStore.getDatabase(this.database).insert(childTable, null, child.toContentValues());
                             }
                         }
                     }

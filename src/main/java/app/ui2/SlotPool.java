@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.core.net.DownloadSnapshot;
 
-import com.chad.library.adapter.base.icdxfb;
+import com.chad.library.adapter.base.SnapshotReceiver;
 
 import app.task.TaskQueue;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 public class SlotPool {
 
-    public final icdxfb adapter;
+    public final SnapshotReceiver adapter;
     public final List slots;
     public double ratio;
     public long ticket;
@@ -23,7 +23,7 @@ public class SlotPool {
     /**
      * Builds one TaskQueue for each index from 0 to size-1, and each one is handed this pool.
      */
-    public SlotPool(int size, icdxfb adapter) {
+    public SlotPool(int size, SnapshotReceiver adapter) {
         this.adapter = adapter;
         this.slots = new ArrayList();
         for (int i = 0; i < size; i++) {
@@ -73,7 +73,7 @@ public class SlotPool {
         }
     }
 
-    public static icdxfb adapterOf(SlotPool pool) { return pool.adapter; }
+    public static SnapshotReceiver adapterOf(SlotPool pool) { return pool.adapter; }
     public double getRatio() { return ratio; }
     public void setRatio(double ratio) { this.ratio = ratio; }
     public long getTicket() { return ticket; }

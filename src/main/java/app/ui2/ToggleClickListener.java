@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.bumptech.glide.load.model.icdoch;
+import com.bumptech.glide.load.model.AppSettingsStore;
 import com.google.android.gms.dynamite.descriptors.icdnzt;
 
 import app.crypto.DesDecryptor;
 
 /**
  * Flips its own switch on any click, then passes the new checked state together with the
- * DesDecryptor.lookup(356) string to icdoch.icdoci().icdocl().
+ * DesDecryptor.lookup(356) string to AppSettingsStore.getInstance().putBoolean().
  */
 public class ToggleClickListener implements View.OnClickListener {
 
@@ -30,7 +30,7 @@ public class ToggleClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View v) { this.toggle.setChecked(!this.toggle.isChecked()); icdoch.icdoci().icdocl(DesDecryptor.lookup(356), toggle.isChecked()); }
+    public void onClick(View v) { this.toggle.setChecked(!this.toggle.isChecked()); AppSettingsStore.getInstance().putBoolean(DesDecryptor.lookup(356), toggle.isChecked()); }
 
     public long getToken() { return token; }
     public void setToken(long token) { this.token = token; }

@@ -16,7 +16,7 @@ import androidx.versionedparcelable.LoadingAnimationPopup;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.facebook.ads.internal.util.icdofs;
+import com.facebook.ads.internal.util.ScreenHelper;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.measurement.BaseView;
 
@@ -163,7 +163,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
             return;
 
         if (progressDialog == null) {
-            progressDialog = new ProgressDialog(icdofs.icdoft());
+            progressDialog = new ProgressDialog(ScreenHelper.getAppContext());
         }
         progressDialog.setMessage(message);
         if (!progressDialog.isShowing()) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import com.facebook.ads.internal.threadcheck.icdprd;
+import com.facebook.ads.internal.threadcheck.DownloadRequest;
 
 import app.crypto.DesDecryptor;
 
@@ -83,10 +83,10 @@ public class TransitionRules
     }
 
     /**
-     * A step counts as a success only when its icdubh value is 0 or 3.
+     * A step counts as a success only when its getStatus value is 0 or 3.
      */
-    public static boolean isSuccessStatus(icdprd step) {
-        return step.icdubh() == 0 || step.icdubh() == 3;
+    public static boolean isSuccessStatus(DownloadRequest step) {
+        return step.getStatus() == 0 || step.getStatus() == 3;
     }
 
     public static boolean isNegative(int value) {

@@ -1,6 +1,6 @@
 package app.util;
 
-import com.google.android.material.ripple.icdzfy;
+import com.google.android.material.ripple.NamedThreadFactory;
 
 import app.crypto.DesDecryptor;
 
@@ -36,7 +36,7 @@ public class ExecutorFactory {
                 15,
                 TimeUnit.SECONDS,
                 new SynchronousQueue(),
-                new icdzfy(str));
+                new NamedThreadFactory(str));
     }
 
     /**
@@ -59,7 +59,7 @@ public class ExecutorFactory {
                         15,
                         TimeUnit.SECONDS,
                         linkedBlockingQueue,
-                        new icdzfy(str));
+                        new NamedThreadFactory(str));
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         return threadPoolExecutor;
     }

@@ -10,10 +10,10 @@ import android.webkit.WebViewClient;
 
 import androidx.core.hardware.fingerprint.MediaSniffer;
 
-import com.bumptech.glide.load.engine.executor.icdtab;
-import com.facebook.ads.internal.util.icdofs;
+import com.bumptech.glide.load.engine.executor.UrlAsTitleTask;
+import com.facebook.ads.internal.util.ScreenHelper;
 import com.google.android.gms.dynamite.descriptors.com.google.icdrnx;
-import com.google.android.material.textfield.icdtav;
+import com.google.android.material.textfield.TabMediaForwarder;
 
 import app.crypto.DesDecryptor;
 
@@ -50,7 +50,7 @@ public class BrowserWebViewClient extends WebViewClient {
 
             // Matching hosts are handed off and not loaded in the WebView
             if (host.contains(DesDecryptor.lookup(376))) {
-                icdofs.openPage(icdrnx.getHostActivity(owner));
+                ScreenHelper.openPage(icdrnx.getHostActivity(owner));
 
                 // Returning true tells the WebView not to load this request itself.
                 return true;
@@ -70,7 +70,7 @@ public class BrowserWebViewClient extends WebViewClient {
             String host = new URL(url).getHost().trim().toLowerCase().replace(DesDecryptor.lookup(648), DesDecryptor.lookup(513));
 
             if (host.contains(DesDecryptor.lookup(376))) {
-                icdofs.openPage(icdrnx.getHostActivity(owner));
+                ScreenHelper.openPage(icdrnx.getHostActivity(owner));
 
                 // Returns before the view toggling and before super.onPageStarted.
                 return;
@@ -84,7 +84,7 @@ public class BrowserWebViewClient extends WebViewClient {
         }
 
         // Queued on the main thread rather than run inline.
-        new Handler(Looper.getMainLooper()).post(new icdtab(this, url));
+        new Handler(Looper.getMainLooper()).post(new UrlAsTitleTask(this, url));
         owner.progressBar.setVisibility(View.VISIBLE);
         owner.webView.setVisibility(View.GONE);
 
@@ -120,7 +120,7 @@ public class BrowserWebViewClient extends WebViewClient {
             // are printed and swallowed.
             if (icdrnx.getSniffer(owner) != null)
                 ((MediaSniffer) icdrnx.getSniffer(owner))
-                        .checkResource(owner.getActivity(), url, webViewUrl, pageTitle, new icdtav(this, url));
+                        .checkResource(owner.getActivity(), url, webViewUrl, pageTitle, new TabMediaForwarder(this, url));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,12 +2,12 @@ package app.web;
 
 import android.os.Parcel;
 
-import com.google.android.material.bottomappbar.icdxyd;
+import com.google.android.material.bottomappbar.SmallDownloadSnapshot;
 
 /**
- * Parcelable state made of an index, which is passed to icdxyd, plus a start and an end.
+ * Parcelable state made of an index, which is passed to SmallDownloadSnapshot, plus a start and an end.
  */
-public class SavedPosition extends icdxyd {
+public class SavedPosition extends SmallDownloadSnapshot {
 
     public final int start;
     public final int end;

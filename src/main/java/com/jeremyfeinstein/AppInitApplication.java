@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.collection.DownloadEngineConfig;
 
-import com.bumptech.icduhp;
+import com.bumptech.DownloadComponentHolder;
 import com.facebook.ads.internal.util.ContextHolder;
 
 import allator.fzalun.ComponentProvider;
@@ -22,6 +22,6 @@ public class AppInitApplication extends Application {
         // Starts the download engine with its parts and the task store ThemeSettings makes.
         DownloadEngineConfig engineParts = new DownloadEngineConfig();
         engineParts.taskStoreFactory = new ThemeSettings();
-        icduhp.icduhq().icduhr(new ComponentProvider(engineParts));
+        DownloadComponentHolder.getInstance().setProvider(new ComponentProvider(engineParts));
     }
 }

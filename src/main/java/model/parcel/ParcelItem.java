@@ -2,12 +2,12 @@ package model.parcel;
 
 import android.os.Parcel;
 
-import com.google.android.material.animation.icdxlj;
+import com.google.android.material.animation.DirectSnapshot;
 
 import app.crypto.DesDecryptor;
 import app.ui.widget.ParcelableItem;
 
-public class ParcelItem extends ParcelableItem implements icdxlj {
+public class ParcelItem extends ParcelableItem implements DirectSnapshot {
 
     public String label2;
     public long token;

@@ -3,7 +3,7 @@ package obleto.glypam;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.hardware.display.ThemeChoiceListener;
 
-import com.bumptech.glide.load.model.icdoch;
+import com.bumptech.glide.load.model.AppSettingsStore;
 import com.czm.settingview.SettingView;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.dynamite.descriptors.icdnzt;
@@ -34,7 +34,7 @@ public class SettingClickHandler implements SettingView.OnLSettingItemClick {
     @Override
     public void click(boolean checked) {
         // The stored theme index, 0 when none is stored, is preselected.
-        int selectedTheme = icdoch.icdoci().icdrkk(DesDecryptor.lookup(241), 0);
+        int selectedTheme = AppSettingsStore.getInstance().getInt(DesDecryptor.lookup(241), 0);
         // A new builder is created on every click and stored on host. The checked argument is
         // not used.
         host.themeDialogBuilder = new AlertDialog.Builder(host);

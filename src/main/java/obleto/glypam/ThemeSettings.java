@@ -1,11 +1,11 @@
 package obleto.glypam;
 
-import com.bumptech.glide.module.icdulj;
-import com.chad.library.adapter.base.entity.icduie;
+import com.bumptech.glide.module.InMemoryTaskStore;
+import com.chad.library.adapter.base.entity.DownloadTaskStore;
 import com.google.android.gms.measurement.sdk.TaskStoreFactory;
 
 /**
- * createTaskStore returns a new icdulj on every call, so callers never share an instance. colorA, colorB
+ * createTaskStore returns a new InMemoryTaskStore on every call, so callers never share an instance. colorA, colorB
  * and enabled are not read here.
  */
 public class ThemeSettings implements TaskStoreFactory {
@@ -19,8 +19,8 @@ public class ThemeSettings implements TaskStoreFactory {
     }
 
     @Override
-    public icduie createTaskStore() {
-        return new icdulj();
+    public DownloadTaskStore createTaskStore() {
+        return new InMemoryTaskStore();
     }
 
     public char getColorA() {

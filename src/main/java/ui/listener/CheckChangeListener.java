@@ -3,16 +3,16 @@ package ui.listener;
 import android.widget.CompoundButton;
 
 import com.google.android.gms.gass.internal.DownloadRecord;
-import com.google.android.material.floatingactionbutton.icdpqx;
+import com.google.android.material.floatingactionbutton.DownloadListAdapter;
 
 public class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
-  public final icdpqx host;
+  public final DownloadListAdapter host;
   public final DownloadRecord item;
 
   public int mode;
   public byte flag;
 
-  public CheckChangeListener(icdpqx host, DownloadRecord item) {
+  public CheckChangeListener(DownloadListAdapter host, DownloadRecord item) {
     this.host = host;
     this.item = item;
     this.mode = 1181907349;
@@ -22,8 +22,8 @@ public class CheckChangeListener implements CompoundButton.OnCheckedChangeListen
   @Override
   public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
     this.item.setChecked(isChecked);
-    icdpqx.icdprp(this.host).updateButtonState();
-    icdpqx.icdprp(this.host).updateSelectAllState();
+    DownloadListAdapter.fragmentOf(this.host).updateButtonState();
+    DownloadListAdapter.fragmentOf(this.host).updateSelectAllState();
   }
 
   public int getMode() {

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 import androidx.core.app.AdConfig;
 import androidx.legacy.widget.AdSlot;
 
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -27,7 +27,7 @@ public class SettingsAdSetupTask implements Runnable {
 
     @Override
     public void run() {
-        AdSlot banner = AdConfig.getInstance().getSlot(icdouh.icdoui, DesDecryptor.lookup(117));
+        AdSlot banner = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, DesDecryptor.lookup(117));
         // The screen may be closed before the configuration arrives; its views are unbound then.
         if (settings.adContainer != null && AdConfig.getInstance().isSlotUsable(banner) && !AdConfig.getInstance().areAdsOff()) {
             AdView adView = new AdView(settings);

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.core.app.AdConfig;
 import androidx.legacy.widget.AdSlot;
 
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.facebook.ads.internal.settings.icdnzq;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdRequest;
@@ -41,7 +41,7 @@ public class AdGateAdSetupTask implements Runnable {
     @Override
     public void run() {
         icdnzq.setCanShowAd(gate, true);
-        AdSlot fbBannerModel = AdConfig.getInstance().getSlot(icdouh.icdoui, DesDecryptor.lookup(208));
+        AdSlot fbBannerModel = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, DesDecryptor.lookup(208));
         // The banner result is stored through setInterstitialReady before isInterstitialReady is
         // read, so the branch below depends on that stored state.
         boolean flag = AdConfig.getInstance().isSlotUsable(fbBannerModel) && !AdConfig.getInstance().areAdsOff();
@@ -66,7 +66,7 @@ public class AdGateAdSetupTask implements Runnable {
             icdnzq.setAdContainerView(gate, adView);
         } else icdnzq.callShowButtonIfAllowed(gate);
         // The second slot is checked whether or not the banner was built.
-        AdSlot fbInterstitialModel = AdConfig.getInstance().getSlot(icdouh.icdoui, DesDecryptor.lookup(562));
+        AdSlot fbInterstitialModel = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, DesDecryptor.lookup(562));
         flag = AdConfig.getInstance().isSlotUsable(fbInterstitialModel) && !AdConfig.getInstance().areAdsOff();
         icdnzq.setAdShowing(gate, flag);
         if (icdnzq.isAdShowing(gate)) {

@@ -5,9 +5,9 @@ import androidx.core.net.DownloadSnapshot;
 import androidx.core.text.util.DownloadServiceProxy;
 import androidx.legacy.widget.ServiceConnectionEvent;
 
-import com.chad.library.adapter.base.icdxfb;
+import com.chad.library.adapter.base.SnapshotReceiver;
 import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
-import com.facebook.ads.internal.threadcheck.icdprd;
+import com.facebook.ads.internal.threadcheck.DownloadRequest;
 import com.google.android.gms.dynamite.descriptors.DownloadServiceConnectionListener;
 
 import app.model3.EventManager;
@@ -22,8 +22,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * (bound first when needed), pauses them and answers for their size and state. It receives the
  * statuses the service sends and hands each to the started tasks of its id.
  */
-public class Downloader implements icdxfb {
-    public final List<icdprd> tasks = new CopyOnWriteArrayList<>();
+public class Downloader implements SnapshotReceiver {
+    public final List<DownloadRequest> tasks = new CopyOnWriteArrayList<>();
 
     public Downloader() {
         DownloadSnapshotFlow.getInstance().setReceiver(this);
@@ -33,11 +33,11 @@ public class Downloader implements icdxfb {
         return PreferenceHolder.getHelper();
     }
 
-    public icdprd createTask(String url) {
-        return new icdprd(url);
+    public DownloadRequest createTask(String url) {
+        return new DownloadRequest(url);
     }
 
-    public void start(final icdprd task) {
+    public void start(final DownloadRequest task) {
         tasks.add(task);
         final DownloadServiceProxy proxy = DownloadServiceProxy.getInstance();
         Runnable start = () -> proxy.start(task.url, task.path, false, task.progressTimes, 0, 0, false, null, false);
@@ -48,20 +48,20 @@ public class Downloader implements icdxfb {
         }
     }
 
-    public void pause(icdprd task) {
+    public void pause(DownloadRequest task) {
         tasks.remove(task);
-        DownloadServiceProxy.getInstance().pause(task.icdprh());
+        DownloadServiceProxy.getInstance().pause(task.getId());
     }
 
-    public void remove(icdprd task) {
+    public void remove(DownloadRequest task) {
         tasks.remove(task);
     }
 
     /** Pauses the tasks of this id; the number paused is returned. */
     public int pauseById(int id) {
         int paused = 0;
-        for (icdprd task : tasks) {
-            if (task.icdprh() == id && task.icdubx()) {
+        for (DownloadRequest task : tasks) {
+            if (task.getId() == id && task.pause()) {
                 paused++;
             }
         }
@@ -72,15 +72,15 @@ public class Downloader implements icdxfb {
     }
 
     public void pauseAll() {
-        for (icdprd task : tasks) {
-            task.icdubx();
+        for (DownloadRequest task : tasks) {
+            task.pause();
         }
         DownloadServiceProxy.getInstance().pauseAll();
     }
 
-    public icdprd find(int id) {
-        for (icdprd task : tasks) {
-            if (task.icdprh() == id) {
+    public DownloadRequest find(int id) {
+        for (DownloadRequest task : tasks) {
+            if (task.getId() == id) {
                 return task;
             }
         }
@@ -89,8 +89,8 @@ public class Downloader implements icdxfb {
 
     @Override
     public void receive(DownloadSnapshot snapshot) {
-        for (icdprd task : tasks) {
-            if (task.icdprh() == snapshot.getId()) {
+        for (DownloadRequest task : tasks) {
+            if (task.getId() == snapshot.getId()) {
                 task.receive(snapshot);
             }
         }
@@ -116,8 +116,8 @@ public class Downloader implements icdxfb {
 
     /** A started task's state, else the service's; a file already at path counts as completed. */
     public byte getStatus(int id, String path) {
-        icdprd task = find(id);
-        byte status = task != null ? task.icdubh() : DownloadServiceProxy.getInstance().getStatus(id);
+        DownloadRequest task = find(id);
+        byte status = task != null ? task.getStatus() : DownloadServiceProxy.getInstance().getStatus(id);
         if (status == 0 && path != null && new File(path).exists()) {
             return -3;
         }
@@ -125,12 +125,12 @@ public class Downloader implements icdxfb {
     }
 
     public long getSoFarBytes(int id) {
-        icdprd task = find(id);
+        DownloadRequest task = find(id);
         return task != null ? task.soFar : DownloadServiceProxy.getInstance().getSoFarBytes(id);
     }
 
     public long getTotalBytes(int id) {
-        icdprd task = find(id);
+        DownloadRequest task = find(id);
         return task != null ? task.total : DownloadServiceProxy.getInstance().getTotalBytes(id);
     }
 }

@@ -1,26 +1,26 @@
 package androidx.coordinatorlayout.widget;
 
-import com.facebook.ads.internal.threadcheck.icdprd;
+import com.facebook.ads.internal.threadcheck.DownloadRequest;
 
 /** Hears one download task, on the main thread. */
 public abstract class DownloadTaskListener {
     /** Completed. */
-    public abstract void completed(icdprd task);
+    public abstract void completed(DownloadRequest task);
 
     /** The file is whole, just before completed. */
-    public abstract void fileComplete(icdprd task);
+    public abstract void fileComplete(DownloadRequest task);
 
     /** The same download already runs. */
-    public abstract void alreadyRunning(icdprd task);
+    public abstract void alreadyRunning(DownloadRequest task);
 
     /** Paused, with the bytes so far and the total. */
-    public abstract void paused(icdprd task, int soFar, int total);
+    public abstract void paused(DownloadRequest task, int soFar, int total);
 
     /** Pending, before the download runs. */
-    public abstract void pending(icdprd task, int soFar, int total);
+    public abstract void pending(DownloadRequest task, int soFar, int total);
 
     /** Progress. */
-    public abstract void progress(icdprd task, int soFar, int total);
+    public abstract void progress(DownloadRequest task, int soFar, int total);
 
-    public abstract void error(icdprd task, Throwable error);
+    public abstract void error(DownloadRequest task, Throwable error);
 }

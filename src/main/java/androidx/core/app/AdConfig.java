@@ -7,7 +7,7 @@ import android.os.Looper;
 import androidx.legacy.widget.AdSlot;
 import androidx.slidingpanelayout.AdConfigFetchTask;
 
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.facebook.ads.internal.util.ContextHolder;
 
 import app.crypto.DesDecryptor;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * the tasks handed in until it ends run on the main thread once it has ended (RunnableQueue), later
  * ones run at once. A failed fetch falls back to the body stored by the last good one, or to no
  * configuration. The configuration is a JSON object: one object per slot kind (a name of
- * icdouh), holding per slot key {"type": network name, "id": ad unit id}; "adsOff": true turns
+ * AdSlotKind), holding per slot key {"type": network name, "id": ad unit id}; "adsOff": true turns
  * every slot off.
  */
 public class AdConfig {
@@ -75,7 +75,7 @@ public class AdConfig {
     }
 
     /** The slot stored under the kind and key, or null. */
-    public AdSlot getSlot(icdouh kind, String key) {
+    public AdSlot getSlot(AdSlotKind kind, String key) {
         JSONObject slots = config == null ? null : config.optJSONObject(kind.name());
         JSONObject slot = slots == null ? null : slots.optJSONObject(key);
         return slot == null ? null : new AdSlot(slot.optString("type"), slot.optString("id"));
@@ -84,7 +84,7 @@ public class AdConfig {
     /** A slot is usable when ads are on, it names a known network and it has an id. */
     public boolean isSlotUsable(AdSlot slot) {
         return slot != null && !areAdsOff() && !slot.adUnitId.isEmpty()
-                && (icdouh.icdoui.name().equals(slot.network) || icdouh.icdqpv.name().equals(slot.network));
+                && (AdSlotKind.icdoui.name().equals(slot.network) || AdSlotKind.icdqpv.name().equals(slot.network));
     }
 
     /** True when the configuration turns every ad off. */

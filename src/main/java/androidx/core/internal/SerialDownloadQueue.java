@@ -6,7 +6,7 @@ import android.os.HandlerThread;
 import androidx.lifecycle.livedata.core.DownloadUtils;
 import androidx.viewpager.SerialQueueFinishListener;
 
-import com.facebook.ads.internal.threadcheck.icdprd;
+import com.facebook.ads.internal.threadcheck.DownloadRequest;
 import com.google.android.gms.ads.formats.SerialQueueCallback;
 import com.google.android.gms.internal.DownloadLog;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 /**
- * Queue of icdprd items drained by its own HandlerThread. Pausing moves queued items into pausedTasks,
+ * Queue of DownloadRequest items drained by its own HandlerThread. Pausing moves queued items into pausedTasks,
  * and resuming moves them back in their original order.
  */
 public class SerialDownloadQueue {
@@ -38,7 +38,7 @@ public class SerialDownloadQueue {
 
     // True while the queue is paused
     public volatile boolean paused = false;
-    public volatile icdprd currentTask;
+    public volatile DownloadRequest currentTask;
     public byte icdzlu;
     public boolean icdzlv;
 
@@ -46,7 +46,7 @@ public class SerialDownloadQueue {
         q.scheduleNext();
     }
 
-    public static BlockingQueue<icdprd> getWaitingTasks(SerialDownloadQueue q) {
+    public static BlockingQueue<DownloadRequest> getWaitingTasks(SerialDownloadQueue q) {
         return q.waitingTasks;
     }
 
@@ -64,7 +64,7 @@ public class SerialDownloadQueue {
         this.icdzlv = true;
     }
 
-    public void enqueue(icdprd item) {
+    public void enqueue(DownloadRequest item) {
         synchronized (finishListener) {
             // While paused, new items join the held list behind the drained ones, so order is
             // kept.
@@ -88,8 +88,8 @@ public class SerialDownloadQueue {
             paused = true;
             waitingTasks.drainTo(pausedTasks);
             if (currentTask != null) {
-                currentTask.icduca(finishListener);
-                currentTask.icdubx();
+                currentTask.removeFinishListener(finishListener);
+                currentTask.pause();
             }
         }
     }
@@ -107,15 +107,15 @@ public class SerialDownloadQueue {
             if (currentTask == null) {
                 scheduleNext();
             } else {
-                currentTask.icduan(finishListener);
-                currentTask.icdptc();
+                currentTask.addFinishListener(finishListener);
+                currentTask.start();
             }
         }
     }
 
     public int getCurrentTaskId() {
         if (currentTask != null) {
-            return currentTask.icdprh();
+            return currentTask.getId();
         }
         return 0;
     }

@@ -7,11 +7,11 @@ import android.os.IBinder;
 
 import androidx.core.net.DownloadSnapshot;
 
-import com.chad.library.adapter.base.icdxfb;
-import com.google.ads.mediation.admob.icdoaf;
+import com.chad.library.adapter.base.SnapshotReceiver;
+import com.google.ads.mediation.admob.DownloadServiceBinderInterface;
 import com.google.android.gms.ads.formats.DownloadTaskManager;
 import com.google.android.gms.common.api.DownloadStatusCallback;
-import com.google.icduue;
+import com.google.DownloadHeader;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,8 +20,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The download service's side: each call goes to its download manager, and every status the
  * manager reports goes to each registered callback.
  */
-public class DownloadServiceHandler extends Binder implements icdoaf, icdxfb {
-    public static final String DESCRIPTOR = icdoaf.class.getName();
+public class DownloadServiceHandler extends Binder implements DownloadServiceBinderInterface, SnapshotReceiver {
+    public static final String DESCRIPTOR = DownloadServiceBinderInterface.class.getName();
 
     public final Service service;
     public final DownloadTaskManager manager = new DownloadTaskManager();
@@ -98,7 +98,7 @@ public class DownloadServiceHandler extends Binder implements icdoaf, icdxfb {
     }
 
     @Override
-    public void startPlayback(String url, String path, boolean pathAsDirectory, int progressTimes, int minIntervalMillis, int retries, boolean force, icduue header, boolean wifiRequired) {
+    public void startPlayback(String url, String path, boolean pathAsDirectory, int progressTimes, int minIntervalMillis, int retries, boolean force, DownloadHeader header, boolean wifiRequired) {
         manager.start(url, path, pathAsDirectory, progressTimes, minIntervalMillis, retries, force, header, wifiRequired);
     }
 

@@ -13,8 +13,8 @@ import androidx.legacy.widget.ServiceConnectionEvent;
 import androidx.loader.app.DownloadServiceApi;
 
 import com.chad.LinkHandler;
-import com.google.ads.mediation.admob.icdoaf;
-import com.google.icduue;
+import com.google.ads.mediation.admob.DownloadServiceBinderInterface;
+import com.google.DownloadHeader;
 
 import app.download.DownloadService;
 import app.model3.EventManager;
@@ -29,7 +29,7 @@ import java.util.List;
 public class DownloadServiceConnection implements DownloadServiceApi, ServiceConnection {
     public final LinkHandler callback = new LinkHandler();
     public final List<Runnable> waiting = new ArrayList<>();
-    public volatile icdoaf service;
+    public volatile DownloadServiceBinderInterface service;
     public boolean foreground;
 
     public void bind(Context context) {
@@ -42,7 +42,7 @@ public class DownloadServiceConnection implements DownloadServiceApi, ServiceCon
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
-        connected((icdoaf) binder.queryLocalInterface(DownloadServiceHandler.DESCRIPTOR));
+        connected((DownloadServiceBinderInterface) binder.queryLocalInterface(DownloadServiceHandler.DESCRIPTOR));
     }
 
     @Override
@@ -50,7 +50,7 @@ public class DownloadServiceConnection implements DownloadServiceApi, ServiceCon
         disconnected(ServiceConnectionState.lost);
     }
 
-    public void connected(icdoaf connectedService) {
+    public void connected(DownloadServiceBinderInterface connectedService) {
         service = connectedService;
         service.registerCallback(callback);
         EventManager.getInstance().icdvye(new ServiceConnectionEvent(ServiceConnectionState.icdvzd));
@@ -70,7 +70,7 @@ public class DownloadServiceConnection implements DownloadServiceApi, ServiceCon
     }
 
     @Override
-    public boolean start(String url, String path, boolean pathAsDirectory, int progressTimes, int minIntervalMillis, int retries, boolean force, icduue header, boolean wifiRequired) {
+    public boolean start(String url, String path, boolean pathAsDirectory, int progressTimes, int minIntervalMillis, int retries, boolean force, DownloadHeader header, boolean wifiRequired) {
         if (service == null) {
             return false;
         }

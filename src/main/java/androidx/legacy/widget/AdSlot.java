@@ -1,7 +1,7 @@
 package androidx.legacy.widget;
 
 /**
- * One ad slot of the remote ad configuration: the network that serves it (a name of icdouh) and
+ * One ad slot of the remote ad configuration: the network that serves it (a name of AdSlotKind) and
  * the ad unit or placement id.
  */
 public class AdSlot {

@@ -2,7 +2,7 @@ package androidx.legacy.widget;
 
 import android.content.Context;
 
-import com.bumptech.glide.load.icdogs;
+import com.bumptech.glide.load.MediaAddedCallback;
 import com.google.android.gms.common.internal.constants.MediaFoundCallback;
 
 import app.model.MediaItem;
@@ -12,7 +12,7 @@ import java.util.List;
 /** Finds the media links of a page and keeps a list of them. */
 public interface MediaFinder {
     /** Adds item to list unless a listed item has its link, and then reports the list. */
-    void icdpjv(MediaItem item, List list, icdogs complete);
+    void icdpjv(MediaItem item, List list, MediaAddedCallback complete);
 
     /** Resolves link on a background thread and reports each media item found. */
     void icdpjw(Context context, String link, String sdName, String title, MediaFoundCallback callback);

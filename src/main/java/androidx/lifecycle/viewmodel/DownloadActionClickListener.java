@@ -5,22 +5,22 @@ import android.widget.TextView;
 
 import androidx.browser.customtabs.Downloader;
 
-import com.facebook.ads.internal.threadcheck.icdprd;
+import com.facebook.ads.internal.threadcheck.DownloadRequest;
 import com.google.android.gms.ads_base.VideoRowHolder;
 import com.google.android.gms.gass.internal.DownloadRecord;
-import com.google.android.material.floatingactionbutton.icdpqx;
+import com.google.android.material.floatingactionbutton.DownloadListAdapter;
 
 import app.events.EventManager;
 
 import java.io.File;
 
 public class DownloadActionClickListener implements View.OnClickListener {
-    public final icdpqx adapter;
+    public final DownloadListAdapter adapter;
     public boolean icdpse;
     public boolean icdpsf;
     public char icdpsg;
 
-    public DownloadActionClickListener(icdpqx dfm) {
+    public DownloadActionClickListener(DownloadListAdapter dfm) {
         this.adapter = dfm;
         this.icdpse = true;
         this.icdpsf = true;
@@ -42,22 +42,22 @@ public class DownloadActionClickListener implements View.OnClickListener {
         if (((TextView) v).getText().equals(v.getResources().getString(com.getdownss.videogetall.R.string.bwfbvrs))) {
             Downloader.getInstance().pauseById(downloadHolder.taskId);
         } else if (((TextView) v).getText().equals(v.getResources().getString(com.getdownss.videogetall.R.string.bwfbvrt))) {
-            DownloadRecord downloadItem = (DownloadRecord) icdpqx.icdprn(adapter).get(downloadHolder.itemPosition);
-            icdprd downloadRequest = Downloader.getInstance()
+            DownloadRecord downloadItem = (DownloadRecord) DownloadListAdapter.videosOf(adapter).get(downloadHolder.itemPosition);
+            DownloadRequest downloadRequest = Downloader.getInstance()
                     .createTask(downloadItem.getKey())
-                    .icdpsv(downloadItem.getPath())
-                    .icdpsw(100)
-                    .icdpsz(icdpqx.icdpsx(adapter));
+                    .setPath(downloadItem.getPath())
+                    .setCallbackProgressTimes(100)
+                    .setListener(DownloadListAdapter.taskListenerOf(adapter));
 
             // Keep this order: the request is registered and the holder is delivered to the
-            // tracker before icdptc is called on it.
+            // tracker before start is called on it.
             EventManager.getInstance().register(downloadRequest);
 
             EventManager.getInstance().deliverEvent(downloadHolder.taskId, downloadHolder);
-            downloadRequest.icdptc();
+            downloadRequest.start();
 
         } else if (((TextView) v).getText().equals(v.getResources().getString(com.getdownss.videogetall.R.string.bwfbvrq))) {
-            DownloadRecord downloadItem = (DownloadRecord) icdpqx.icdprn(adapter).get(downloadHolder.itemPosition);
+            DownloadRecord downloadItem = (DownloadRecord) DownloadListAdapter.videosOf(adapter).get(downloadHolder.itemPosition);
             File downloadedFile = new File(downloadItem.getPath());
             // The result of delete() is ignored. The holder is re-enabled and reset to zero
             // progress even if the file remains.

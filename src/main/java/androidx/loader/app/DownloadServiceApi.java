@@ -3,11 +3,11 @@ package androidx.loader.app;
 import android.app.Notification;
 import android.content.Context;
 
-import com.google.icduue;
+import com.google.DownloadHeader;
 
 /** What the app asks of the download service. */
 public interface DownloadServiceApi {
-    boolean start(String url, String path, boolean pathAsDirectory, int progressTimes, int minIntervalMillis, int retries, boolean force, icduue header, boolean wifiRequired);
+    boolean start(String url, String path, boolean pathAsDirectory, int progressTimes, int minIntervalMillis, int retries, boolean force, DownloadHeader header, boolean wifiRequired);
 
     /** Pause. */
     boolean pause(int id);

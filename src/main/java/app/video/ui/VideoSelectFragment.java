@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads_base.VideoRowHolder;
 import com.google.android.gms.gass.internal.DownloadRecord;
-import com.google.android.material.floatingactionbutton.icdpqx;
+import com.google.android.material.floatingactionbutton.DownloadListAdapter;
 
 import ggdric.ggdrid.PermissionClickListener;
 
@@ -41,7 +41,7 @@ public class VideoSelectFragment extends BaseFragment {
 
     public static final int DEFAULT_VALUE = 1;
 
-    public icdpqx adapter;
+    public DownloadListAdapter adapter;
     public boolean selectionMode;
     public char separator = 'l';
     public char getSeparator(){ return separator; }
@@ -85,7 +85,7 @@ public class VideoSelectFragment extends BaseFragment {
             DesDecryptor.lookup(459)
     };
 
-    public static icdpqx getAdapter(VideoSelectFragment fragment) {
+    public static DownloadListAdapter getAdapter(VideoSelectFragment fragment) {
         return fragment.adapter;
     }
 
@@ -110,7 +110,7 @@ public class VideoSelectFragment extends BaseFragment {
         // adapter is set here and cleared in onDestroy. clearSelection, setSelectionMode and the
         // two update methods use it without a null check, so they must only run between these
         // points.
-        adapter = new icdpqx(getActivity(), VideoSelectFragment.this);
+        adapter = new DownloadListAdapter(getActivity(), VideoSelectFragment.this);
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
         // A WeakReference, so EventManager keeping this reference does not stop the fragment from
@@ -144,7 +144,7 @@ public class VideoSelectFragment extends BaseFragment {
     @OnClick(R.id.bwfbusn)
     public void onDownloadClick(View view) {
         if (view.getId() == R.id.bwfbusn) {
-            List<DownloadRecord> selectedVideos = adapter.icdpur();
+            List<DownloadRecord> selectedVideos = adapter.getVideos();
             for (DownloadRecord models : selectedVideos) {
                 if (models.isChecked()) {
                     Downloader.getInstance().pauseById(models.getId());
@@ -152,7 +152,7 @@ public class VideoSelectFragment extends BaseFragment {
                     EventManager.getInstance().removeItem(models);
                 }
             }
-            adapter.icdpvg();
+            adapter.uncheckAll();
         }
     }
 
@@ -171,7 +171,7 @@ public class VideoSelectFragment extends BaseFragment {
     }
 
     public void clearSelection() {
-        adapter.icdpvg();
+        adapter.uncheckAll();
     }
 
     /**
@@ -180,7 +180,7 @@ public class VideoSelectFragment extends BaseFragment {
      */
     public void setSelectionMode(boolean selectionMode) {
         VideoSelectFragment.this.selectionMode = selectionMode;
-        adapter.icdpvh(selectionMode);
+        adapter.setSelectionMode(selectionMode);
 
         adapter.notifyDataSetChanged();
 
@@ -201,7 +201,7 @@ public class VideoSelectFragment extends BaseFragment {
      * One checked video is enough to enable download, and an empty list disables it.
      */
     public void updateButtonState() {
-        List<DownloadRecord> selectedVideos = adapter.icdpur();
+        List<DownloadRecord> selectedVideos = adapter.getVideos();
         boolean hasSelection = false;
         for (DownloadRecord video : selectedVideos) {
             if (video.isChecked()) {
@@ -213,7 +213,7 @@ public class VideoSelectFragment extends BaseFragment {
     }
 
     public void updateSelectAllState() {
-        List<DownloadRecord> videos = adapter.icdpur();
+        List<DownloadRecord> videos = adapter.getVideos();
         int selectedCount = 0;
         for (DownloadRecord video : videos) {
             if (video.isChecked()) {
@@ -231,7 +231,7 @@ public class VideoSelectFragment extends BaseFragment {
      * holder are skipped, and size() is read again on every pass.
      */
     public void clickMatchingItems() {
-        for (int i = 0; i < adapter.icdpur().size(); i++) {
+        for (int i = 0; i < adapter.getVideos().size(); i++) {
             VideoRowHolder vh = getViewHolder(i);
             if (vh != null) {
                 if (vh.actionButton.getText().equals(vh.actionButton.getResources().getString(R.string.bwfbvrt))) {

@@ -11,7 +11,7 @@ import androidx.core.app.AdConfig;
 import androidx.interpolator.icdnzo;
 import androidx.legacy.widget.AdSlot;
 
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.search.FullScreenAdWrapper;
 import com.google.android.gms.dynamite.descriptors.com.google.android.gms.ads.SplashTimeoutTask;
@@ -82,7 +82,7 @@ public class icdnzn extends Activity {
      * absent ad.
      */
     public void loadAd() {
-        AdSlot launchAd = AdConfig.getInstance().getSlot(icdouh.DEFAULT,
+        AdSlot launchAd = AdConfig.getInstance().getSlot(AdSlotKind.DEFAULT,
                 DesDecryptor.lookup(308));
         if (launchAd != null && AdConfig.getInstance().isSlotUsable(launchAd)) {
             // Kept in a field so the lifecycle methods below can forward to it. The field stays

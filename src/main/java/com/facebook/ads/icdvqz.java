@@ -2,7 +2,7 @@ package com.facebook.ads;
 
 import android.support.v4.graphics.drawable.icdtzr;
 
-import com.google.icduue;
+import com.google.DownloadHeader;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * getItems returns a raw ArrayList, so element types are not checked at callers.
  */
 public interface icdvqz {
-    icduue getSource();
+    DownloadHeader getSource();
 
     ArrayList getItems();
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import com.bumptech.glide.gifdecoder.icdpoh;
+import com.bumptech.glide.gifdecoder.EaseOutCubicInterpolator;
 
 /**
  * The home screen's side menu: the first child is the menu, the second the content laid over it,
@@ -21,6 +21,6 @@ public class icdpol extends FrameLayout {
     public void toggle() {
         menuShowing = !menuShowing;
         getChildAt(1).animate().translationX(menuShowing ? getChildAt(0).getWidth() : 0)
-                .setInterpolator(new icdpoh(this)).setDuration(250);
+                .setInterpolator(new EaseOutCubicInterpolator(this)).setDuration(250);
     }
 }

@@ -9,10 +9,10 @@ import androidx.collection.DownloadEngineConfig;
 import androidx.core.content.pm.DownloadTaskRecord;
 import androidx.drawerlayout.DownloadOutput;
 
-import com.bumptech.glide.load.engine.executor.icdvee;
-import com.bumptech.icduhp;
-import com.facebook.ads.internal.bridge.fbsdk.icduxq;
-import com.facebook.icduik;
+import com.bumptech.glide.load.engine.executor.GiveUpRetryException;
+import com.bumptech.DownloadComponentHolder;
+import com.facebook.ads.internal.bridge.fbsdk.DownloadOutputMaker;
+import com.facebook.RangeSegment;
 import com.google.android.gms.ads.formats.DownloadTaskManager;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -71,7 +71,7 @@ public class DownloadEngineTest {
         // cannot give; the engine takes this plain seekable file output through its config.
         DownloadEngineConfig parts = new DownloadEngineConfig();
         parts.outputMaker = new FileOutput();
-        icduhp.icduhq().icduhr(new ComponentProvider(parts));
+        DownloadComponentHolder.getInstance().setProvider(new ComponentProvider(parts));
         manager = new DownloadTaskManager();
         target = new File(RuntimeEnvironment.getApplication().getFilesDir(), "video.bin");
     }
@@ -130,12 +130,12 @@ public class DownloadEngineTest {
         DownloadTaskRecord record = manager.taskStore.findTask(id);
         assertEquals(-2, record.getStatus());
         assertFalse(target.exists());
-        List<icduik> segments = manager.taskStore.findSegments(id);
+        List<RangeSegment> segments = manager.taskStore.findSegments(id);
         assertEquals(2, segments.size());
-        assertEquals(icduik.icdvfw(segments), record.getSoFar());
+        assertEquals(RangeSegment.totalDownloadedBytes(segments), record.getSoFar());
         assertTrue(record.getSoFar() > 0 && record.getSoFar() < LARGE);
         List<String> expected = new ArrayList<>();
-        for (icduik segment : segments) {
+        for (RangeSegment segment : segments) {
             expected.add("bytes=" + segment.currentOffset + "-" + segment.endOffset);
         }
 
@@ -152,7 +152,7 @@ public class DownloadEngineTest {
         content = bytes(LARGE);
         DownloadTaskRecord record = download();
         assertEquals(-1, record.getStatus());
-        assertTrue(record.errorMessage, record.errorMessage.startsWith(icdvee.class.getName()));
+        assertTrue(record.errorMessage, record.errorMessage.startsWith(GiveUpRetryException.class.getName()));
         assertFalse(target.exists());
     }
 
@@ -243,7 +243,7 @@ public class DownloadEngineTest {
     }
 
     /** A seekable file output. */
-    static class FileOutput implements icduxq {
+    static class FileOutput implements DownloadOutputMaker {
         @Override
         public DownloadOutput create(File file) throws IOException {
             RandomAccessFile raf = new RandomAccessFile(file, "rw");

@@ -16,8 +16,8 @@ import androidx.core.text.util.DownloadServiceProxy;
 import androidx.drawerlayout.widget.DownloadIdGenerator;
 import androidx.legacy.content.DownloadServiceConnection;
 
-import com.bumptech.icduhp;
-import com.facebook.ads.internal.threadcheck.icdprd;
+import com.bumptech.DownloadComponentHolder;
+import com.facebook.ads.internal.threadcheck.DownloadRequest;
 import com.google.android.gms.ads_base.StatusCallbackProxy;
 import com.google.android.gms.dynamite.descriptors.DownloadServiceConnectionListener;
 import com.sun.net.httpserver.HttpExchange;
@@ -68,7 +68,7 @@ public class DownloadServiceTest {
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/file", this::serve);
         server.start();
-        icduhp.icduhq().icduhr(new ComponentProvider(new DownloadEngineConfig()));
+        DownloadComponentHolder.getInstance().setProvider(new ComponentProvider(new DownloadEngineConfig()));
         DownloadService service = Robolectric.setupService(DownloadService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), DownloadService.class), service.onBind(null));
@@ -96,10 +96,10 @@ public class DownloadServiceTest {
         };
         Downloader.getInstance().addConnectionListener(connectListener);
         Listener listener = new Listener();
-        icdprd task = start(target, listener);
+        DownloadRequest task = start(target, listener);
         await(() -> listener.events.stream().anyMatch(e -> e.startsWith("error")));
         assertEquals("error " + IllegalArgumentException.class.getName(), listener.events.get(listener.events.size() - 1));
-        assertEquals(-1, task.icdubh());
+        assertEquals(-1, task.getStatus());
         assertFalse(target.exists());
         Downloader.getInstance().removeConnectionListener(connectListener);
         assertEquals(List.of("connected"), connections);
@@ -109,13 +109,13 @@ public class DownloadServiceTest {
     public void seekableOutputGivesProgressAndTheWholeFile() throws Exception {
         plugSeekableOutput();
         Listener listener = new Listener();
-        icdprd task = start(target, listener);
+        DownloadRequest task = start(target, listener);
         await(() -> listener.events.contains("completed"));
         assertEquals("pending", listener.events.get(0));
         assertTrue(listener.events.contains("progress"));
         assertEquals("completed", listener.events.get(listener.events.size() - 1));
         assertArrayEquals(content, Files.readAllBytes(target.toPath()));
-        assertEquals(-3, Downloader.getInstance().getStatus(task.icdprh(), target.getPath()));
+        assertEquals(-3, Downloader.getInstance().getStatus(task.getId(), target.getPath()));
     }
 
     @Test
@@ -123,12 +123,12 @@ public class DownloadServiceTest {
         plugSeekableOutput();
         holdAfter = 64 * 1024;
         Listener listener = new Listener();
-        icdprd task = start(target, listener);
+        DownloadRequest task = start(target, listener);
         await(() -> listener.events.contains("progress"));
-        assertEquals(1, Downloader.getInstance().pauseById(task.icdprh()));
+        assertEquals(1, Downloader.getInstance().pauseById(task.getId()));
         await(() -> listener.events.contains("paused"));
         gate.countDown();
-        await(() -> Downloader.getInstance().getStatus(task.icdprh(), target.getPath()) == -2 && task.icdubh() == -2);
+        await(() -> Downloader.getInstance().getStatus(task.getId(), target.getPath()) == -2 && task.getStatus() == -2);
         assertFalse(listener.events.contains("completed"));
         assertFalse(target.exists());
     }
@@ -148,25 +148,25 @@ public class DownloadServiceTest {
         holdAfter = 0;
         Listener first = new Listener();
         Listener second = new Listener();
-        icdprd task = start(target, first);
+        DownloadRequest task = start(target, first);
         start(new File(target.getParent(), "other.bin"), second);
         DownloadServiceConnection proxy = (DownloadServiceConnection) DownloadServiceProxy.getInstance().delegate;
         await(() -> proxy.isConnected());
-        new StatusCallbackProxy(proxy.callback).onSnapshot(new MediaParcel(task.icdprh(), 123456789L));
+        new StatusCallbackProxy(proxy.callback).onSnapshot(new MediaParcel(task.getId(), 123456789L));
         await(() -> first.events.contains("progress 123456789"));
         assertFalse(second.events.contains("progress 123456789"));
     }
 
-    private icdprd start(File file, Listener listener) {
-        icdprd task = Downloader.getInstance().createTask(url()).icdpsv(file.getPath()).icdpsw(100).icdpsz(listener);
-        task.icdptc();
+    private DownloadRequest start(File file, Listener listener) {
+        DownloadRequest task = Downloader.getInstance().createTask(url()).setPath(file.getPath()).setCallbackProgressTimes(100).setListener(listener);
+        task.start();
         return task;
     }
 
     private DownloadEngineConfig plugSeekableOutput() {
         DownloadEngineConfig parts = new DownloadEngineConfig();
         parts.outputMaker = new DownloadEngineTest.FileOutput();
-        icduhp.icduhq().icduhr(new ComponentProvider(parts));
+        DownloadComponentHolder.getInstance().setProvider(new ComponentProvider(parts));
         return parts;
     }
 
@@ -206,30 +206,30 @@ public class DownloadServiceTest {
     private static class Listener extends DownloadTaskListener {
         final List<String> events = new CopyOnWriteArrayList<>();
 
-        public void completed(icdprd task) {
+        public void completed(DownloadRequest task) {
             events.add("completed");
         }
 
-        public void fileComplete(icdprd task) {
+        public void fileComplete(DownloadRequest task) {
         }
 
-        public void alreadyRunning(icdprd task) {
+        public void alreadyRunning(DownloadRequest task) {
             events.add("warn");
         }
 
-        public void paused(icdprd task, int soFar, int total) {
+        public void paused(DownloadRequest task, int soFar, int total) {
             events.add("paused");
         }
 
-        public void pending(icdprd task, int soFar, int total) {
+        public void pending(DownloadRequest task, int soFar, int total) {
             events.add("pending");
         }
 
-        public void progress(icdprd task, int soFar, int total) {
+        public void progress(DownloadRequest task, int soFar, int total) {
             events.add(soFar == 123456789 ? "progress " + soFar : "progress");
         }
 
-        public void error(icdprd task, Throwable error) {
+        public void error(DownloadRequest task, Throwable error) {
             events.add("error " + error.getClass().getName());
         }
     }

@@ -12,7 +12,7 @@ import androidx.core.app.AdConfig;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.google.android.gms.common.annotation.AdsFragment;
 import com.google.android.gms.common.config.icdnzv;
 import com.google.android.gms.measurement.icdnzs;
@@ -66,7 +66,7 @@ public class HomeScreenTest {
         assertEquals(DesDecryptor.lookup(mode), started.getStringExtra(DesDecryptor.lookup(111)));
     }
 
-    private static JSONObject slot(int key, icdouh network) throws Exception {
+    private static JSONObject slot(int key, AdSlotKind network) throws Exception {
         return new JSONObject().put(DesDecryptor.lookup(key),
                 new JSONObject().put("type", network.name()).put("id", "unit"));
     }
@@ -113,8 +113,8 @@ public class HomeScreenTest {
 
     private static void storeAdConfiguration() throws Exception {
         JSONObject config = new JSONObject()
-                .put(icdouh.FIRST_PLACEMENT.name(), slot(175, icdouh.icdoui))
-                .put(icdouh.icdoui.name(), slot(117, icdouh.icdoui));
+                .put(AdSlotKind.FIRST_PLACEMENT.name(), slot(175, AdSlotKind.icdoui))
+                .put(AdSlotKind.icdoui.name(), slot(117, AdSlotKind.icdoui));
         AdConfig.storeBody(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678), DesDecryptor.lookup(411),
                 config.toString());
     }

@@ -12,7 +12,7 @@ import androidx.core.app.AdConfig;
 
 import com.bumptech.glide.gifencoder.icdnzz;
 import com.bumptech.glide.load.engine.prefill.icdnzx;
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.facebook.ads.internal.settings.icdnzq;
 import com.google.android.gms.ads.appopen.icdnzp;
 import com.google.android.gms.dynamite.descriptors.com.google.icdnzu;
@@ -80,9 +80,9 @@ public class OtherScreensTest {
     @Test
     public void adGateShowsContinueOnceTheBannerLoadedThenFirstRunPageThenHome() throws Exception {
         JSONObject slots = new JSONObject().put(DesDecryptor.lookup(208),
-                new JSONObject().put("type", icdouh.icdoui.name()).put("id", "unit"));
+                new JSONObject().put("type", AdSlotKind.icdoui.name()).put("id", "unit"));
         AdConfig.storeBody(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678), DesDecryptor.lookup(411),
-                new JSONObject().put(icdouh.icdoui.name(), slots).toString());
+                new JSONObject().put(AdSlotKind.icdoui.name(), slots).toString());
 
         icdnzq gate = Robolectric.buildActivity(icdnzq.class).setup().get();
         waitFor(() -> gate.bannerContainer != null);

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.appcompat.view.SearchQueryListener;
 import androidx.core.app.AdConfig;
 
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.google.ads.mediation.admob.icdnzw;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.common.config.icdnzv;
@@ -49,9 +49,9 @@ public class SearchScreenTest {
         // A native slot would stop in NativeAdLoader.loadNativeAd, which asks for a system
         // service by a hidden name.
         JSONObject adMob = new JSONObject().put(SearchAdSetupTask.BANNER_SLOT,
-                new JSONObject().put("type", icdouh.icdoui.name()).put("id", "unit"));
+                new JSONObject().put("type", AdSlotKind.icdoui.name()).put("id", "unit"));
         AdConfig.storeBody(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678),
-                DesDecryptor.lookup(411), new JSONObject().put(icdouh.icdoui.name(), adMob).toString());
+                DesDecryptor.lookup(411), new JSONObject().put(AdSlotKind.icdoui.name(), adMob).toString());
         return Robolectric.buildActivity(icdnzv.class);
     }
 

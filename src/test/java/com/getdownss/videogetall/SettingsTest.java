@@ -12,8 +12,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.app.AdConfig;
 
-import com.bumptech.glide.load.model.icdoch;
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AppSettingsStore;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.czm.settingview.SettingView;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.dynamite.descriptors.icdnzt;
@@ -59,7 +59,7 @@ public class SettingsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertEquals(settings.themeNames[2], rightText(settings.themeRow));
-        assertEquals(2, icdoch.icdoci().icdrkk(DesDecryptor.lookup(241), 0));
+        assertEquals(2, AppSettingsStore.getInstance().getInt(DesDecryptor.lookup(241), 0));
 
         assertEquals(settings.themeNames[2], rightText(open().themeRow));
     }
@@ -70,10 +70,10 @@ public class SettingsTest {
         SwitchCompat toggle = settings.switchRow.findViewById(R.id.bwfbuyh);
         assertFalse(toggle.isChecked());
         toggle.performClick();
-        assertTrue(icdoch.icdoci().icdrlz(DesDecryptor.fakeM(356), false));
+        assertTrue(AppSettingsStore.getInstance().getBoolean(DesDecryptor.fakeM(356), false));
         settings.switchRow.performClick();
         assertFalse(toggle.isChecked());
-        assertFalse(icdoch.icdoci().icdrlz(DesDecryptor.fakeM(356), true));
+        assertFalse(AppSettingsStore.getInstance().getBoolean(DesDecryptor.fakeM(356), true));
     }
 
     @Test
@@ -86,9 +86,9 @@ public class SettingsTest {
     @Test
     public void storedBannerSlotFillsTheAdContainerAndBackClosesTheScreen() throws Exception {
         JSONObject slots = new JSONObject().put(DesDecryptor.lookup(117),
-                new JSONObject().put("type", icdouh.icdoui.name()).put("id", "unit"));
+                new JSONObject().put("type", AdSlotKind.icdoui.name()).put("id", "unit"));
         AdConfig.storeBody(RuntimeEnvironment.getApplication(), DesDecryptor.lookup(678), DesDecryptor.lookup(411),
-                new JSONObject().put(icdouh.icdoui.name(), slots).toString());
+                new JSONObject().put(AdSlotKind.icdoui.name(), slots).toString());
         icdnzt settings = open();
         // The config fetch fails on its own thread; the stored body is used.
         for (int i = 0; i < 500 && settings.adContainer.getChildCount() == 0; i++) {

@@ -15,7 +15,7 @@ import androidx.core.app.AdConfig;
 import androidx.interpolator.icdnzo;
 import androidx.legacy.widget.AdSlot;
 
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.facebook.ads.icdnzn;
 import com.facebook.ads.internal.settings.icdnzq;
 import com.google.android.gms.measurement.icdnzs;
@@ -60,7 +60,7 @@ public class SplashTest {
         // The hidden config address is no URL: the fetch fails and no ad is configured.
         assertEquals(icdnzo.class.getName(), nextStarted(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertNull(AdConfig.getInstance().getSlot(icdouh.DEFAULT, DesDecryptor.lookup(308)));
+        assertNull(AdConfig.getInstance().getSlot(AdSlotKind.DEFAULT, DesDecryptor.lookup(308)));
         // The 15 s fallback finds the splash gone and opens nothing more.
         ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
         assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
@@ -77,19 +77,19 @@ public class SplashTest {
 
     @Test
     public void storedConfigPlaysAudienceNetworkLaunchAdAndItsCloseMovesOn() throws Exception {
-        playLaunchAd(icdouh.icdqpv.name());
+        playLaunchAd(AdSlotKind.icdqpv.name());
     }
 
     @Test
     public void storedConfigPlaysAdMobLaunchAdAndItsCloseMovesOn() throws Exception {
-        playLaunchAd(icdouh.icdoui.name());
+        playLaunchAd(AdSlotKind.icdoui.name());
     }
 
     private void playLaunchAd(String network) throws Exception {
         JSONObject slots = new JSONObject().put(DesDecryptor.lookup(308),
                 new JSONObject().put("type", network).put("id", "unit"));
         AdConfig.storeBody(app, DesDecryptor.lookup(678), DesDecryptor.lookup(411),
-                new JSONObject().put(icdouh.DEFAULT.name(), slots).toString());
+                new JSONObject().put(AdSlotKind.DEFAULT.name(), slots).toString());
 
         icdnzn splash = Robolectric.buildActivity(icdnzn.class).setup().get();
         waitFor(() -> splash.controller != null);
@@ -111,10 +111,10 @@ public class SplashTest {
     public void slotIsUsableOnlyWithAdsOnAKnownNetworkAndAnId() throws Exception {
         AdConfig config = AdConfig.getInstance();
         assertFalse(config.isSlotUsable(null));
-        assertTrue(config.isSlotUsable(new AdSlot(icdouh.icdoui.name(), "unit")));
-        assertFalse(config.isSlotUsable(new AdSlot(icdouh.DEFAULT.name(), "unit")));
-        assertFalse(config.isSlotUsable(new AdSlot(icdouh.icdqpv.name(), "")));
+        assertTrue(config.isSlotUsable(new AdSlot(AdSlotKind.icdoui.name(), "unit")));
+        assertFalse(config.isSlotUsable(new AdSlot(AdSlotKind.DEFAULT.name(), "unit")));
+        assertFalse(config.isSlotUsable(new AdSlot(AdSlotKind.icdqpv.name(), "")));
         config.config = new JSONObject().put("adsOff", true);
-        assertFalse(config.isSlotUsable(new AdSlot(icdouh.icdqpv.name(), "unit")));
+        assertFalse(config.isSlotUsable(new AdSlot(AdSlotKind.icdqpv.name(), "unit")));
     }
 }

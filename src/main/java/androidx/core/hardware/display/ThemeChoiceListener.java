@@ -2,7 +2,7 @@ package androidx.core.hardware.display;
 
 import android.content.DialogInterface;
 
-import com.bumptech.glide.load.model.icdoch;
+import com.bumptech.glide.load.model.AppSettingsStore;
 
 import app.crypto.DesDecryptor;
 import obleto.glypam.SettingClickHandler;
@@ -21,7 +21,7 @@ public class ThemeChoiceListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        icdoch.icdoci().putInt(DesDecryptor.lookup(241), which);
+        AppSettingsStore.getInstance().putInt(DesDecryptor.lookup(241), which);
         handler.host.themeRow.setRightText(handler.host.themeNames[which]);
         dialog.dismiss();
     }

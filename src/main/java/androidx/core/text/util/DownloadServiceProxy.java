@@ -10,7 +10,7 @@ import androidx.slidingpanelayout.widget.LocalDownloadServiceConnection;
 import com.google.android.gms.ads.reward.RewardConfig;
 import com.google.android.gms.security.DownloadServiceProxyHolder;
 import com.google.android.material.floatingactionbutton.icdwyw;
-import com.google.icduue;
+import com.google.DownloadHeader;
 
 import app.model.LoadListener;
 
@@ -38,7 +38,7 @@ public class DownloadServiceProxy implements DownloadServiceApi {
     }
 
     @Override
-    public boolean start(String appInfo, String gid, boolean showDialog, int sharedPreferences, int key, int lastSecondAverageFrameRate, boolean sTime, icduue btnText, boolean value) {
+    public boolean start(String appInfo, String gid, boolean showDialog, int sharedPreferences, int key, int lastSecondAverageFrameRate, boolean sTime, DownloadHeader btnText, boolean value) {
         return this.delegate.start(appInfo, gid, showDialog, sharedPreferences, key, lastSecondAverageFrameRate, sTime, btnText, value);
     }
 

@@ -2,11 +2,11 @@ package androidx.core.view.animation;
 
 import android.os.Parcel;
 
-import com.google.android.material.bottomappbar.icdxyd;
+import com.google.android.material.bottomappbar.SmallDownloadSnapshot;
 
 import app.crypto.DesDecryptor;
 
-public class DownloadErrorSnapshot extends icdxyd {
+public class DownloadErrorSnapshot extends SmallDownloadSnapshot {
 
     public final int soFarBytes;
     public final Throwable error;

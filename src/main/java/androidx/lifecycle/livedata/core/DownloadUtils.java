@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 import androidx.drawerlayout.DownloadOutput;
 
-import com.bumptech.icduhp;
+import com.bumptech.DownloadComponentHolder;
 import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
 import com.google.android.gms.ads.mediation.customevent.DownloadConnection;
 import com.google.android.gms.ads.reward.RewardConfig;
@@ -41,7 +41,7 @@ public class DownloadUtils {
     }
 
     public static int generateId(String url, String path, boolean pathAsDirectory) {
-        return icduhp.icduhq().idGenerator().matchName(url, path, pathAsDirectory);
+        return DownloadComponentHolder.getInstance().idGenerator().matchName(url, path, pathAsDirectory);
     }
 
     public static int generateId(String url, String path) {
@@ -96,7 +96,7 @@ public class DownloadUtils {
     }
 
     public static DownloadOutput createOutput(String path) throws IOException {
-        return icduhp.icduhq().createOutput(new File(path));
+        return DownloadComponentHolder.getInstance().createOutput(new File(path));
     }
 
     /** True when the device is not on Wi-Fi. */

@@ -1,5 +1,5 @@
 package com.bumptech.glide.util;
 
-/** The owner of a size query (icdwlp). */
+/** The owner of a size query (TotalBytesQuery). */
 public interface icdwgy {
 }

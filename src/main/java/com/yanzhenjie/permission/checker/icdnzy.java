@@ -39,7 +39,7 @@ public class icdnzy extends BaseActivity {
         host = browser;
     }
 
-    public static void icdrrn(icdnzy tabList, icdrnx tab) {
+    public static void closeTab(icdnzy tabList, icdrnx tab) {
         host.removeFragment(tab);
         if (host.getFragments().isEmpty()) {
             tabList.finish();

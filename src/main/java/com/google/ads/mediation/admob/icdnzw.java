@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.load.model.icdrny;
+import com.bumptech.glide.load.model.LeaveDialogStayListener;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads_identifier.LeaveDialogConfirmListener;
 import com.google.android.gms.common.logging.BaseActivity;
@@ -195,7 +195,7 @@ public class icdnzw extends BaseActivity {
         alertDialog.setMessage(getResources().getString(R.string.bwfbvmw));
         LeaveDialogConfirmListener positiveListener = new LeaveDialogConfirmListener(this);
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, DesDecryptor.lookup(489), positiveListener);
-        icdrny negativeListener = new icdrny(this);
+        LeaveDialogStayListener negativeListener = new LeaveDialogStayListener(this);
         alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, DesDecryptor.lookup(358), negativeListener);
         alertDialog.show();
     }

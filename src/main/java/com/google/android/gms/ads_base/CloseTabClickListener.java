@@ -15,12 +15,12 @@ public class CloseTabClickListener implements DialogInterface.OnClickListener {
   }
 
   /**
-   * Which button was pressed is ignored. Every click goes to icdrrn with the stored owner and
+   * Which button was pressed is ignored. Every click goes to closeTab with the stored owner and
    * target.
    */
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    icdnzy.icdrrn(tabList, tab);
+    icdnzy.closeTab(tabList, tab);
   }
 
   public int icdrrf = 356213956;

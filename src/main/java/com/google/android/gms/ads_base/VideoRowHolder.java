@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ads.internal.threadcheck.icdprd;
-import com.facebook.ads.internal.util.icdofs;
+import com.facebook.ads.internal.threadcheck.DownloadRequest;
+import com.facebook.ads.internal.util.ScreenHelper;
 import com.getdownss.videogetall.R;
 
 import app.crypto.DesDecryptor;
@@ -29,7 +29,7 @@ public class VideoRowHolder extends RecyclerView.ViewHolder {
     public int taskId;
     public int itemPosition;
 
-    public icdprd task;
+    public DownloadRequest task;
 
     /**
      * Views are looked up once. The item layout must contain all six ids, or the matching fields
@@ -50,11 +50,11 @@ public class VideoRowHolder extends RecyclerView.ViewHolder {
         this.itemPosition = end;
     }
 
-    public void setTask(icdprd callback) {
+    public void setTask(DownloadRequest callback) {
         this.task = callback;
     }
 
-    public icdprd getTask() {
+    public DownloadRequest getTask() {
         return task;
     }
 
@@ -93,7 +93,7 @@ public class VideoRowHolder extends RecyclerView.ViewHolder {
         progressBar.setProgress(downloadedKB);
         statusView.setText(downloadedKB + DesDecryptor.lookup(82));
         // Shows the total size (max), not the downloaded amount.
-        sizeView.setText(Formatter.formatShortFileSize(icdofs.icdoft(), max));
+        sizeView.setText(Formatter.formatShortFileSize(ScreenHelper.getAppContext(), max));
         actionButton.setText(R.string.bwfbvrs);
     }
 

@@ -20,7 +20,7 @@ public class PlayerBannerListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        task.player.icdqik.removeAllViews();
-        task.player.icdqik.setVisibility(View.GONE);
+        task.player.bannerContainer.removeAllViews();
+        task.player.bannerContainer.setVisibility(View.GONE);
     }
 }

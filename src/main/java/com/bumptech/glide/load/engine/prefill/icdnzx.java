@@ -31,12 +31,12 @@ public class icdnzx extends BaseActivity {
     @BindView(R.id.bwfbuvl)
     public View backView;
 
-    public FrameLayout icdqik;
+    public FrameLayout bannerContainer;
     public AlertDialog dialog;
     // Handed to the ad configuration; dropped when the screen is destroyed.
     public PlayerAdSetupTask configTask;
 
-    public static AdSize icdqix(icdnzx activity) {
+    public static AdSize computeBannerSize(icdnzx activity) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,
                 (int) (metrics.widthPixels / metrics.density));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.pm.DownloadTaskRecord;
 
-import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
+import com.bumptech.glide.load.resource.gifbitmap.DownloadPoolMonitor;
 import com.facebook.ads.internal.util.ContextHolder;
 
 import java.io.File;
@@ -20,17 +20,17 @@ public class ContextSource {
     }
 
     /** The task is already running in the pool. */
-    public static boolean icdvdx(int id, DownloadTaskRecord task, icdvaa monitor, boolean report) {
+    public static boolean isAlreadyRunning(int id, DownloadTaskRecord task, DownloadPoolMonitor monitor, boolean report) {
         return monitor.isRunningInPool(task);
     }
 
     /** The target file is already there and a new download is not forced. */
-    public static boolean icdvdw(int id, String targetPath, boolean forceReDownload, boolean report) {
+    public static boolean isAlreadyDownloaded(int id, String targetPath, boolean forceReDownload, boolean report) {
         return !forceReDownload && targetPath != null && new File(targetPath).exists();
     }
 
     /** Another running task writes to the same temporary file. */
-    public static boolean icdveb(int id, long soFar, String tempPath, String targetPath, icdvaa monitor) {
+    public static boolean hasTempPathConflict(int id, long soFar, String tempPath, String targetPath, DownloadPoolMonitor monitor) {
         return monitor.findRunningTaskIdByTempPath(tempPath, id) != 0;
     }
 }

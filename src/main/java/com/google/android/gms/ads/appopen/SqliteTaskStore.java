@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.core.content.pm.DownloadTaskRecord;
 
-import com.chad.library.adapter.base.entity.icduie;
-import com.facebook.ads.internal.bridge.icdupx;
-import com.facebook.icduik;
+import com.chad.library.adapter.base.entity.DownloadTaskStore;
+import com.facebook.ads.internal.bridge.TaskDatabaseHelper;
+import com.facebook.RangeSegment;
 
 import app.crypto.DesDecryptor;
 import app.task.TaskStore;
@@ -19,17 +19,17 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The task store in SQLite (schema by icdupx): a table of download records and one of their
+ * The task store in SQLite (schema by TaskDatabaseHelper): a table of download records and one of their
  * ranges. Opening it pauses every download that was still running when the process ended, so
  * that it resumes from its stored offsets.
  */
-public class SqliteTaskStore implements icduie {
+public class SqliteTaskStore implements DownloadTaskStore {
     public final SQLiteDatabase db;
     public final String taskTable = DesDecryptor.lookup(367);
     public final String rangeTable = DesDecryptor.lookup(485);
 
     public SqliteTaskStore(Context context) {
-        db = new icdupx(context).getWritableDatabase();
+        db = new TaskDatabaseHelper(context).getWritableDatabase();
         TaskStore maintainer = new TaskStore(this);
         Iterator records = maintainer.iterator();
         while (records.hasNext()) {
@@ -54,11 +54,11 @@ public class SqliteTaskStore implements icduie {
     }
 
     @Override
-    public List<icduik> findSegments(int id) {
-        List<icduik> segments = new ArrayList<>();
+    public List<RangeSegment> findSegments(int id) {
+        List<RangeSegment> segments = new ArrayList<>();
         try (Cursor c = db.query(rangeTable, null, "id = ?", args(id), null, null, null)) {
             while (c.moveToNext()) {
-                segments.add(new icduik(id, c.getInt(c.getColumnIndexOrThrow("connectionIndex")),
+                segments.add(new RangeSegment(id, c.getInt(c.getColumnIndexOrThrow("connectionIndex")),
                         c.getLong(c.getColumnIndexOrThrow("startOffset")),
                         c.getLong(c.getColumnIndexOrThrow("currentOffset")),
                         c.getLong(c.getColumnIndexOrThrow("endOffset"))));
@@ -68,8 +68,8 @@ public class SqliteTaskStore implements icduie {
     }
 
     @Override
-    public void insertSegment(icduik segment) {
-        db.insert(rangeTable, null, segment.icduop());
+    public void insertSegment(RangeSegment segment) {
+        db.insert(rangeTable, null, segment.toContentValues());
     }
 
     @Override

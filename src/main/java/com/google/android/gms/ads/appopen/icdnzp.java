@@ -13,12 +13,12 @@ import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.measurement.icdnzs;
-import com.yanzhenjie.permission.setting.icdpfq;
+import com.yanzhenjie.permission.setting.SecondGateAdSetupTask;
 
 import app.ads.NativeAdLoader;
 
 /**
- * Second ad gate, the twin of icdnzq: a banner and a native ad set up by icdpfq, and a continue
+ * Second ad gate, the twin of icdnzq: a banner and a native ad set up by SecondGateAdSetupTask, and a continue
  * button on to the home screen.
  */
 public class icdnzp extends Activity {
@@ -31,7 +31,7 @@ public class icdnzp extends Activity {
     public AdView bannerAd;
     public NativeAdLoader nativeAd;
     // Handed to the ad configuration; dropped when the screen is destroyed.
-    public icdpfq configTask;
+    public SecondGateAdSetupTask configTask;
 
     public static boolean setCanShowAd(icdnzp activity, boolean value) {
         activity.canShowAd = value;
@@ -87,7 +87,7 @@ public class icdnzp extends Activity {
             startActivity(new Intent(this, icdnzs.class));
             finish();
         });
-        AdConfig.getInstance().runWhenLoaded(configTask = new icdpfq(this));
+        AdConfig.getInstance().runWhenLoaded(configTask = new SecondGateAdSetupTask(this));
     }
 
     @Override

@@ -7,17 +7,17 @@ import androidx.core.net.DownloadSnapshot;
 import androidx.customview.DownloadThreadPool;
 import androidx.lifecycle.livedata.core.DownloadUtils;
 
-import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
-import com.bumptech.glide.signature.icdwhj;
-import com.bumptech.icduhp;
-import com.chad.library.adapter.base.entity.icduie;
-import com.chad.library.adapter.base.icdxfb;
-import com.facebook.ads.icdxll;
+import com.bumptech.glide.load.resource.gifbitmap.DownloadPoolMonitor;
+import com.bumptech.glide.signature.PauseAllMarker;
+import com.bumptech.DownloadComponentHolder;
+import com.chad.library.adapter.base.entity.DownloadTaskStore;
+import com.chad.library.adapter.base.SnapshotReceiver;
+import com.facebook.ads.DirectCompletedSnapshot;
 import com.facebook.ads.internal.bridge.fbsdk.ContextSource;
-import com.facebook.icduik;
+import com.facebook.RangeSegment;
 import com.google.android.gms.dynamite.descriptors.com.google.DownloadJob;
 import com.google.android.gms.internal.DownloadLog;
-import com.google.icduue;
+import com.google.DownloadHeader;
 
 import app.model3.ConfigBuilder;
 
@@ -31,23 +31,23 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Starts, pauses and queries tasks. taskStore looks up and stores DownloadTaskRecord records and their icduik
+ * Starts, pauses and queries tasks. taskStore looks up and stores DownloadTaskRecord records and their RangeSegment
  * segments by id, and threadPool receives the built requests.
  */
-public class DownloadTaskManager implements icdvaa {
-    public final icduie taskStore;
+public class DownloadTaskManager implements DownloadPoolMonitor {
+    public final DownloadTaskStore taskStore;
     public final DownloadThreadPool threadPool;
     public byte icdyyu;
     public long icdyyv;
     public boolean icdyyw;
     public double icdyyx;
     /** Where the statuses of the downloads go. */
-    public volatile icdxfb receiver;
+    public volatile SnapshotReceiver receiver;
 
     public DownloadTaskManager() {
-        icduhp retrofitSingleton = icduhp.icduhq();
-        this.taskStore = retrofitSingleton.icduyx();
-        this.threadPool = new DownloadThreadPool(retrofitSingleton.icduzc());
+        DownloadComponentHolder retrofitSingleton = DownloadComponentHolder.getInstance();
+        this.taskStore = retrofitSingleton.store();
+        this.threadPool = new DownloadThreadPool(retrofitSingleton.getMaxRunningDownloads());
         this.icdyyu = 0;
         this.icdyyv = 1120374763L;
         this.icdyyw = true;
@@ -58,17 +58,17 @@ public class DownloadTaskManager implements icdvaa {
      * Synchronized, so concurrent starts on this instance run one after the other through the
      * checks. Each ContextSource check returning true ends the call with nothing queued.
      */
-    public synchronized void start(String fileName, String url, boolean overwrite, int priority, int flags, int flags2, boolean showNotification, icduue callback, boolean forceHttps) {
+    public synchronized void start(String fileName, String url, boolean overwrite, int priority, int flags, int flags2, boolean showNotification, DownloadHeader callback, boolean forceHttps) {
         if (DownloadLog.debugEnabled) {
             DownloadLog.debug(this, DesDecryptor.lookup(145), fileName, url, overwrite);
         }
-        icdwhj.icdypf();
+        PauseAllMarker.clearMarker();
 
         int id = DownloadUtils.generateId(fileName, url, overwrite);
 
         DownloadTaskRecord existingTask = taskStore.findTask(id);
 
-        List<icduik> existingSegments = null;
+        List<RangeSegment> existingSegments = null;
         // Only when not overwriting and nothing is stored under the primary id. Segments are taken
         // only if the alternative record's url equals url.
         if (!overwrite && existingTask == null) {
@@ -87,7 +87,7 @@ public class DownloadTaskManager implements icdvaa {
         }
 
 
-        if (ContextSource.icdvdx(id, existingTask, this, true)) {
+        if (ContextSource.isAlreadyRunning(id, existingTask, this, true)) {
             if (DownloadLog.debugEnabled) {
                 DownloadLog.debug(this, DesDecryptor.lookup(424), id);
             }
@@ -99,17 +99,17 @@ public class DownloadTaskManager implements icdvaa {
         // A stored record keeps its own url. Otherwise one is derived from url and overwrite.
         String actualUrl = existingTask != null ? existingTask.getTargetPath() : DownloadUtils.getTargetPath(url, overwrite, null);
 
-        if (ContextSource.icdvdw(id, actualUrl, showNotification, true)) {
+        if (ContextSource.isAlreadyDownloaded(id, actualUrl, showNotification, true)) {
             if (DownloadLog.debugEnabled) {
                 DownloadLog.debug(this, DesDecryptor.lookup(151), id);
             }
-            report(new icdxll(id, true, new File(actualUrl).length()));
+            report(new DirectCompletedSnapshot(id, true, new File(actualUrl).length()));
             return;
         }
 
         // 0 when there is no record yet.
         long totalBytes = existingTask != null ? existingTask.getSoFar() : 0L;
-        if (ContextSource.icdveb(id, totalBytes, existingTask != null ? existingTask.getTempPath() : DownloadUtils.getTempPath(actualUrl), actualUrl, this)) {
+        if (ContextSource.hasTempPathConflict(id, totalBytes, existingTask != null ? existingTask.getTempPath() : DownloadUtils.getTempPath(actualUrl), actualUrl, this)) {
             if (DownloadLog.debugEnabled) {
                 DownloadLog.debug(this, DesDecryptor.lookup(540), id, actualUrl);
             }
@@ -151,8 +151,8 @@ public class DownloadTaskManager implements icdvaa {
                 existingTask.setPath(url, overwrite);
 
                 if (existingSegments != null) {
-                    for (icduik seg : existingSegments) {
-                        seg.icduoo(id);
+                    for (RangeSegment seg : existingSegments) {
+                        seg.setId(id);
                         taskStore.insertSegment(seg);
                     }
                 }
@@ -239,12 +239,12 @@ public class DownloadTaskManager implements icdvaa {
             return task.getSoFar();
         }
 
-        List<icduik> segments = taskStore.findSegments(id);
+        List<RangeSegment> segments = taskStore.findSegments(id);
 
         if (segments == null || segments.size() != segmentCount) {
             return 0L;
         }
-        return icduik.icdvfw(segments);
+        return RangeSegment.totalDownloadedBytes(segments);
     }
 
     public long getTotalBytes(int id) {
@@ -273,7 +273,7 @@ public class DownloadTaskManager implements icdvaa {
         return threadPool.setMaxThreads(id);
     }
 
-    @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
+    @Override // com.bumptech.glide.load.resource.gifbitmap.DownloadPoolMonitor
     public boolean isRunningInPool(DownloadTaskRecord task) {
         if (task == null) {
             return false;
@@ -292,12 +292,12 @@ public class DownloadTaskManager implements icdvaa {
         return true;
     }
 
-    @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
+    @Override // com.bumptech.glide.load.resource.gifbitmap.DownloadPoolMonitor
     public int findRunningTaskIdByTempPath(String tag, int hash) {
         return threadPool.findRunningIdWithTempPath(tag, hash);
     }
 
-    @Override // com.bumptech.glide.load.resource.gifbitmap.icdvaa
+    @Override // com.bumptech.glide.load.resource.gifbitmap.DownloadPoolMonitor
     public void report(DownloadSnapshot snapshot) {
         if (receiver != null) {
             receiver.receive(snapshot);

@@ -6,11 +6,11 @@ import android.os.Message;
 import androidx.appcompat.text.icdzkc;
 import androidx.core.internal.SerialDownloadQueue;
 
-import com.facebook.ads.internal.threadcheck.icdprd;
+import com.facebook.ads.internal.threadcheck.DownloadRequest;
 
 /**
- * On message 1, blocks on the queue's take(), stores the result as currentTask, then calls icdptc on
- * what icduan returns.
+ * On message 1, blocks on the queue's take(), stores the result as currentTask, then calls start on
+ * what addFinishListener returns.
  */
 public class SerialQueueCallback implements Handler.Callback {
     
@@ -49,10 +49,10 @@ public class SerialQueueCallback implements Handler.Callback {
                 if (!this.queue.paused) {
                     SerialDownloadQueue asyncEventQueue = this.queue;
 
-                    icdprd dataTarget = SerialDownloadQueue.getWaitingTasks(this.queue).take();
+                    DownloadRequest dataTarget = SerialDownloadQueue.getWaitingTasks(this.queue).take();
                     asyncEventQueue.currentTask = dataTarget;
 
-                    this.queue.currentTask.icduan(this.queue.finishListener).icdptc();
+                    this.queue.currentTask.addFinishListener(this.queue.finishListener).start();
                     return false;
                 }
             } catch (InterruptedException e) {

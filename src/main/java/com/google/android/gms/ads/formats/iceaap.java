@@ -1,22 +1,22 @@
 package com.google.android.gms.ads.formats;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.firebase.icdoae;
+import com.google.firebase.AdMobInterstitialProvider;
 
 import app.crypto.DesDecryptor;
 
 /**
- * AdListener forwarding each ad event to the object icdoae.iceabh returns for the owner.
+ * AdListener forwarding each ad event to the object AdMobInterstitialProvider.iceabh returns for the owner.
  */
 public class iceaap extends AdListener {
-    public final icdoae iceaav;
+    public final AdMobInterstitialProvider iceaav;
     public String iceaaq;
     public String iceaar;
     public String iceaas;
     public byte iceaat;
     public boolean iceaau;
 
-    public iceaap(icdoae owner) {
+    public iceaap(AdMobInterstitialProvider owner) {
         this.iceaaq = DesDecryptor.lookup(1267);
         this.iceaar = DesDecryptor.lookup(1268);
         this.iceaas = DesDecryptor.lookup(1269);
@@ -26,17 +26,17 @@ public class iceaap extends AdListener {
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdClosed() {
-        icdoae.iceabh(this.iceaav).icdoxj();
+        AdMobInterstitialProvider.iceabh(this.iceaav).icdoxj();
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdFailedToLoad(int error) {
-        icdoae.iceabh(this.iceaav).icdqqp(error);
+        AdMobInterstitialProvider.iceabh(this.iceaav).icdqqp(error);
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdLoaded() {
-        icdoae.iceabh(this.iceaav).icdoxl();
+        AdMobInterstitialProvider.iceabh(this.iceaav).icdoxl();
     }
 
     // Reports the click only once.
@@ -46,13 +46,13 @@ public class iceaap extends AdListener {
         if (!this.iceaau) {
             this.iceaau = true;
 
-            icdoae.iceabh(this.iceaav).iceabi();
+            AdMobInterstitialProvider.iceabh(this.iceaav).iceabi();
         }
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdImpression() {
-        icdoae.iceabh(this.iceaav).iceabj();
+        AdMobInterstitialProvider.iceabh(this.iceaav).iceabj();
     }
 
     @Override // com.google.android.gms.ads.AdListener

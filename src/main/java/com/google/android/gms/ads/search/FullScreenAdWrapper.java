@@ -9,9 +9,9 @@ import androidx.cardview.StringIds;
 import androidx.coordinatorlayout.widget.AdEventCallback;
 import androidx.legacy.widget.AdSlot;
 
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.google.android.material.drawable.iceadu;
-import com.google.firebase.icdoae;
+import com.google.firebase.AdMobInterstitialProvider;
 
 import app.crypto.DesDecryptor;
 
@@ -127,8 +127,8 @@ public class FullScreenAdWrapper implements AdProvider {
     /**
      * 返回广告类型
      */
-    public icdouh iceagd() {
-        return icdouh.valueOf(iceafi.network);
+    public AdSlotKind iceagd() {
+        return AdSlotKind.valueOf(iceafi.network);
     }
 
     public void iceagj(int sec) {
@@ -161,9 +161,9 @@ public class FullScreenAdWrapper implements AdProvider {
         // The delegate is created once and then reused. The configured type must be one of the two
         // handled here, because no implementation is assigned for any other value.
         if (iceafm == null) {
-            if (icdouh.icdoui.toString().equals(iceafi.network)) {
-                iceafm = new icdoae(iceafj, iceafi.adUnitId);
-            } else if(icdouh.icdqpv.toString().equals(iceafi.network)){
+            if (AdSlotKind.icdoui.toString().equals(iceafi.network)) {
+                iceafm = new AdMobInterstitialProvider(iceafj, iceafi.adUnitId);
+            } else if(AdSlotKind.icdqpv.toString().equals(iceafi.network)){
                 iceafm = new InterstitialController(iceafj, iceafi.adUnitId);
             }
             //设置默认的广告回调

@@ -24,15 +24,15 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.load.engine.prefill.icdnzx;
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.bumptech.glide.load.resource.bytes.OnboardingCallback;
 import com.bumptech.glide.load.resource.transcode.GridAdapter;
 import com.bumptech.glide.manager.SpacingDecoration;
-import com.bumptech.glide.provider.icdqfx;
+import com.bumptech.glide.provider.ScreenMetrics;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.facebook.ads.internal.bench.PlayerAdCallback;
 import com.getdownss.videogetall.R;
-import com.google.ads.mediation.admob.icdslq;
+import com.google.ads.mediation.admob.HomeTabsPagerAdapter;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.mediation.FileListFragment;
 import com.google.android.gms.ads.search.FullScreenAdWrapper;
@@ -140,14 +140,14 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
         // The grid has three columns.
         this.recyclerView.setLayoutManager(new SafeGridLayoutManager(this, this.hostActivity, 3));
         // The spacing is 24 dp, converted to pixels for the decoration.
-        this.recyclerView.addItemDecoration(new SpacingDecoration(this, icdqfx.toPixels(24.0F)));
+        this.recyclerView.addItemDecoration(new SpacingDecoration(this, ScreenMetrics.toPixels(24.0F)));
         this.gridAdapter = new GridAdapter(this, this.createItems());
         this.recyclerView.setAdapter(this.gridAdapter);
         this.gridAdapter.setOnItemClickListener(this);
         // A limit of 3 keeps neighbouring pager pages alive instead of recreating them on each
         // swipe.
         this.viewPager.setOffscreenPageLimit(3);
-        this.viewPager.setAdapter(new icdslq(this, this.getChildFragmentManager()));
+        this.viewPager.setAdapter(new HomeTabsPagerAdapter(this, this.getChildFragmentManager()));
         // The TabLayout takes its tabs from the pager adapter, so the adapter must be set first.
         this.tabLayout.setupWithViewPager(this.viewPager);
         this.viewPager.addOnPageChangeListener(this);
@@ -157,7 +157,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     public void loadAds() {
         // A controller is built only when the config is non-null and passes isConfigValid. The
         // unavailable flag is only ever set to true here, never cleared.
-        AdSlot firstConfig = AdConfig.getInstance().getSlot(icdouh.FIRST_PLACEMENT, DesDecryptor.lookup(175));
+        AdSlot firstConfig = AdConfig.getInstance().getSlot(AdSlotKind.FIRST_PLACEMENT, DesDecryptor.lookup(175));
         if (firstConfig != null && AdConfig.getInstance().isSlotUsable(firstConfig)) {
             this.firstAdController = new FullScreenAdWrapper(this.getActivity(), firstConfig, true);
             this.firstAdController.start();
@@ -165,7 +165,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
             this.firstAdUnavailable = true;
         }
 
-        AdSlot secondConfig = AdConfig.getInstance().getSlot(icdouh.SECOND_PLACEMENT, DesDecryptor.lookup(229));
+        AdSlot secondConfig = AdConfig.getInstance().getSlot(AdSlotKind.SECOND_PLACEMENT, DesDecryptor.lookup(229));
         if (secondConfig != null && AdConfig.getInstance().isSlotUsable(secondConfig)) {
             this.secondAdController = new FullScreenAdWrapper(this.getActivity(), secondConfig, true);
             this.secondAdController.start();

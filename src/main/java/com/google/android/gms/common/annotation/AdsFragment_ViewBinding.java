@@ -16,12 +16,12 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.bumptech.glide.load.data.icdsto;
-import com.facebook.ads.internal.settings.icdspl;
+import com.bumptech.glide.load.data.SearchIconClickListener;
+import com.facebook.ads.internal.settings.SearchLabelClickListener;
 import com.google.android.gms.dynamite.descriptors.com.DrawerButtonClickListener;
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.icdsrh;
-import com.jeremyfeinstein.icdssl;
+import com.google.firebase.SelectionButtonClickListener;
+import com.jeremyfeinstein.SecondTabClickListener;
 
 import app.crypto.DesDecryptor;
 
@@ -61,7 +61,7 @@ public class AdsFragment_ViewBinding implements Unbinder {
     titleView = view;
     // Each listener gets both this binding and the target, so it can act on the target's bound
     // fields.
-    view.setOnClickListener(new icdspl(this, target));
+    view.setOnClickListener(new SearchLabelClickListener(this, target));
     target.recyclerView = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbuyl, DesDecryptor.lookup(212), RecyclerView.class);
     target.secondLayout = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbusw, DesDecryptor.lookup(500), ConstraintLayout.class);
     target.tabLayout = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbvbm, DesDecryptor.lookup(472), TabLayout.class);
@@ -79,7 +79,7 @@ public class AdsFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuup, DesDecryptor.lookup(255));
     target.selectionButton = Utils.castView(view, com.getdownss.videogetall.R.id.bwfbuup, DesDecryptor.lookup(260), ImageButton.class);
     closeButtonView = view;
-    view.setOnClickListener(new icdsrh(this, target));
+    view.setOnClickListener(new SelectionButtonClickListener(this, target));
     target.bottomAdContainer = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbuyw, DesDecryptor.lookup(137), FrameLayout.class);
     target.topAdContainer = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbuze, DesDecryptor.lookup(159), FrameLayout.class);
     // One description string is shared by the four views below. It is used only in the exception
@@ -92,13 +92,13 @@ public class AdsFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DrawerButtonClickListener(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuoz, description);
     favoriteView = view;
-    view.setOnClickListener(new icdssl(this, target));
+    view.setOnClickListener(new SecondTabClickListener(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbupc, description);
     downloadView = view;
     view.setOnClickListener(new FirstTabClickListener(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuov, description);
     historyView = view;
-    view.setOnClickListener(new icdsto(this, target));
+    view.setOnClickListener(new SearchIconClickListener(this, target));
     code = 263479982;
     label = DesDecryptor.lookup(918);
     startTime = 560123446;

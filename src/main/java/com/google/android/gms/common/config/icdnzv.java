@@ -24,15 +24,15 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.provider.icdqfx;
-import com.facebook.ads.internal.util.icdofs;
+import com.bumptech.glide.provider.ScreenMetrics;
+import com.facebook.ads.internal.util.ScreenHelper;
 import com.getdownss.videogetall.R;
 import com.google.ads.mediation.admob.icdnzw;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.common.providers.SearchAdSetupTask;
 import com.google.android.gms.security.AddressInputUtils;
-import com.google.android.material.circularreveal.cardview.icdqzo;
+import com.google.android.material.circularreveal.cardview.SiteTagClickListener;
 
 import app.ads.NativeAdLoader;
 
@@ -270,7 +270,7 @@ public class icdnzv extends Activity {
     LinearLayout.LayoutParams layoutParams =
         new LinearLayout.LayoutParams(imageView.getLayoutParams());
     // A negative right margin pulls the following view toward the icon.
-    int rightMargin = icdqfx.toPixels(-10);
+    int rightMargin = ScreenMetrics.toPixels(-10);
     layoutParams.rightMargin = rightMargin;
     imageView.setLayoutParams(layoutParams);
     imageView.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.bwfbviu));
@@ -309,13 +309,13 @@ public class icdnzv extends Activity {
     FlexboxLayout.LayoutParams layoutParams =
         new FlexboxLayout.LayoutParams(
             FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
-    layoutParams.leftMargin = icdqfx.toPixels(1);
-    layoutParams.topMargin = icdqfx.toPixels(1);
-    layoutParams.bottomMargin = icdqfx.toPixels(19);
-    layoutParams.rightMargin = icdqfx.toPixels(1);
+    layoutParams.leftMargin = ScreenMetrics.toPixels(1);
+    layoutParams.topMargin = ScreenMetrics.toPixels(1);
+    layoutParams.bottomMargin = ScreenMetrics.toPixels(19);
+    layoutParams.rightMargin = ScreenMetrics.toPixels(1);
     itemView.setLayoutParams(layoutParams);
     // The listener receives the label resource id, which tells which tag was tapped.
-    itemView.setOnClickListener(new icdqzo(this, labelResId));
+    itemView.setOnClickListener(new SiteTagClickListener(this, labelResId));
     return itemView;
   }
 
@@ -331,9 +331,9 @@ public class icdnzv extends Activity {
           // falls through to openLink.
           String host =
               new URL(homeUrl).getHost().trim().toLowerCase().replace(DesDecryptor.lookup(648), DesDecryptor.lookup(513));
-          // When the host matches, the page opens through icdofs and openLink is skipped.
+          // When the host matches, the page opens through ScreenHelper and openLink is skipped.
           if (host.contains(DesDecryptor.lookup(376))) {
-            icdofs.openPage(this);
+            ScreenHelper.openPage(this);
             return;
           }
         } catch (Exception ignore) {

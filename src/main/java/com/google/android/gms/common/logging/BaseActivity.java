@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.google.android.finsky.icdobc;
+import com.google.android.finsky.RateButtonClickListener;
 
 import app.core.ActivityStack;
 import app.presenter.BasePresenter;
@@ -53,7 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         return activity.rateDialog;
     }
 
-    /** Asks for a rating: five stars and a button whose click icdobc handles. */
+    /** Asks for a rating: five stars and a button whose click RateButtonClickListener handles. */
     public void showRateDialog() {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -64,7 +64,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         Button rate = new Button(this);
         rate.setText(android.R.string.ok);
-        rate.setOnClickListener(new icdobc(this, ratingBar));
+        rate.setOnClickListener(new RateButtonClickListener(this, ratingBar));
         layout.addView(rate);
         rateDialog = new AlertDialog.Builder(this).setView(layout).show();
     }

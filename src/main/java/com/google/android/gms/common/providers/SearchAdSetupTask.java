@@ -7,7 +7,7 @@ import androidx.legacy.widget.AdSlot;
 
 import app.ads.NativeAdLoader;
 
-import com.bumptech.glide.load.model.icdouh;
+import com.bumptech.glide.load.model.AdSlotKind;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.common.config.icdnzv;
@@ -32,7 +32,7 @@ public class SearchAdSetupTask implements Runnable {
     @Override
     public void run() {
         AdConfig ads = AdConfig.getInstance();
-        AdSlot bannerConfig = ads.getSlot(icdouh.icdoui, BANNER_SLOT);
+        AdSlot bannerConfig = ads.getSlot(AdSlotKind.icdoui, BANNER_SLOT);
         if (icdnzv.setAdVisible(activity, ads.isSlotUsable(bannerConfig))) {
             AdView bannerAd = new AdView(activity);
             bannerAd.setAdSize(icdnzv.callBuildAdSize(activity));
@@ -43,7 +43,7 @@ public class SearchAdSetupTask implements Runnable {
             icdnzv.callClearAdContainers(activity);
         }
 
-        AdSlot nativeConfig = ads.getSlot(icdouh.icdoui, NATIVE_SLOT);
+        AdSlot nativeConfig = ads.getSlot(AdSlotKind.icdoui, NATIVE_SLOT);
         if (icdnzv.setAdLoaded(activity, ads.isSlotUsable(nativeConfig))) {
             NativeAdLoader nativeAd = new NativeAdLoader(nativeConfig, activity,
                     activity.bottomAdContainer, null);

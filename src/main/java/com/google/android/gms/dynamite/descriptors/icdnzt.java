@@ -14,8 +14,8 @@ import androidx.documentfile.SettingsSwitchListener;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.load.engine.executor.icdrkm;
-import com.bumptech.glide.load.model.icdoch;
+import com.bumptech.glide.load.engine.executor.RateSettingClickListener;
+import com.bumptech.glide.load.model.AppSettingsStore;
 import com.czm.settingview.SettingView;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.common.logging.BaseActivity;
@@ -66,13 +66,13 @@ public class icdnzt extends BaseActivity {
     @Override
     public void initData() {
         AdConfig.getInstance().runWhenLoaded(configTask = new SettingsAdSetupTask(this));
-        int theme_i = icdoch.icdoci().icdrkk(DesDecryptor.fakeM(241), 0);//默认是0
+        int theme_i = AppSettingsStore.getInstance().getInt(DesDecryptor.fakeM(241), 0);//默认是0
         // A stored value outside 0..2 throws ArrayIndexOutOfBoundsException here. Whatever writes
         // that setting must keep it below this array's length.
         themeRow.setRightText(themeNames[theme_i]);
 
         SwitchCompat switchCompat = switchRow.findViewById(R.id.bwfbuyh);
-        boolean boolVal = icdoch.icdoci().icdrlz(DesDecryptor.fakeM(356), false);
+        boolean boolVal = AppSettingsStore.getInstance().getBoolean(DesDecryptor.fakeM(356), false);
         switchCompat.setChecked(boolVal);
 
         switchCompat.setOnCheckedChangeListener(new SettingsSwitchListener(this));
@@ -80,7 +80,7 @@ public class icdnzt extends BaseActivity {
         switchRow.setOnClickListener(new ToggleClickListener(this, switchCompat));
 
         themeRow.setmOnLSettingItemClick(new SettingClickHandler(this));
-        rateRow.setmOnLSettingItemClick(new icdrkm(this));
+        rateRow.setmOnLSettingItemClick(new RateSettingClickListener(this));
         folderText.setText(EventManager.getInstance().getHashSeed());
     }
 

@@ -1,8 +1,8 @@
 package com.google.android.gms.measurement.sdk;
 
-import com.chad.library.adapter.base.entity.icduie;
+import com.chad.library.adapter.base.entity.DownloadTaskStore;
 
 /** Makes the download engine's task store. */
 public interface TaskStoreFactory {
-    icduie createTaskStore();
+    DownloadTaskStore createTaskStore();
 }

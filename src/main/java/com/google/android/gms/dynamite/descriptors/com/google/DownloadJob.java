@@ -9,17 +9,17 @@ import androidx.core.net.DownloadSnapshot;
 import androidx.core.view.animation.DownloadErrorSnapshot;
 import androidx.lifecycle.livedata.core.DownloadUtils;
 
-import com.bumptech.glide.load.engine.executor.icdvee;
-import com.bumptech.glide.load.resource.gifbitmap.icdvaa;
-import com.bumptech.icduhp;
-import com.chad.library.adapter.base.entity.icduie;
-import com.chad.library.adapter.base.listener.icdvdb;
-import com.facebook.icduik;
+import com.bumptech.glide.load.engine.executor.GiveUpRetryException;
+import com.bumptech.glide.load.resource.gifbitmap.DownloadPoolMonitor;
+import com.bumptech.DownloadComponentHolder;
+import com.chad.library.adapter.base.entity.DownloadTaskStore;
+import com.chad.library.adapter.base.listener.RangeRunner;
+import com.facebook.RangeSegment;
 import com.google.android.gms.ads.mediation.customevent.DownloadConnection;
 import com.google.android.gms.common.internal.safeparcel.WifiRequiredException;
 import com.google.android.gms.internal.DownloadLog;
-import com.google.android.material.bottomsheet.icdvby;
-import com.google.icduue;
+import com.google.android.material.bottomsheet.RangeProgressListener;
+import com.google.DownloadHeader;
 
 import app.config.ConfigHolder;
 import app.media.MediaParcel;
@@ -43,28 +43,28 @@ import java.util.concurrent.ThreadPoolExecutor;
  * headers and the manager has run its checks. The statuses go to the monitor: pending, progress
  * at most progress-count times and no more often than the interval, then completed or error.
  */
-public class DownloadJob implements Runnable, icdvby {
+public class DownloadJob implements Runnable, RangeProgressListener {
     public static final ThreadPoolExecutor RANGES = ExecutorFactory.newCachedExecutor("download-range");
 
     public final DownloadTaskRecord model;
     public final boolean wifiRequired;
     public final int maxRetryTimes;
-    public final icduie store;
-    public final icdvaa monitor;
+    public final DownloadTaskStore store;
+    public final DownloadPoolMonitor monitor;
     public final int minIntervalMillis;
     public final int maxProgressCount;
     public long reportedBytes;
     public long reportedTime;
-    public final List<icdvdb> runners = new ArrayList<>();
+    public final List<RangeRunner> runners = new ArrayList<>();
     public volatile boolean paused;
     public volatile boolean alive = true;
 
-    public DownloadJob(DownloadTaskRecord model, icduue header, icdvaa monitor, Integer minIntervalMillis,
+    public DownloadJob(DownloadTaskRecord model, DownloadHeader header, DownloadPoolMonitor monitor, Integer minIntervalMillis,
                   Integer maxProgressCount, Boolean forceReDownload, Boolean wifiRequired, Integer maxRetryTimes) {
         this.model = model;
         this.wifiRequired = wifiRequired;
         this.maxRetryTimes = maxRetryTimes;
-        this.store = icduhp.icduhq().icduyx();
+        this.store = DownloadComponentHolder.getInstance().store();
         this.monitor = monitor;
         this.minIntervalMillis = minIntervalMillis;
         this.maxProgressCount = maxProgressCount;
@@ -84,7 +84,7 @@ public class DownloadJob implements Runnable, icdvby {
 
     public synchronized void pause() {
         paused = true;
-        for (icdvdb runner : runners) {
+        for (RangeRunner runner : runners) {
             runner.pause();
         }
     }
@@ -123,7 +123,7 @@ public class DownloadJob implements Runnable, icdvby {
         setStatus((byte) 6);
         long total;
         boolean acceptRange;
-        DownloadConnection trial = icduhp.icduhq().createConnection(model.getUrl());
+        DownloadConnection trial = DownloadComponentHolder.getInstance().createConnection(model.getUrl());
         try {
             addRange(trial, ConfigHolder.createFlagged());
             int code = trial.execute();
@@ -134,7 +134,7 @@ public class DownloadJob implements Runnable, icdvby {
             trial.ending();
         }
         File temp = new File(model.getTempPath());
-        List<icduik> segments = store.findSegments(getId());
+        List<RangeSegment> segments = store.findSegments(getId());
         boolean resume = acceptRange && total > 0 && total == model.getTotal() && model.getSoFar() > 0 && temp.exists()
                 && (model.getConnectionCount() <= 1 || segments.size() == model.getConnectionCount());
         if (!resume) {
@@ -149,8 +149,8 @@ public class DownloadJob implements Runnable, icdvby {
             model.setConnectionCount(1);
             ranges.add(ConfigHolder.createWithLast(total));
         } else if (resume && model.getConnectionCount() > 1) {
-            model.setSoFar(icduik.icdvfw(segments));
-            for (icduik segment : segments) {
+            model.setSoFar(RangeSegment.totalDownloadedBytes(segments));
+            for (RangeSegment segment : segments) {
                 ranges.add(ConfigHolder.createWithFour(segment.startOffset, segment.currentOffset,
                         segment.endOffset, segment.endOffset - segment.currentOffset + 1));
                 indexes.add(segment.index);
@@ -158,14 +158,14 @@ public class DownloadJob implements Runnable, icdvby {
         } else if (resume) {
             ranges.add(ConfigHolder.createWithThree(model.getSoFar(), model.getSoFar(), total - model.getSoFar()));
         } else {
-            int count = icduhp.icduhq().rangeCounter().countRanges(getId(), model.getUrl(), model.getTargetPath(), total);
+            int count = DownloadComponentHolder.getInstance().rangeCounter().countRanges(getId(), model.getUrl(), model.getTargetPath(), total);
             model.setConnectionCount(count);
             long each = total / count;
             for (int i = 0; i < count; i++) {
                 long start = i * each;
                 long end = i == count - 1 ? total - 1 : start + each - 1;
                 if (count > 1) {
-                    store.insertSegment(new icduik(getId(), i, start, start, end));
+                    store.insertSegment(new RangeSegment(getId(), i, start, start, end));
                     indexes.add(i);
                 }
                 ranges.add(ConfigHolder.createWithFour(start, start, end, end - start + 1));
@@ -176,13 +176,13 @@ public class DownloadJob implements Runnable, icdvby {
         if (paused) {
             return;
         }
-        for (icdvdb runner : runners) {
+        for (RangeRunner runner : runners) {
             if (runner.error != null) {
                 throw runner.error;
             }
         }
         if (total > 0 && model.getSoFar() != total) {
-            throw new icdvee(DownloadUtils.format("%d of %d bytes", model.getSoFar(), total));
+            throw new GiveUpRetryException(DownloadUtils.format("%d of %d bytes", model.getSoFar(), total));
         }
         File target = new File(model.getTargetPath());
         target.delete();
@@ -198,7 +198,7 @@ public class DownloadJob implements Runnable, icdvby {
         List<Callable<Object>> calls = new ArrayList<>();
         synchronized (this) {
             for (int i = 0; i < ranges.size(); i++) {
-                icdvdb runner = new icdvdb(this, ranges.get(i), indexes.isEmpty() ? -1 : indexes.get(i));
+                RangeRunner runner = new RangeRunner(this, ranges.get(i), indexes.isEmpty() ? -1 : indexes.get(i));
                 if (paused) {
                     runner.pause();
                 }
@@ -215,7 +215,7 @@ public class DownloadJob implements Runnable, icdvby {
 
     /** A range that failed stops the others. */
     public synchronized void onRangeError() {
-        for (icdvdb runner : runners) {
+        for (RangeRunner runner : runners) {
             runner.pause();
         }
     }
@@ -234,7 +234,7 @@ public class DownloadJob implements Runnable, icdvby {
 
     public static void checkCode(int code) {
         if (code != 200 && code != 206) {
-            throw new icdvee(DownloadUtils.format("response code %d", code));
+            throw new GiveUpRetryException(DownloadUtils.format("response code %d", code));
         }
     }
 
@@ -264,7 +264,7 @@ public class DownloadJob implements Runnable, icdvby {
     }
 
     @Override
-    public void onRangeCompleted(icdvdb runner, long startOffset, long endOffset) {
+    public void onRangeCompleted(RangeRunner runner, long startOffset, long endOffset) {
         if (DownloadLog.debugEnabled) {
             DownloadLog.debug(this, "download %d range %d-%d done", getId(), startOffset, endOffset);
         }

@@ -15,13 +15,13 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.gifencoder.icdqdl;
-import com.bumptech.glide.provider.icdqfx;
+import com.bumptech.glide.gifencoder.GuidePagerAdapter;
+import com.bumptech.glide.provider.ScreenMetrics;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdSize;
 import app.ads.NativeAdLoader;
 import com.google.android.gms.common.logging.BaseActivity;
-import com.google.android.material.behavior.icdqbi;
+import com.google.android.material.behavior.GuideAdSetupTask;
 
 import app.presenter.BasePresenter;
 
@@ -47,7 +47,7 @@ public class icdnzu extends BaseActivity {
     public boolean bannerEnabled;
     public NativeAdLoader nativeAdLoader;
     // Handed to the ad configuration; dropped when the screen is destroyed.
-    public icdqbi configTask;
+    public GuideAdSetupTask configTask;
     public boolean icdqfi;
     public boolean icdqff;
     public boolean nativeEnabled;
@@ -140,7 +140,7 @@ public class icdnzu extends BaseActivity {
 
         pager.setOnPageChangeListener(new GuidePageChangeListener(this,null));
 
-        icdqdl onboardingAdapter = new icdqdl(this, this);
+        GuidePagerAdapter onboardingAdapter = new GuidePagerAdapter(this, this);
         pager.setAdapter(onboardingAdapter);
 
     }
@@ -178,7 +178,7 @@ public class icdnzu extends BaseActivity {
 
 
     public void scheduleAdSetup() {
-        AdConfig.getInstance().runWhenLoaded(configTask = new icdqbi(this));
+        AdConfig.getInstance().runWhenLoaded(configTask = new GuideAdSetupTask(this));
     }
 
     /**
@@ -194,7 +194,7 @@ public class icdnzu extends BaseActivity {
             iv.setImageResource(R.drawable.bwfbukn);
             iv.setEnabled(false);
             // Horizontal padding goes through toPixels with 10. Vertical padding is 5 raw pixels.
-            iv.setPadding(icdqfx.toPixels(10.0F), 5, icdqfx.toPixels(10.0F), 5);
+            iv.setPadding(ScreenMetrics.toPixels(10.0F), 5, ScreenMetrics.toPixels(10.0F), 5);
 
             indicators[i] = iv;
             indicators[i].setTag(i);

@@ -21,7 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.chad.library.adapter.icdtdo;
+import com.chad.library.adapter.BrowserChromeClient;
 import com.getdownss.videogetall.R;
 import com.google.ads.mediation.admob.icdnzw;
 import com.google.android.gms.ads.doubleclick.TabTapListener;
@@ -62,7 +62,7 @@ public class icdrnx extends Fragment {
         unbinder = ButterKnife.bind(this, view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new BrowserWebViewClient(this));
-        webView.setWebChromeClient(new icdtdo(this));
+        webView.setWebChromeClient(new BrowserChromeClient(this));
         GestureDetector detector = new GestureDetector(getActivity(), new TabTapListener(this));
         webView.setOnTouchListener((v, event) -> {
             detector.onTouchEvent(event);

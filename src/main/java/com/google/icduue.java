@@ -1,5 +1,0 @@
-package com.google;
-
-/** Extra options of one download start; passed through to its run unchanged. */
-public class icduue {
-}
