@@ -22,14 +22,14 @@ public class SplashAdCallback extends AdEventCallback {
     }
     
     @Override
-    public void icdoxl() {
+    public void onAdLoaded() {
         // The ad-loaded flag is set to true before the views are updated.
         icdnzn.setAdLoaded(splash, true);
         icdnzn.callUpdateViews(splash);
     }
     
     @Override
-    public void icdoxj() {
+    public void onAdClosed() {
         icdnzn.callNavigateNext(splash);
     }
 

@@ -19,15 +19,15 @@ public class SecondSourceAdCallback extends AdEventCallback {
     }
 
     @Override
-    public void icdoxj() {
+    public void onAdClosed() {
         // Both overrides make this same call with the same two lookup keys, so the two callbacks
         // have identical effects.
         fragment.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
     }
 
     @Override
-    public void icdqqp(int position) {
-        // The position argument is ignored; every position leads to the same call as icdoxj.
+    public void onAdFailedToLoad(int position) {
+        // The position argument is ignored; every position leads to the same call as onAdClosed.
         fragment.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
     }
 

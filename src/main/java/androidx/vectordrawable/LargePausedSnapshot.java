@@ -29,7 +29,7 @@ public class LargePausedSnapshot extends LargePendingSnapshot {
      * A constant -2, whatever type was given to the constructor.
      */
     @Override
-    public byte icdvux() {
+    public byte getStatus() {
         return -2;
     }
 

@@ -20,16 +20,16 @@ public AdHostCallbacks(AdsFragment host) {
 }
 
 @Override
-public void icdoxj() {
+public void onAdClosed() {
 host.openActivityWithExtra(icdnzv.class,
 			DesDecryptor.lookup(111), DesDecryptor.lookup(78));
 }
 
 /**
- * The column argument is unused, so this behaves exactly like icdoxj.
+ * The column argument is unused, so this behaves exactly like onAdClosed.
  */
 @Override
-public void icdqqp(int column) {
+public void onAdFailedToLoad(int column) {
 host.openActivityWithExtra(icdnzv.class,
 			DesDecryptor.lookup(111), DesDecryptor.lookup(78));
 }

@@ -33,7 +33,7 @@ public class MediaParcel extends LargeDownloadSnapshot {
      }
 
     @Override
-    public long icdvva() {
+    public long getLargeSoFarBytes() {
         return id;
     }
 
@@ -49,7 +49,7 @@ public class MediaParcel extends LargeDownloadSnapshot {
     }
 
     @Override
-    public byte icdvux() {
+    public byte getStatus() {
         // Returns 3 for every instance, whatever kind was passed to the constructor.
         return (byte) 3;
     }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 /**
  * Finds media links for a page and reports each one as a MediaItem through the callback. Network
- * work runs on the thread started by icdpjw.
+ * work runs on the thread started by findMediaLinks.
  */
 public class MediaScraper implements MediaFinder {
 
@@ -277,7 +277,7 @@ public class MediaScraper implements MediaFinder {
     }
 
     @Override
-    public void icdpjv(MediaItem mi, List list, MediaAddedCallback complete) {
+    public void addIfNewLink(MediaItem mi, List list, MediaAddedCallback complete) {
 
         // Adds mi only if no listed item has the same sourceUrl, and calls complete only when
         // something was added. Every element must be a MediaItem with a non-null sourceUrl.
@@ -295,7 +295,7 @@ public class MediaScraper implements MediaFinder {
     }
 
     @Override
-    public void icdpjw(Context context, String dlLink, String sdName, String title, MediaFoundCallback callback) {
+    public void findMediaLinks(Context context, String dlLink, String sdName, String title, MediaFoundCallback callback) {
         // Each call starts its own new thread.
         Runnable r = new MediaLinkProbe(this, dlLink, context, callback, sdName, title);
         new Thread(r).start();

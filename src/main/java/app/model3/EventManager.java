@@ -60,27 +60,27 @@ public class EventManager implements DownloadEventPool {
     }
 
     @Override
-    public boolean icdvyd(String id, DownloadEventListener listener) {
+    public boolean addEventListener(String id, DownloadEventListener listener) {
         List<DownloadEventListener> listeners = dispatcher.listenersOf(id);
         return !listeners.contains(listener) && listeners.add(listener);
     }
 
     @Override
-    public boolean icdvyg(String id, DownloadEventListener listener) {
+    public boolean removeEventListener(String id, DownloadEventListener listener) {
         return dispatcher.listenersOf(id).remove(listener);
     }
 
     @Override
-    public void icdvye(final DownloadEvent event) {
-        new Handler(Looper.getMainLooper()).post(() -> icdvxn(event));
+    public void publishOnMainThread(final DownloadEvent event) {
+        new Handler(Looper.getMainLooper()).post(() -> publish(event));
     }
 
     /** Stops at the first listener that answers true; false when none is registered. */
     @Override
-    public boolean icdvxn(DownloadEvent event) {
+    public boolean publish(DownloadEvent event) {
         List<DownloadEventListener> listeners = dispatcher.listenersOf(event.id());
         for (DownloadEventListener listener : listeners) {
-            if (listener.icdvyb(event)) {
+            if (listener.handleEvent(event)) {
                 break;
             }
         }

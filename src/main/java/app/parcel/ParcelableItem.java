@@ -53,9 +53,9 @@ public class ParcelableItem extends LargeDownloadSnapshot {
     /**
      * Always -3, whatever the fields hold.
      */
-    @Override public byte icdvux() { return -3; }
-    @Override public long icdvvf() { return timeout; }
-    @Override public boolean icdvvm() { return enabled; }
+    @Override public byte getStatus() { return -3; }
+    @Override public long getLargeTotalBytes() { return timeout; }
+    @Override public boolean isReusedDownloadedFile() { return enabled; }
 
     public byte getFlags() { return flags; }
     public void setFlags(byte flags) { this.flags = flags; }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Collects tasks in pending and writes them on icduib; the one-argument constructor leaves
+ * Collects tasks in pending and writes them on finishWalk; the one-argument constructor leaves
  * taskCache and listCache null, which turns off both caching steps.
  */
 public class TaskStore implements DownloadRecordMaintainer {
@@ -52,7 +52,7 @@ public class TaskStore implements DownloadRecordMaintainer {
     }
 
     /**
-     * Each call replaces cursor with a new StoredTaskIterator; icduib calls closeAndDeleteRemoved only on the latest one.
+     * Each call replaces cursor with a new StoredTaskIterator; finishWalk calls closeAndDeleteRemoved only on the latest one.
      */
     @Override
     public Iterator iterator() {
@@ -61,13 +61,13 @@ public class TaskStore implements DownloadRecordMaintainer {
     }
 
     @Override
-    public void icduid(DownloadTaskRecord task) {
+    public void markRemoved(DownloadTaskRecord task) {
     }
 
     // Writes the pending tasks and their child rows in one transaction,
     // then caches the child lists of the collected tasks.
     @Override
-    public void icduib() {
+    public void finishWalk() {
         int i;
         String childTable = DesDecryptor.lookup(485);
         String taskTable = DesDecryptor.lookup(367);
@@ -129,7 +129,7 @@ public class TaskStore implements DownloadRecordMaintainer {
     }
 
     @Override
-    public void icduic(DownloadTaskRecord task) {
+    public void markValid(DownloadTaskRecord task) {
         // Ignored when taskCache is null; a later task with the same getId replaces the earlier
         // one.
         if (this.taskCache != null) {
@@ -139,9 +139,9 @@ public class TaskStore implements DownloadRecordMaintainer {
     }
 
     @Override
-    public void icduhz(int i, DownloadTaskRecord task) {
+    public void markChanged(int i, DownloadTaskRecord task) {
         // Keyed by i rather than the task's own id; the same i replaces the earlier task, and
-        // entries stay after icduib, so each later call writes them again.
+        // entries stay after finishWalk, so each later call writes them again.
         this.pending.put(i, task);
     }
 

@@ -42,7 +42,7 @@ public class ActionCallback extends DownloadEventListener {
      * throwing.
      */
     @Override
-    public boolean icdvyb(DownloadEvent item) {
+    public boolean handleEvent(DownloadEvent item) {
         return filter != null && filter.accept(item);
     }
 }

@@ -58,7 +58,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
      * and reused on later calls.
      */
     @Override
-    public void icdoea() {
+    public void showLoadingAnimation() {
         if (hostActivity != null && !hostActivity.isFinishing()
                 && !hostActivity.isDestroyed()) {
             if (loader == null) {
@@ -69,11 +69,11 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     }
 
     /**
-     * Clears the reference after dismiss so the next icdoea creates a new loader. If the host is
+     * Clears the reference after dismiss so the next showLoadingAnimation creates a new loader. If the host is
      * already finishing, the loader is left as it is.
      */
     @Override
-    public void icdodl() {
+    public void hideLoadingAnimation() {
         if (hostActivity != null && !hostActivity.isFinishing()
                 && !hostActivity.isDestroyed()) {
             if (loader != null) {
@@ -265,7 +265,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
     public void onDestroyView() {
         super.onDestroyView();
         hideProgress();
-        icdodl();
+        hideLoadingAnimation();
         viewCreated = false;
         if (presenter != null) {
             presenter.onClose();

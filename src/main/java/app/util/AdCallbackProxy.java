@@ -10,7 +10,7 @@ import app.crypto.DesDecryptor;
 
 /**
  * Relays each callback to the listener from FullScreenAdWrapper.iceaes(controller) when that is non-null; with
- * none set, only the extra steps in icdqqp and icdoxl run.
+ * none set, only the extra steps in onAdFailedToLoad and onAdLoaded run.
  */
 public class AdCallbackProxy extends
     AdEventCallback {
@@ -26,9 +26,9 @@ public class AdCallbackProxy extends
   }
 
   @Override
-  public void icdoxj() {
+  public void onAdClosed() {
     if (FullScreenAdWrapper.iceaes(this.controller) != null) {
-      FullScreenAdWrapper.iceaes(this.controller).icdoxj();
+      FullScreenAdWrapper.iceaes(this.controller).onAdClosed();
     }
   }
 
@@ -37,7 +37,7 @@ public class AdCallbackProxy extends
    * iceaeu holds and it is showing, and removes message 0 from iceaew.
    */
   @Override
-  public void icdqqp(int i) {
+  public void onAdFailedToLoad(int i) {
     FullScreenAdWrapper.iceaet(this.controller, false);
     if (FullScreenAdWrapper.iceaeu(this.controller)) {
       // Any exception from isShowing or dismiss is dropped, so the remaining steps and the
@@ -58,15 +58,15 @@ public class AdCallbackProxy extends
     String str = FullScreenAdWrapper.iceaex(this.controller).network + DesDecryptor.lookup(223) + FullScreenAdWrapper.iceaex(this.controller).adUnitId + DesDecryptor.lookup(583) + i;
     Log.d(DesDecryptor.lookup(204), str);
     if (FullScreenAdWrapper.iceaes(this.controller) != null) {
-      FullScreenAdWrapper.iceaes(this.controller).icdqqp(i);
+      FullScreenAdWrapper.iceaes(this.controller).onAdFailedToLoad(i);
     }
   }
 
   @Override
-  public void icdoxl() {
+  public void onAdLoaded() {
     // The listener is told first; iceaeh runs afterwards, and only when iceaew returns null.
     if (FullScreenAdWrapper.iceaes(this.controller) != null) {
-      FullScreenAdWrapper.iceaes(this.controller).icdoxl();
+      FullScreenAdWrapper.iceaes(this.controller).onAdLoaded();
     }
     if (FullScreenAdWrapper.iceaew(this.controller) == null) {
       FullScreenAdWrapper.iceaeh(this.controller);

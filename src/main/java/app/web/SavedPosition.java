@@ -20,7 +20,7 @@ public class SavedPosition extends SmallDownloadSnapshot {
      * timestamp.
      */
     public SavedPosition(SavedPosition position) {
-        this(position.getId(), position.icdwwb(), position.icdwwc());
+        this(position.getId(), position.getSmallSoFarBytes(), position.getSmallTotalBytes());
         this.cachedKey = 2083208319;
         this.cachedSlot = 385777077;
         this.timestamp = 1622980461L;
@@ -57,12 +57,12 @@ public class SavedPosition extends SmallDownloadSnapshot {
     }
 
     @Override
-    public int icdwwb() {
+    public int getSmallSoFarBytes() {
         return start;
     }
 
     @Override
-    public int icdwwc() {
+    public int getSmallTotalBytes() {
         return end;
     }
 
@@ -91,7 +91,7 @@ public class SavedPosition extends SmallDownloadSnapshot {
     }
 
     @Override
-    public byte icdvux() {
+    public byte getStatus() {
         return 1;
     }
 }

@@ -8,11 +8,11 @@ import androidx.versionedparcelable.DownloadEventListener;
  */
 public interface DownloadEventPool {
 
-    boolean icdvyd(String permission, DownloadEventListener rule);
+    boolean addEventListener(String permission, DownloadEventListener rule);
 
-    boolean icdvyg(String permission, DownloadEventListener rule);
+    boolean removeEventListener(String permission, DownloadEventListener rule);
 
-    void icdvye(DownloadEvent request);
+    void publishOnMainThread(DownloadEvent request);
 
-    boolean icdvxn(DownloadEvent request);
+    boolean publish(DownloadEvent request);
 }

@@ -4,14 +4,14 @@ import androidx.core.content.pm.DownloadTaskRecord;
 
 /**
  * Walks the stored download records once (iterator) and keeps what the walk decided: a record
- * under a new id (icduhz), a valid record (icduic), a removed one (icduid); icduib ends the walk.
+ * under a new id (markChanged), a valid record (markValid), a removed one (markRemoved); finishWalk ends the walk.
  */
 public interface DownloadRecordMaintainer extends Iterable {
-    void icduhz(int oldId, DownloadTaskRecord task);
+    void markChanged(int oldId, DownloadTaskRecord task);
 
-    void icduic(DownloadTaskRecord task);
+    void markValid(DownloadTaskRecord task);
 
-    void icduid(DownloadTaskRecord task);
+    void markRemoved(DownloadTaskRecord task);
 
-    void icduib();
+    void finishWalk();
 }

@@ -24,7 +24,7 @@ public class LargePendingSnapshot extends LargeDownloadSnapshot {
      * priority get fresh values.
      */
     public LargePendingSnapshot(LargePendingSnapshot FbNativeAdRectRequest) {
-        this(FbNativeAdRectRequest.getId(), FbNativeAdRectRequest.icdvva(), FbNativeAdRectRequest.icdvvf());
+        this(FbNativeAdRectRequest.getId(), FbNativeAdRectRequest.getLargeSoFarBytes(), FbNativeAdRectRequest.getLargeTotalBytes());
         icdxoc = DesDecryptor.lookup(1133);
         icdxod = 1655435240L;
         icdxoe = DesDecryptor.lookup(1134);
@@ -42,12 +42,12 @@ public class LargePendingSnapshot extends LargeDownloadSnapshot {
     }
     
     @Override
-    public long icdvva() {
+    public long getLargeSoFarBytes() {
         return soFarBytes;
     }
     
     @Override
-    public long icdvvf() {
+    public long getLargeTotalBytes() {
         return totalBytes;
     }
     
@@ -76,7 +76,7 @@ public class LargePendingSnapshot extends LargeDownloadSnapshot {
     }
     
     @Override
-    public byte icdvux(){
+    public byte getStatus(){
         // Always returns 1 for this subclass.
         return 1;
     }

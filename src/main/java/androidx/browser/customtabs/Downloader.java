@@ -97,11 +97,11 @@ public class Downloader implements SnapshotReceiver {
     }
 
     public void addConnectionListener(DownloadServiceConnectionListener listener) {
-        EventManager.getInstance().icdvyd(ServiceConnectionEvent.class.getName(), listener);
+        EventManager.getInstance().addEventListener(ServiceConnectionEvent.class.getName(), listener);
     }
 
     public void removeConnectionListener(DownloadServiceConnectionListener listener) {
-        EventManager.getInstance().icdvyg(ServiceConnectionEvent.class.getName(), listener);
+        EventManager.getInstance().removeEventListener(ServiceConnectionEvent.class.getName(), listener);
     }
 
     public boolean isConnected() {

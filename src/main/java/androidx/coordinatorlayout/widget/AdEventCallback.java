@@ -2,18 +2,18 @@ package androidx.coordinatorlayout.widget;
 
 /**
  * Events of one ad, handed to an ad wrapper with setCallback. Each method does nothing unless a
- * subclass overrides it: icdoxj closed, icdqqp failed to load, icdoxl loaded, iceabi clicked,
+ * subclass overrides it: onAdClosed closed, onAdFailedToLoad failed to load, onAdLoaded loaded, iceabi clicked,
  * iceabj shown. iceadt tells the wrapper whether a pending show may go ahead.
  */
 public class AdEventCallback {
 
-    public void icdoxj() {
+    public void onAdClosed() {
     }
 
-    public void icdqqp(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
-    public void icdoxl() {
+    public void onAdLoaded() {
     }
 
     public void iceabi() {

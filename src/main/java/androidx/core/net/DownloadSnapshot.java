@@ -29,13 +29,13 @@ public abstract class DownloadSnapshot implements Parcelable {
         return id;
     }
 
-    public abstract byte icdvux();
+    public abstract byte getStatus();
 
-    public int icdwwb() {
+    public int getSmallSoFarBytes() {
         return 0;
     }
 
-    public int icdwwc() {
+    public int getSmallTotalBytes() {
         return 0;
     }
 
@@ -43,15 +43,15 @@ public abstract class DownloadSnapshot implements Parcelable {
         return null;
     }
 
-    public long icdvva() {
+    public long getLargeSoFarBytes() {
         return 0;
     }
 
-    public long icdvvf() {
+    public long getLargeTotalBytes() {
         return 0;
     }
 
-    public boolean icdvvm() {
+    public boolean isReusedDownloadedFile() {
         return false;
     }
 
@@ -63,7 +63,7 @@ public abstract class DownloadSnapshot implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeByte((byte) (this instanceof androidx.core.provider.LargeDownloadSnapshot ? 1 : 0));
-        dest.writeByte(icdvux());
+        dest.writeByte(getStatus());
         dest.writeInt(id);
     }
 

@@ -53,7 +53,7 @@ public class DownloadServiceConnection implements DownloadServiceApi, ServiceCon
     public void connected(DownloadServiceBinderInterface connectedService) {
         service = connectedService;
         service.registerCallback(callback);
-        EventManager.getInstance().icdvye(new ServiceConnectionEvent(ServiceConnectionState.icdvzd));
+        EventManager.getInstance().publishOnMainThread(new ServiceConnectionEvent(ServiceConnectionState.icdvzd));
         List<Runnable> run;
         synchronized (waiting) {
             run = new ArrayList<>(waiting);
@@ -66,7 +66,7 @@ public class DownloadServiceConnection implements DownloadServiceApi, ServiceCon
 
     public void disconnected(ServiceConnectionState status) {
         service = null;
-        EventManager.getInstance().icdvye(new ServiceConnectionEvent(status));
+        EventManager.getInstance().publishOnMainThread(new ServiceConnectionEvent(status));
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.util.List;
 /** Finds the media links of a page and keeps a list of them. */
 public interface MediaFinder {
     /** Adds item to list unless a listed item has its link, and then reports the list. */
-    void icdpjv(MediaItem item, List list, MediaAddedCallback complete);
+    void addIfNewLink(MediaItem item, List list, MediaAddedCallback complete);
 
     /** Resolves link on a background thread and reports each media item found. */
-    void icdpjw(Context context, String link, String sdName, String title, MediaFoundCallback callback);
+    void findMediaLinks(Context context, String link, String sdName, String title, MediaFoundCallback callback);
 }

@@ -49,7 +49,7 @@ public class ParcelableItem extends SavedPosition implements SourceProvider {
      * Fixed type code for this item class.
      */
     @Override
-    public byte icdvux() {
+    public byte getStatus() {
         return -4;
     }
 

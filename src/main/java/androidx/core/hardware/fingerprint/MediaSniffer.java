@@ -16,6 +16,6 @@ public class MediaSniffer {
     /** A page with no title yet is named by its address. */
     public void checkResource(Activity activity, String url, String pageUrl, String pageTitle, MediaFoundCallback callback) {
         String name = pageTitle != null ? pageTitle : pageUrl;
-        scraper.icdpjw(activity, url, null, name, callback);
+        scraper.findMediaLinks(activity, url, null, name, callback);
     }
 }

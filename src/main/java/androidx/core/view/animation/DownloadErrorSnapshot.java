@@ -24,7 +24,7 @@ public class DownloadErrorSnapshot extends SmallDownloadSnapshot {
     }
 
     @Override
-    public int icdwwb() {
+    public int getSmallSoFarBytes() {
         return this.soFarBytes;
     }
 
@@ -60,7 +60,7 @@ public class DownloadErrorSnapshot extends SmallDownloadSnapshot {
     }
 
     @Override
-    public byte icdvux() {
+    public byte getStatus() {
         // This type always reports -1.
         return -1;
     }

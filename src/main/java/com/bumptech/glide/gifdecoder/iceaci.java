@@ -31,7 +31,7 @@ public class iceaci implements InterstitialAdListener {
     @Override
     public void onInterstitialDismissed(final Ad ad) {
         if (InterstitialController.getCallback(media) != null) {
-            InterstitialController.getCallback(media).icdoxj();
+            InterstitialController.getCallback(media).onAdClosed();
         }
     }
 
@@ -41,7 +41,7 @@ public class iceaci implements InterstitialAdListener {
         // successful load. Display, dismiss and click leave it unchanged.
         InterstitialController.setLoaded(media, false);
         if (InterstitialController.getCallback(media) != null) {
-            InterstitialController.getCallback(media).icdqqp(adError.getErrorCode());
+            InterstitialController.getCallback(media).onAdFailedToLoad(adError.getErrorCode());
         }
     }
 
@@ -49,7 +49,7 @@ public class iceaci implements InterstitialAdListener {
     public void onAdLoaded(final Ad ad) {
         InterstitialController.setLoaded(media, false);
         if (InterstitialController.getCallback(media) != null) {
-            InterstitialController.getCallback(media).icdoxl();
+            InterstitialController.getCallback(media).onAdLoaded();
         }
     }
 

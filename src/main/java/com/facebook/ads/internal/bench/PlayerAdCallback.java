@@ -13,12 +13,12 @@ public class PlayerAdCallback extends AdEventCallback {
     }
 
     @Override
-    public void icdoxj() {
+    public void onAdClosed() {
         host.openActivity(icdnzx.class);
     }
 
     @Override
-    public void icdqqp(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         host.openActivity(icdnzx.class);
     }
 }

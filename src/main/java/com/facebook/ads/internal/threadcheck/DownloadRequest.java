@@ -96,22 +96,22 @@ public class DownloadRequest {
     }
 
     public void receive(DownloadSnapshot snapshot) {
-        final byte next = snapshot.icdvux();
+        final byte next = snapshot.getStatus();
         boolean large = snapshot instanceof LargeDownloadSnapshot;
         switch (next) {
             case 1:
             case -2:
-                soFar = large ? snapshot.icdvva() : snapshot.icdwwb();
-                total = large ? snapshot.icdvvf() : snapshot.icdwwc();
+                soFar = large ? snapshot.getLargeSoFarBytes() : snapshot.getSmallSoFarBytes();
+                total = large ? snapshot.getLargeTotalBytes() : snapshot.getSmallTotalBytes();
                 break;
             case 3:
-                soFar = snapshot.icdvva();
+                soFar = snapshot.getLargeSoFarBytes();
                 break;
             case -3:
-                soFar = total = snapshot.icdvvf();
+                soFar = total = snapshot.getLargeTotalBytes();
                 break;
             case -1:
-                soFar = snapshot.icdwwb();
+                soFar = snapshot.getSmallSoFarBytes();
                 break;
             default:
         }

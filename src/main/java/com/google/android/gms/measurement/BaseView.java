@@ -6,8 +6,8 @@ public interface BaseView {
     int getLayoutId();
 
     /** Shows the loading indicator. */
-    void icdoea();
+    void showLoadingAnimation();
 
     /** Hides the loading indicator. */
-    void icdodl();
+    void hideLoadingAnimation();
 }

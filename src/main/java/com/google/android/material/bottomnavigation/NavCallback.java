@@ -18,12 +18,12 @@ public class NavCallback extends AdEventCallback {
     }
 
     @Override
-    public void icdoxj() {
+    public void onAdClosed() {
         host.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(618));
     }
 
     @Override
-    public void icdqqp(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         host.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(618));
     }
 }

@@ -18,12 +18,12 @@ public class ToolCallback extends AdEventCallback {
     }
 
     @Override
-    public void icdoxj() {
+    public void onAdClosed() {
         host.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(360));
     }
 
     @Override
-    public void icdqqp(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         host.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(360));
     }
 }

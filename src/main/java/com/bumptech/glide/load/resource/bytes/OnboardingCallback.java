@@ -13,12 +13,12 @@ public class OnboardingCallback extends AdEventCallback {
     }
 
     @Override
-    public void icdoxj() {
+    public void onAdClosed() {
         host.openActivity(icdnzu.class);
     }
 
     @Override
-    public void icdqqp(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         host.openActivity(icdnzu.class);
     }
 }

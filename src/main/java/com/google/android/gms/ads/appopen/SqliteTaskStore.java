@@ -36,10 +36,10 @@ public class SqliteTaskStore implements DownloadTaskStore {
             DownloadTaskRecord task = (DownloadTaskRecord) records.next();
             if (task.getStatus() > 0) {
                 task.setStatus((byte) -2);
-                maintainer.icduhz(task.getId(), task);
+                maintainer.markChanged(task.getId(), task);
             }
         }
-        maintainer.icduib();
+        maintainer.finishWalk();
     }
 
     public static SQLiteDatabase getDatabase(SqliteTaskStore store) {

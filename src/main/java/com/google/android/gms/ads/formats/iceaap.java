@@ -26,17 +26,17 @@ public class iceaap extends AdListener {
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdClosed() {
-        AdMobInterstitialProvider.iceabh(this.iceaav).icdoxj();
+        AdMobInterstitialProvider.iceabh(this.iceaav).onAdClosed();
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdFailedToLoad(int error) {
-        AdMobInterstitialProvider.iceabh(this.iceaav).icdqqp(error);
+        AdMobInterstitialProvider.iceabh(this.iceaav).onAdFailedToLoad(error);
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdLoaded() {
-        AdMobInterstitialProvider.iceabh(this.iceaav).icdoxl();
+        AdMobInterstitialProvider.iceabh(this.iceaav).onAdLoaded();
     }
 
     // Reports the click only once.

@@ -19,7 +19,7 @@ public class QueryRequest extends SavedPosition {
     }
 
     @Override
-    public byte icdvux() {
+    public byte getStatus() {
         return (byte) -2;
     }
 

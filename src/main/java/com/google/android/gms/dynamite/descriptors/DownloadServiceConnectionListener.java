@@ -13,7 +13,7 @@ public abstract class DownloadServiceConnectionListener extends DownloadEventLis
     public ServiceConnectionState connectionState;
 
     @Override
-    public boolean icdvyb(DownloadEvent event) {
+    public boolean handleEvent(DownloadEvent event) {
         // Other event kinds are ignored and leave connectionState unchanged.
         if (event instanceof ServiceConnectionEvent) {
             // 当前的STATE ：

@@ -100,7 +100,7 @@ public class icdrnx extends Fragment {
         if (host == null) {
             return;
         }
-        sniffer.scraper.icdpjv(item, host.getEntries(), list -> {
+        sniffer.scraper.addIfNewLink(item, host.getEntries(), list -> {
             mediaView.setText(String.valueOf(host.getEntries().size()));
             mediaView.setVisibility(View.VISIBLE);
         });
