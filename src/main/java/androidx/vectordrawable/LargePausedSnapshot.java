@@ -5,7 +5,7 @@ import androidx.arch.core.LargePendingSnapshot;
 import app.crypto.DesDecryptor;
 
 /**
- * Subclass of LargePendingSnapshot; type, start and end times go straight to the parent constructor.
+ * Subclass of LargePendingSnapshot; id, soFar and total bytes go straight to the parent constructor.
  */
 public class LargePausedSnapshot extends LargePendingSnapshot {
 
@@ -14,9 +14,9 @@ public class LargePausedSnapshot extends LargePendingSnapshot {
     public String icdxnp;
     public String icdxnq;
 
-    public LargePausedSnapshot(int type, long startTime, long endTime) {
+    public LargePausedSnapshot(int id, long soFar, long total) {
 
-        super(type, startTime, endTime);
+        super(id, soFar, total);
 
         icdxnn = 671232258L;
 
@@ -26,7 +26,7 @@ public class LargePausedSnapshot extends LargePendingSnapshot {
     }
 
     /**
-     * A constant -2, whatever type was given to the constructor.
+     * A constant -2, whatever id was given to the constructor.
      */
     @Override
     public byte getStatus() {

@@ -7,7 +7,7 @@ import androidx.core.provider.LargeDownloadSnapshot;
 import app.crypto.DesDecryptor;
 
 /**
- * Parcelable subclass of LargeDownloadSnapshot holding a start and an end timestamp. Only these two longs are
+ * Parcelable subclass of LargeDownloadSnapshot holding the bytes so far and total. Only these two longs are
  * written to the parcel. The other four fields are reset by every constructor.
  */
 public class LargePendingSnapshot extends LargeDownloadSnapshot {
@@ -20,21 +20,21 @@ public class LargePendingSnapshot extends LargeDownloadSnapshot {
     public int icdxof;
 
     /**
-     * The copy takes only the type and the two timestamps from the source. Label, serial, tag and
+     * The copy takes only the id and the two counts from the source. Label, serial, tag and
      * priority get fresh values.
      */
-    public LargePendingSnapshot(LargePendingSnapshot FbNativeAdRectRequest) {
-        this(FbNativeAdRectRequest.getId(), FbNativeAdRectRequest.getLargeSoFarBytes(), FbNativeAdRectRequest.getLargeTotalBytes());
+    public LargePendingSnapshot(LargePendingSnapshot source) {
+        this(source.getId(), source.getLargeSoFarBytes(), source.getLargeTotalBytes());
         icdxoc = DesDecryptor.lookup(1133);
         icdxod = 1655435240L;
         icdxoe = DesDecryptor.lookup(1134);
         icdxof = 494032097;
     }
     
-    public LargePendingSnapshot(int type, long startTimestamp, long endTimestamp) {
-        super(type);
-        soFarBytes = startTimestamp;
-        totalBytes = endTimestamp;
+    public LargePendingSnapshot(int id, long soFar, long total) {
+        super(id);
+        soFarBytes = soFar;
+        totalBytes = total;
         icdxoc = DesDecryptor.lookup(1129);
         icdxod = 523459372L;
         icdxoe = DesDecryptor.lookup(1130);
@@ -58,7 +58,7 @@ public class LargePendingSnapshot extends LargeDownloadSnapshot {
     
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Write order is super fields, then start, then end. The Parcel constructor must read them
+        // Write order is super fields, then soFarBytes, then totalBytes. The Parcel constructor must read them
         // in this same order.
         super.writeToParcel(dest, flags);
         dest.writeLong(soFarBytes);

@@ -11,10 +11,10 @@ public class DownloadErrorSnapshot extends SmallDownloadSnapshot {
     public final int soFarBytes;
     public final Throwable error;
 
-    public DownloadErrorSnapshot(int callback, int restartDelay, Throwable apiSecret) {
-        super(callback);
-        this.soFarBytes = restartDelay;
-        this.error = apiSecret;
+    public DownloadErrorSnapshot(int id, int soFar, Throwable error) {
+        super(id);
+        this.soFarBytes = soFar;
+        this.error = error;
         // These four fields are not written to the Parcel. A copy read back gets the values set in
         // the Parcel constructor, not the sender's.
         icdxzm = DesDecryptor.lookup(1166);
