@@ -38,33 +38,33 @@ public class DownloadServiceProxy implements DownloadServiceApi {
     }
 
     @Override
-    public boolean start(String appInfo, String gid, boolean showDialog, int sharedPreferences, int key, int lastSecondAverageFrameRate, boolean sTime, DownloadHeader btnText, boolean value) {
-        return this.delegate.start(appInfo, gid, showDialog, sharedPreferences, key, lastSecondAverageFrameRate, sTime, btnText, value);
+    public boolean start(String url, String path, boolean pathAsDirectory, int progressTimes, int minIntervalMillis, int retries, boolean force, DownloadHeader header, boolean wifiRequired) {
+        return this.delegate.start(url, path, pathAsDirectory, progressTimes, minIntervalMillis, retries, force, header, wifiRequired);
     }
 
     @Override
-    public boolean pause(int key) {
-        return this.delegate.pause(key);
+    public boolean pause(int id) {
+        return this.delegate.pause(id);
     }
 
     @Override
-    public boolean isDownloading(String handle, String invocationId) {
-        return this.delegate.isDownloading(handle, invocationId);
+    public boolean isDownloading(String url, String path) {
+        return this.delegate.isDownloading(url, path);
     }
 
     @Override
-    public long getSoFarBytes(int sharedPreferences) {
-        return this.delegate.getSoFarBytes(sharedPreferences);
+    public long getSoFarBytes(int id) {
+        return this.delegate.getSoFarBytes(id);
     }
 
     @Override
-    public long getTotalBytes(int sharedPreferences) {
-        return this.delegate.getTotalBytes(sharedPreferences);
+    public long getTotalBytes(int id) {
+        return this.delegate.getTotalBytes(id);
     }
 
     @Override
-    public byte getStatus(int index) {
-        return this.delegate.getStatus(index);
+    public byte getStatus(int id) {
+        return this.delegate.getStatus(id);
     }
 
     @Override
@@ -83,38 +83,38 @@ public class DownloadServiceProxy implements DownloadServiceApi {
     }
 
     @Override
-    public void connect(Context ctx) {
-        this.delegate.connect(ctx);
+    public void connect(Context context) {
+        this.delegate.connect(context);
     }
 
     @Override
-    public void connect(Context ctx, Runnable car) {
-        this.delegate.connect(ctx, car);
+    public void connect(Context context, Runnable connected) {
+        this.delegate.connect(context, connected);
     }
 
     @Override
-    public void disconnect(Context ctx) {
-        this.delegate.disconnect(ctx);
+    public void disconnect(Context context) {
+        this.delegate.disconnect(context);
     }
 
     @Override
-    public void startForeground(int notificationId, Notification notification) {
-        this.delegate.startForeground(notificationId, notification);
+    public void startForeground(int id, Notification notification) {
+        this.delegate.startForeground(id, notification);
     }
 
     @Override
-    public void stopForeground(boolean recreate) {
-        this.delegate.stopForeground(recreate);
+    public void stopForeground(boolean removeNotification) {
+        this.delegate.stopForeground(removeNotification);
     }
 
     @Override
-    public boolean setMaxThreads(int sharedPreferences) {
-        return this.delegate.setMaxThreads(sharedPreferences);
+    public boolean setMaxThreads(int count) {
+        return this.delegate.setMaxThreads(count);
     }
 
     @Override
-    public boolean clearTaskData(int sharedPreferences) {
-        return this.delegate.clearTaskData(sharedPreferences);
+    public boolean clearTaskData(int id) {
+        return this.delegate.clearTaskData(id);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class DownloadServiceProxy implements DownloadServiceApi {
     }
 
     public static LoadListener getSameProcessListener() {
-        // This yields null whenever the delegate is not an LocalDownloadServiceConnection, so callers must check before
+        // This yields null whenever the delegate is not a LocalDownloadServiceConnection, so callers must check before
         // use. If LocalDownloadServiceConnection is not a LoadListener, the cast throws ClassCastException at run time.
         if (getInstance().delegate instanceof LocalDownloadServiceConnection) {
             return (LoadListener) getInstance().delegate;

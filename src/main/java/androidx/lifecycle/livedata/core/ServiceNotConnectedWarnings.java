@@ -18,36 +18,36 @@ public class ServiceNotConnectedWarnings {
     /**
      * The forwarded call's outcome is discarded, so this always returns false.
      */
-    public static boolean start(String tag, String shortMessage, boolean useToast_) {
-        warnNotConnected(DesDecryptor.lookup(2), tag, shortMessage, useToast_);
+    public static boolean start(String url, String path, boolean pathAsDirectory) {
+        warnNotConnected(DesDecryptor.lookup(2), url, path, pathAsDirectory);
         return false;
     }
 
-    public static boolean pause(int toastLengthIn) {
-        warnNotConnected(DesDecryptor.lookup(609), toastLengthIn);
+    public static boolean pause(int id) {
+        warnNotConnected(DesDecryptor.lookup(609), id);
         return false;
     }
 
-    public static boolean isDownloading(String toastLengthIn, String t) {
-        warnNotConnected(DesDecryptor.lookup(244), toastLengthIn, t);
+    public static boolean isDownloading(String url, String path) {
+        warnNotConnected(DesDecryptor.lookup(244), url, path);
         return false;
     }
 
     /**
      * This always returns 0, whatever the forwarded call produces.
      */
-    public static long getSoFarBytes(int toastLengthIn) {
-        warnNotConnected(DesDecryptor.lookup(251), toastLengthIn);
+    public static long getSoFarBytes(int id) {
+        warnNotConnected(DesDecryptor.lookup(251), id);
         return 0L;
     }
 
-    public static long getTotalBytes(int toastLengthIn) {
-        warnNotConnected(DesDecryptor.lookup(307), toastLengthIn);
+    public static long getTotalBytes(int id) {
+        warnNotConnected(DesDecryptor.lookup(307), id);
         return 0L;
     }
 
-    public static byte getStatus(int index) {
-        warnNotConnected(DesDecryptor.lookup(560), index);
+    public static byte getStatus(int id) {
+        warnNotConnected(DesDecryptor.lookup(560), id);
         return 0;
     }
 
@@ -67,17 +67,17 @@ public class ServiceNotConnectedWarnings {
         warnNotConnected(DesDecryptor.lookup(418), id, notification);
     }
 
-    public static void stopForeground(boolean enabled) {
-        warnNotConnected(DesDecryptor.lookup(116), enabled);
+    public static void stopForeground(boolean removeNotification) {
+        warnNotConnected(DesDecryptor.lookup(116), removeNotification);
     }
 
-    public static boolean setMaxThreads(int code) {
-        warnNotConnected(DesDecryptor.lookup(515), code);
+    public static boolean setMaxThreads(int count) {
+        warnNotConnected(DesDecryptor.lookup(515), count);
         return false;
     }
 
-    public static boolean clearTaskData(int code) {
-        warnNotConnected(DesDecryptor.lookup(274), code);
+    public static boolean clearTaskData(int id) {
+        warnNotConnected(DesDecryptor.lookup(274), id);
         return false;
     }
 
