@@ -16,7 +16,7 @@ import com.google.android.gms.tasks.PlayerBannerListener;
 import app.crypto.DesDecryptor;
 
 /**
- * Runnable that attaches one banner AdView to the host's container when the model check passes.
+ * Runnable that attaches one banner AdView to the host's container when the slot check passes.
  * Otherwise it does nothing.
  */
 public class PlayerAdSetupTask implements Runnable {
@@ -26,8 +26,8 @@ public class PlayerAdSetupTask implements Runnable {
     public String icdqim;
     public String icdqin;
     
-    public PlayerAdSetupTask(icdnzx host){
-        this.player = host;
+    public PlayerAdSetupTask(icdnzx player){
+        this.player = player;
         icdqil = DesDecryptor.lookup(786);
         icdqim = DesDecryptor.lookup(787);
         icdqin = DesDecryptor.lookup(788);
@@ -35,19 +35,19 @@ public class PlayerAdSetupTask implements Runnable {
 
     @Override
     public void run() {
-        AdSlot fbBannerModel = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, DesDecryptor.lookup(117));
-        // True only when isSlotUsable accepts the model and areAdsOff returns false.
-        boolean rewardReady = AdConfig.getInstance().isSlotUsable(fbBannerModel) && !AdConfig.getInstance().areAdsOff();
-        if (rewardReady) {
+        AdSlot bannerSlot = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, DesDecryptor.lookup(117));
+        // True only when isSlotUsable accepts the slot and areAdsOff returns false.
+        boolean usable = AdConfig.getInstance().isSlotUsable(bannerSlot) && !AdConfig.getInstance().areAdsOff();
+        if (usable) {
             // The container is stored on the host before the banner is added to it.
             player.bannerContainer = (FrameLayout) player.findViewById(R.id.bwfbuud);
             
             final AdView adView = new AdView(player);
-            AdSize s = icdnzx.computeBannerSize(player);
-            adView.setAdSize(s);
-            String adUnitId = fbBannerModel.adUnitId;
+            AdSize adSize = icdnzx.computeBannerSize(player);
+            adView.setAdSize(adSize);
+            String adUnitId = bannerSlot.adUnitId;
             adView.setAdUnitId(adUnitId);
-            adView.setAdListener(new PlayerBannerListener(this, fbBannerModel));
+            adView.setAdListener(new PlayerBannerListener(this, bannerSlot));
             
             AdRequest adRequest = new AdRequest.Builder()
                     .build();

@@ -20,7 +20,7 @@ import app.crypto.DesDecryptor;
 
 /**
  * Runnable that sets up up to two ad slots on the icdnzq host. Each slot is built only when AdConfig
- * accepts its model and areAdsOff returns false.
+ * accepts its slot and areAdsOff returns false.
  */
 public class AdGateAdSetupTask implements Runnable {
     
@@ -41,21 +41,21 @@ public class AdGateAdSetupTask implements Runnable {
     @Override
     public void run() {
         icdnzq.setCanShowAd(gate, true);
-        AdSlot fbBannerModel = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, DesDecryptor.lookup(208));
+        AdSlot bannerSlot = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, DesDecryptor.lookup(208));
         // The banner result is stored through setInterstitialReady before isInterstitialReady is
         // read, so the branch below depends on that stored state.
-        boolean flag = AdConfig.getInstance().isSlotUsable(fbBannerModel) && !AdConfig.getInstance().areAdsOff();
-        icdnzq.setInterstitialReady(gate, flag);
+        boolean usable = AdConfig.getInstance().isSlotUsable(bannerSlot) && !AdConfig.getInstance().areAdsOff();
+        icdnzq.setInterstitialReady(gate, usable);
         if (icdnzq.isInterstitialReady(gate)) {
             icdnzq.setInterstitialReady(gate, true);
             // The container has to be looked up before the AdView is added to it.
             gate.bannerContainer = (FrameLayout) gate.findViewById(R.id.bwfbuuj);
             final AdView adView = new AdView(gate);
-            AdSize s = icdnzq.callComputeBannerSize(gate);
-            adView.setAdSize(s);
-            String adUnitId = fbBannerModel.adUnitId;
+            AdSize adSize = icdnzq.callComputeBannerSize(gate);
+            adView.setAdSize(adSize);
+            String adUnitId = bannerSlot.adUnitId;
             adView.setAdUnitId(adUnitId);
-            adView.setAdListener(new AdGateBannerListener(this, fbBannerModel));
+            adView.setAdListener(new AdGateBannerListener(this, bannerSlot));
             
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
@@ -66,16 +66,16 @@ public class AdGateAdSetupTask implements Runnable {
             icdnzq.setAdContainerView(gate, adView);
         } else icdnzq.callShowButtonIfAllowed(gate);
         // The second slot is checked whether or not the banner was built.
-        AdSlot fbInterstitialModel = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, DesDecryptor.lookup(562));
-        flag = AdConfig.getInstance().isSlotUsable(fbInterstitialModel) && !AdConfig.getInstance().areAdsOff();
-        icdnzq.setAdShowing(gate, flag);
+        AdSlot nativeSlot = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, DesDecryptor.lookup(562));
+        usable = AdConfig.getInstance().isSlotUsable(nativeSlot) && !AdConfig.getInstance().areAdsOff();
+        icdnzq.setAdShowing(gate, usable);
         if (icdnzq.isAdShowing(gate)) {
             gate.interstitialContainer = (FrameLayout) gate.findViewById(R.id.bwfbuuk);
-            final NativeAdLoader adContainer = new NativeAdLoader(fbInterstitialModel, gate, gate.interstitialContainer, new AdContainer(this, fbInterstitialModel));
+            final NativeAdLoader nativeAdLoader = new NativeAdLoader(nativeSlot, gate, gate.interstitialContainer, new AdContainer(this, nativeSlot));
             // loadNativeAd is called before getAdView's view is added to the container.
-            adContainer.loadNativeAd();
-            gate.interstitialContainer.addView(adContainer.getAdView());
-            icdnzq.setAdViewHolder(gate, adContainer);
+            nativeAdLoader.loadNativeAd();
+            gate.interstitialContainer.addView(nativeAdLoader.getAdView());
+            icdnzq.setAdViewHolder(gate, nativeAdLoader);
         }
     }
 
