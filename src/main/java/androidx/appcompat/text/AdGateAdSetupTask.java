@@ -1,7 +1,6 @@
 package androidx.appcompat.text;
 
 import android.support.v4.os.AdGateBannerListener;
-import android.widget.FrameLayout;
 
 import androidx.core.app.AdConfig;
 import androidx.legacy.widget.AdSlot;
@@ -10,7 +9,6 @@ import com.bumptech.glide.load.model.AdSlotKind;
 import com.facebook.ads.internal.settings.icdnzq;
 import com.getdownss.videogetall.R;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import app.ads.NativeAdLoader;
 
@@ -49,19 +47,15 @@ public class AdGateAdSetupTask implements Runnable {
         if (icdnzq.isInterstitialReady(gate)) {
             icdnzq.setInterstitialReady(gate, true);
             // The container has to be looked up before the AdView is added to it.
-            gate.bannerContainer = (FrameLayout) gate.findViewById(R.id.bwfbuuj);
+            gate.bannerContainer = gate.findViewById(R.id.bwfbuuj);
             final AdView adView = new AdView(gate);
-            AdSize adSize = icdnzq.callComputeBannerSize(gate);
-            adView.setAdSize(adSize);
-            String adUnitId = bannerSlot.adUnitId;
-            adView.setAdUnitId(adUnitId);
+            adView.setAdSize(icdnzq.callComputeBannerSize(gate));
+            adView.setAdUnitId(bannerSlot.adUnitId);
             adView.setAdListener(new AdGateBannerListener(this, bannerSlot));
             
-            AdRequest adRequest = new AdRequest.Builder()
-                    .build();
             // Loading starts before the view is attached. The AdView is then passed to
             // setAdContainerView.
-            adView.loadAd(adRequest);
+            adView.loadAd(new AdRequest.Builder().build());
             gate.bannerContainer.addView(adView);
             icdnzq.setAdContainerView(gate, adView);
         } else icdnzq.callShowButtonIfAllowed(gate);
@@ -70,7 +64,7 @@ public class AdGateAdSetupTask implements Runnable {
         usable = AdConfig.getInstance().isSlotUsable(nativeSlot) && !AdConfig.getInstance().areAdsOff();
         icdnzq.setAdShowing(gate, usable);
         if (icdnzq.isAdShowing(gate)) {
-            gate.interstitialContainer = (FrameLayout) gate.findViewById(R.id.bwfbuuk);
+            gate.interstitialContainer = gate.findViewById(R.id.bwfbuuk);
             final NativeAdLoader nativeAdLoader = new NativeAdLoader(nativeSlot, gate, gate.interstitialContainer, new AdContainer(this, nativeSlot));
             // loadNativeAd is called before getAdView's view is added to the container.
             nativeAdLoader.loadNativeAd();
