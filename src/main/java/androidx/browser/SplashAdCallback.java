@@ -5,7 +5,7 @@ import androidx.coordinatorlayout.widget.AdEventCallback;
 import com.facebook.ads.icdnzn;
 
 /**
- * Callback that forwards both events to static helpers on icdnzn with the session held here.
+ * Callback that forwards both events to static helpers on icdnzn with the screen held here.
  */
 public class SplashAdCallback extends AdEventCallback {
     
@@ -14,8 +14,8 @@ public class SplashAdCallback extends AdEventCallback {
     public char icdoxa;
     public long icdoxb;
     
-    public SplashAdCallback(icdnzn session){
-        this.splash = session;
+    public SplashAdCallback(icdnzn splash){
+        this.splash = splash;
         icdowz = true;
         icdoxa = 'x';
         icdoxb = 1287976722L;

@@ -16,8 +16,8 @@ public class CloseTabCancelListener implements DialogInterface.OnClickListener {
     public boolean icdrrq;
     public boolean icdrrr;
 
-    public CloseTabCancelListener(icdnzy permissionChecker) {
-        tabList = permissionChecker;
+    public CloseTabCancelListener(icdnzy tabList) {
+        this.tabList = tabList;
         this.icdrrp = DesDecryptor.lookup(859);
         this.icdrrq = true;
         this.icdrrr = true;

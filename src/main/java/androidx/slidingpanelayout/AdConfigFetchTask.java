@@ -20,9 +20,9 @@ public class AdConfigFetchTask implements Runnable {
     public int icdzwj;
     public String icdzwk;
 
-    public AdConfigFetchTask(AdConfig client) {
+    public AdConfigFetchTask(AdConfig adConfig) {
 
-        this.adConfig = client;
+        this.adConfig = adConfig;
 
         icdzwi = DesDecryptor.lookup(1262);
 
@@ -49,7 +49,7 @@ public class AdConfigFetchTask implements Runnable {
         requestParams.put(field2, value);
 
         // Stays null if building the URL, the request or the JSON parse throws.
-        JSONObject requestObject = null;
+        JSONObject response = null;
 
         try {
 
@@ -64,11 +64,11 @@ public class AdConfigFetchTask implements Runnable {
                     null
             );
 
-            requestObject = new JSONObject(responseBody);
+            response = new JSONObject(responseBody);
 
             // optInt returns 0 when the key is missing or not a number, so a response without that
             // field is stored as well.
-            if (requestObject.optInt(DesDecryptor.lookup(670)) == 0) {
+            if (response.optInt(DesDecryptor.lookup(670)) == 0) {
 
                 AdConfig.storeBody(
                         AdConfig.contextOf(adConfig),
@@ -83,7 +83,7 @@ public class AdConfigFetchTask implements Runnable {
         }
 
         // Runs on success and failure alike, so finishFetch must accept a null object.
-        AdConfig.finishFetch(adConfig, requestObject);
+        AdConfig.finishFetch(adConfig, response);
     }
 
     public String icdzwo() {

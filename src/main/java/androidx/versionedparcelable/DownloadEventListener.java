@@ -5,7 +5,7 @@ import androidx.legacy.app.DownloadEvent;
 import app.crypto.DesDecryptor;
 
 /**
- * Base type whose subclasses answer handleEvent for an DownloadEvent request.
+ * Base type whose subclasses answer handleEvent for a given DownloadEvent.
  */
 public abstract class DownloadEventListener {
 
@@ -23,7 +23,7 @@ public abstract class DownloadEventListener {
     /**
      * Each subclass gives its own yes or no answer, and the base class has no default.
      */
-    public abstract boolean handleEvent(final DownloadEvent request);
+    public abstract boolean handleEvent(final DownloadEvent event);
 
     public char icdwan() {
         return icdwai;

@@ -20,9 +20,9 @@ public class AddressDialogCancelListener implements DialogInterface.OnClickListe
     public byte icdtgl;
     public String icdtgm;
 
-    public AddressDialogCancelListener(icdrnx fragment, EditText editText) {
-        this.tab = fragment;
-        this.addressField = editText;
+    public AddressDialogCancelListener(icdrnx tab, EditText addressField) {
+        this.tab = tab;
+        this.addressField = addressField;
         this.icdtgj = (char) 0x6c;
         this.icdtgk = (byte) 0;
         this.icdtgl = (byte) 0;

@@ -16,9 +16,9 @@ public class AdGateShowButtonTask implements Runnable {
     public long icdpai;
     public double icdpaj;
 
-    public AdGateShowButtonTask(AdGateBannerListener worker) {
+    public AdGateShowButtonTask(AdGateBannerListener bannerListener) {
 
-        this.bannerListener = worker;
+        this.bannerListener = bannerListener;
         icdpag = true;
         icdpah = 'j';
         icdpai = 2044828290L;
@@ -30,9 +30,9 @@ public class AdGateShowButtonTask implements Runnable {
 
         // The field chain is read when run() executes, not at construction, so it sees values set
         // after this task was made. A null adsTask throws here.
-        final icdnzq context = bannerListener.adsTask.gate;
+        final icdnzq gate = bannerListener.adsTask.gate;
 
-        icdnzq.callShowButtonIfAllowed(context);
+        icdnzq.callShowButtonIfAllowed(gate);
     }
 
     public boolean icdpam() {
