@@ -7,7 +7,7 @@ import app.crypto.DesDecryptor;
 public class DownloadMonitorHolder {
 
     /**
-     * One session shared by all instances. setMonitor replaces it, clearMonitor clears it, and hasMonitor
+     * One monitor shared by all instances. setMonitor replaces it, clearMonitor clears it, and hasMonitor
      * reports whether it is set.
      */
     public static DownloadMonitor monitor;
@@ -22,10 +22,10 @@ public class DownloadMonitorHolder {
     }
 
     /**
-     * Any earlier session is overwritten without being cleared first.
+     * Any earlier monitor is overwritten without being cleared first.
      */
-    public static void setMonitor(DownloadMonitor session) {
-        monitor = session;
+    public static void setMonitor(DownloadMonitor monitor) {
+        DownloadMonitorHolder.monitor = monitor;
     }
 
     public static void clearMonitor() {
