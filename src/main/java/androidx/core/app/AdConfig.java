@@ -92,12 +92,12 @@ public class AdConfig {
         return config != null && config.optBoolean("adsOff");
     }
 
-    public static ArrayList<Runnable> pendingTasks(AdConfig client) {
-        return client.pending;
+    public static ArrayList<Runnable> pendingTasks(AdConfig adConfig) {
+        return adConfig.pending;
     }
 
-    public static Context contextOf(AdConfig client) {
-        return client.context;
+    public static Context contextOf(AdConfig adConfig) {
+        return adConfig.context;
     }
 
     /** The base address with the parameters appended as an encoded query. */
@@ -151,14 +151,14 @@ public class AdConfig {
     }
 
     /** Ends the fetch: keeps the response, else the stored body, then runs the waiting tasks. */
-    public static void finishFetch(AdConfig client, JSONObject response) {
-        JSONObject loadedConfig = response != null ? response : client.stored();
+    public static void finishFetch(AdConfig adConfig, JSONObject response) {
+        JSONObject loadedConfig = response != null ? response : adConfig.stored();
         new Handler(Looper.getMainLooper()).post(() -> {
-            client.config = loadedConfig;
-            client.loaded = true;
-            client.fetching = false;
-            new RunnableQueue(client).run();
-            client.pending.clear();
+            adConfig.config = loadedConfig;
+            adConfig.loaded = true;
+            adConfig.fetching = false;
+            new RunnableQueue(adConfig).run();
+            adConfig.pending.clear();
         });
     }
 

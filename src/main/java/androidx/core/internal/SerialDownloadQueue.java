@@ -42,12 +42,12 @@ public class SerialDownloadQueue {
     public byte icdzlu;
     public boolean icdzlv;
 
-    public static void callScheduleNext(SerialDownloadQueue q) {
-        q.scheduleNext();
+    public static void callScheduleNext(SerialDownloadQueue queue) {
+        queue.scheduleNext();
     }
 
-    public static BlockingQueue<DownloadRequest> getWaitingTasks(SerialDownloadQueue q) {
-        return q.waitingTasks;
+    public static BlockingQueue<DownloadRequest> getWaitingTasks(SerialDownloadQueue queue) {
+        return queue.waitingTasks;
     }
 
     public SerialDownloadQueue() {
