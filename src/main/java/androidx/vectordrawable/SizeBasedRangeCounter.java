@@ -12,7 +12,7 @@ public class SizeBasedRangeCounter implements RangeCounter {
     /**
      * 1 MiB is 1,048,576 bytes; the other limits are 5, 50 and 100 MiB.
      */
-    public static final long ONE_RANGE_UPPER_LIMIT = 1 * 1024 * 1024;
+    public static final long ONE_RANGE_UPPER_LIMIT = 1024 * 1024;
     public static final long TWO_RANGES_UPPER_LIMIT = ONE_RANGE_UPPER_LIMIT * 5;
     public static final long THREE_RANGES_UPPER_LIMIT = ONE_RANGE_UPPER_LIMIT * 50;
     public static final long FOUR_RANGES_UPPER_LIMIT = ONE_RANGE_UPPER_LIMIT * 100;

@@ -147,7 +147,7 @@ public class AdConfig {
 
     /** Stores a fetched body in the named preferences. */
     public static void storeBody(Context context, String name, String key, String value) {
-        context.getSharedPreferences(name, 0).edit().putString(key, value).apply();
+        context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 
     /** Ends the fetch: keeps the response, else the stored body, then runs the waiting tasks. */
@@ -163,7 +163,7 @@ public class AdConfig {
     }
 
     public JSONObject stored() {
-        String body = context.getSharedPreferences(DesDecryptor.lookup(678), 0)
+        String body = context.getSharedPreferences(DesDecryptor.lookup(678), Context.MODE_PRIVATE)
                 .getString(DesDecryptor.lookup(411), null);
         try {
             return body == null ? null : new JSONObject(body);
