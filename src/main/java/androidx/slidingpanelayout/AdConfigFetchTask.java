@@ -45,8 +45,7 @@ public class AdConfigFetchTask implements Runnable {
         requestParams.put(field1, packageName);
 
         String field2 = DesDecryptor.lookup(104);
-        int value = 15;
-        requestParams.put(field2, value);
+        requestParams.put(field2, 15);
 
         // Stays null if building the URL, the request or the JSON parse throws.
         JSONObject response = null;

@@ -54,8 +54,7 @@ public class SerialDownloadQueue {
         HandlerThread thread = new HandlerThread(DownloadUtils.getThreadName(DesDecryptor.lookup(604)));
         workerThread = thread;
         thread.start();
-        Handler h = new Handler(thread.getLooper(), new SerialQueueCallback(this, null));
-        this.handler = h;
+        this.handler = new Handler(thread.getLooper(), new SerialQueueCallback(this, null));
         this.finishListener = new SerialQueueFinishListener(new WeakReference<>(this));
         // Must follow the Handler assignment: this posts the first MSG_NEXT message that starts
         // processing.
