@@ -31,7 +31,7 @@ public class DownloadUtils {
     }
 
     /** Hex MD5 of the text. */
-    public static String encode(String text) {
+    public static String md5Hex(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"));
             return String.format("%032x", new BigInteger(1, digest));
@@ -59,7 +59,7 @@ public class DownloadUtils {
 
     /** The default target of an address: its digest as the file name in the default folder. */
     public static String getDefaultTargetPath(String url) {
-        return joinPath(getDefaultFolder(), encode(url));
+        return joinPath(getDefaultFolder(), md5Hex(url));
     }
 
     public static String getParentPath(String path) {

@@ -21,9 +21,9 @@ public class HashIdGenerator
     public int matchName(String name1, String name2, boolean reverse) {
         String keySource = null;
         if (reverse) {
-            keySource = DownloadUtils.encode(DownloadUtils.format(DesDecryptor.lookup(483), new Object[]{name1, name2}));
+            keySource = DownloadUtils.md5Hex(DownloadUtils.format(DesDecryptor.lookup(483), new Object[]{name1, name2}));
         } else {
-            keySource = DownloadUtils.encode(DownloadUtils.format(DesDecryptor.lookup(62), new Object[]{name1, name2}));
+            keySource = DownloadUtils.md5Hex(DownloadUtils.format(DesDecryptor.lookup(62), new Object[]{name1, name2}));
         }
         return keySource.hashCode();
     }
