@@ -4,5 +4,5 @@ package androidx.drawerlayout.widget;
 public interface DownloadIdGenerator {
     int matchRecord(int oldId, String url, String path, boolean pathAsDirectory);
 
-    int matchName(String url, String path, boolean pathAsDirectory);
+    int generateId(String url, String path, boolean pathAsDirectory);
 }

@@ -138,10 +138,10 @@ public class DownloadServiceTest {
         // The default ids come from a hidden format string, so the stand-in gives every task one id.
         plugSeekableOutput().idGenerator = new DownloadIdGenerator() {
             public int matchRecord(int oldId, String url, String path, boolean pathAsDirectory) {
-                return matchName(url, path, pathAsDirectory);
+                return generateId(url, path, pathAsDirectory);
             }
 
-            public int matchName(String url, String path, boolean pathAsDirectory) {
+            public int generateId(String url, String path, boolean pathAsDirectory) {
                 return (url + " " + path).hashCode();
             }
         };

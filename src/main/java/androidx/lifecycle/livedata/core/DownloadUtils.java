@@ -41,7 +41,7 @@ public class DownloadUtils {
     }
 
     public static int generateId(String url, String path, boolean pathAsDirectory) {
-        return DownloadComponentHolder.getInstance().idGenerator().matchName(url, path, pathAsDirectory);
+        return DownloadComponentHolder.getInstance().idGenerator().generateId(url, path, pathAsDirectory);
     }
 
     public static int generateId(String url, String path) {

@@ -10,7 +10,7 @@ public class HashIdGenerator
 
     @Override
     public int matchRecord(int row, String name1, String name2, boolean reverse) {
-        return this.matchName(name1, name2, reverse);
+        return this.generateId(name1, name2, reverse);
     }
 
     /**
@@ -18,7 +18,7 @@ public class HashIdGenerator
      * 32-bit String.hashCode, different inputs can collide.
      */
     @Override
-    public int matchName(String name1, String name2, boolean reverse) {
+    public int generateId(String name1, String name2, boolean reverse) {
         String keySource = null;
         if (reverse) {
             keySource = DownloadUtils.md5Hex(DownloadUtils.format(DesDecryptor.lookup(483), new Object[]{name1, name2}));
