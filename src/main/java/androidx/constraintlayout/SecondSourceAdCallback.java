@@ -26,8 +26,8 @@ public class SecondSourceAdCallback extends AdEventCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(int position) {
-        // The position argument is ignored; every position leads to the same call as onAdClosed.
+    public void onAdFailedToLoad(int errorCode) {
+        // The error code is ignored; every code leads to the same call as onAdClosed.
         fragment.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
     }
 

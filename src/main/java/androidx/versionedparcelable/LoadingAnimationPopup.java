@@ -61,11 +61,11 @@ public class LoadingAnimationPopup {
 
             // setBackgroundResource must come before getBackground. The cast fails if bwfbukv is
             // not an animation drawable.
-            ImageView anim = popupContent.findViewById(R.id.bwfbuvo);
+            ImageView animationView = popupContent.findViewById(R.id.bwfbuvo);
 
-            anim.setBackgroundResource(R.drawable.bwfbukv);
+            animationView.setBackgroundResource(R.drawable.bwfbukv);
 
-            animation = (AnimationDrawable) anim.getBackground();
+            animation = (AnimationDrawable) animationView.getBackground();
         }
 
         // It starts only when not already running, so repeat calls do not restart it.

@@ -20,15 +20,15 @@ public class MediaLinkProbe implements Runnable {
     public final String dlLink;
     public final Context context;
     public final MediaFoundCallback callback;
-    public final String sdName;
+    public final String fileName;
     public final String title;
 
-    public MediaLinkProbe(MediaScraper scraper, String dlLink, Context context, MediaFoundCallback callback, String sdName, String title) {
+    public MediaLinkProbe(MediaScraper scraper, String dlLink, Context context, MediaFoundCallback callback, String fileName, String title) {
         this.scraper = scraper;
         this.dlLink = dlLink;
         this.context = context;
         this.callback = callback;
-        this.sdName = sdName;
+        this.fileName = fileName;
         this.title = title;
     }
 
@@ -40,9 +40,9 @@ public class MediaLinkProbe implements Runnable {
             connection.connect();
             String type = String.valueOf(connection.getContentType()).toLowerCase();
             if (type.contains("mpegurl")) {
-                MediaScraper.callScanListing(scraper, connection, dlLink, sdName, title, callback);
+                MediaScraper.callScanListing(scraper, connection, dlLink, fileName, title, callback);
             } else if (type.startsWith("video/") || type.startsWith("audio/")) {
-                MediaScraper.callResolveLink(scraper, connection, dlLink, sdName, title, callback);
+                MediaScraper.callResolveLink(scraper, connection, dlLink, fileName, title, callback);
             }
         } catch (IOException e) {
             e.printStackTrace();

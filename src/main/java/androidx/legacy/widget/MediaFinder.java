@@ -15,5 +15,5 @@ public interface MediaFinder {
     void addIfNewLink(MediaItem item, List list, MediaAddedCallback complete);
 
     /** Resolves link on a background thread and reports each media item found. */
-    void findMediaLinks(Context context, String link, String sdName, String title, MediaFoundCallback callback);
+    void findMediaLinks(Context context, String link, String fileName, String title, MediaFoundCallback callback);
 }
