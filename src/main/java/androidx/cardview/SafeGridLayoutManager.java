@@ -80,13 +80,13 @@ public class SafeGridLayoutManager extends GridLayoutManager {
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
         // If the scroll throws anything, 0 is returned. RecyclerView then treats the scroll as not
         // consumed, so for dy = 40 nothing moves in that step.
-        int scrollRange = 0;
+        int scrolled = 0;
         try {
-            scrollRange = super.scrollVerticallyBy(dy, recycler, state);
+            scrolled = super.scrollVerticallyBy(dy, recycler, state);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return scrollRange;
+        return scrolled;
     }
 
     public String icdsmt() {

@@ -54,12 +54,12 @@ public class DownloadServiceConnection implements DownloadServiceApi, ServiceCon
         service = connectedService;
         service.registerCallback(callback);
         EventManager.getInstance().publishOnMainThread(new ServiceConnectionEvent(ServiceConnectionState.icdvzd));
-        List<Runnable> run;
+        List<Runnable> toRun;
         synchronized (waiting) {
-            run = new ArrayList<>(waiting);
+            toRun = new ArrayList<>(waiting);
             waiting.clear();
         }
-        for (Runnable runnable : run) {
+        for (Runnable runnable : toRun) {
             runnable.run();
         }
     }
