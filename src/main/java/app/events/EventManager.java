@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Keeps helpers in a map keyed by int id and keeps a list of DownloadRecord items. Listener, status and
- * timing calls go to Downloader.getInstance().
+ * Keeps tasks in a map keyed by int id and keeps a list of DownloadRecord items. Listener, status and
+ * progress calls go to Downloader.getInstance().
  */
 public class EventManager {
 
@@ -57,37 +57,37 @@ public class EventManager {
     }
 
     /**
-     * Register a helper with the EventManager, keyed by its id.
+     * Register a task with the EventManager, keyed by its id.
      *
-     * @param helper The helper to be registered.
+     * @param task The task to be registered.
      */
-    public void register(DownloadRequest helper) {
-        // Registering a helper whose id is already present replaces the earlier helper.
-        entries.put(helper.getId(), helper);
+    public void register(DownloadRequest task) {
+        // Registering a task whose id is already present replaces the earlier task.
+        entries.put(task.getId(), task);
     }
 
     /**
-     * Unregister a helper from the EventManager.
+     * Unregister a task from the EventManager.
      *
-     * @param callbackId The id of the helper to unregister.
+     * @param taskId The id of the task to unregister.
      */
-    public void unregister(int callbackId) {
-        entries.remove(callbackId);
+    public void unregister(int taskId) {
+        entries.remove(taskId);
     }
 
     /**
-     * Deliver an event to the helper registered under the given id.
-     * Does nothing if no helper is registered under it.
+     * Deliver a holder to the task registered under the given id.
+     * Does nothing if no task is registered under it.
      *
-     * @param callbackId The callback ID of the helper to deliver the event to.
-     * @param result The event to deliver.
+     * @param taskId The task ID of the task to deliver the holder to.
+     * @param holder The holder to deliver.
      */
-    public void deliverEvent(int callbackId, VideoRowHolder result) {
-        DownloadRequest helper = (DownloadRequest) entries.get(callbackId);
-        if (helper == null) {
+    public void updateViewHolder(int taskId, VideoRowHolder holder) {
+        DownloadRequest task = (DownloadRequest) entries.get(taskId);
+        if (task == null) {
             return;
         }
-        helper.setTag(result);
+        task.setTag(holder);
     }
 
     public void clearEntries() {
@@ -95,19 +95,19 @@ public class EventManager {
     }
 
     /**
-     * Retrieves the helper for a given id.
+     * Retrieves the task for a given id.
      *
-     * @param callbackId the id of the helper to get.
-     * @return the helper, or null if not found.
+     * @param taskId the id of the task to get.
+     * @return the task, or null if not found.
      */
-    public DownloadRequest find(int callbackId) {
-        return (DownloadRequest) entries.get(callbackId, null);
+    public DownloadRequest find(int taskId) {
+        return (DownloadRequest) entries.get(taskId, null);
     }
 
     /**
-     * Retrieves the list of all registered helpers.
+     * Retrieves the list of all registered tasks.
      *
-     * @return the list of registered helpers.
+     * @return the list of registered tasks.
      */
     public List getValues() {
         List list = new ArrayList();
@@ -174,44 +174,44 @@ public class EventManager {
         return null;
     }
 
-    public void cancel() {
+    public void connectIfNeeded() {
         Downloader.getInstance().connectIfNeeded();
     }
 
-    public int resolve(int id, String name) {
-        return Downloader.getInstance().getStatus(id, name);
+    public int getStatus(int id, String path) {
+        return Downloader.getInstance().getStatus(id, path);
     }
 
-    public long readTimestamp(int id) {
+    public long getSoFarBytes(int id) {
         return Downloader.getInstance().getSoFarBytes(id);
     }
 
-    public long readDuration(int id) {
+    public long getTotalBytes(int id) {
         return Downloader.getInstance().getTotalBytes(id);
     }
 
     public int getCount() { return items.size(); }
     public List getItems() { return items; }
 
-    public DownloadRecord lookup(String name) {
-        // The key comes from hashKey, so a null or empty name gives a null key and findOrCreate
+    public DownloadRecord findOrCreate(String url) {
+        // The path comes from defaultTargetPath, so a null or empty url gives a null path and findOrCreate
         // then returns null.
-        return lookupBy(name, hashKey(name));
+        return findOrCreate(url, defaultTargetPath(url));
     }
 
-    public DownloadRecord lookupBy(String name, String key) {
-        return findOrCreate(name, key, null);
+    public DownloadRecord findOrCreate(String url, String path) {
+        return findOrCreate(url, path, null);
     }
 
-    public DownloadRecord findOrCreate(String name, String key, String extra) {
-        // A null or empty name or key returns null before any id is computed or any item is
+    public DownloadRecord findOrCreate(String url, String path, String title) {
+        // A null or empty url or path returns null before any id is computed or any item is
         // created.
-        if (TextUtils.isEmpty(name) || TextUtils.isEmpty(key)) return null;
-        int id = DownloadUtils.generateId(name, key);
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(path)) return null;
+        int id = DownloadUtils.generateId(url, path);
         DownloadRecord found = findById(id);
         // An item with the same derived id is reused rather than created again.
         if (found != null) return found;
-        DownloadRecord created = loader.insertEntry(name, key, extra);
+        DownloadRecord created = loader.insertEntry(url, path, title);
         // A null result from insertEntry is returned to the caller but never added to items.
         if (created != null) items.add(created);
         return created;
@@ -222,24 +222,24 @@ public class EventManager {
         loader.deleteEntry(item);
     }
 
-    public String buildKey(MediaItem mediaItem) {
-        String signature = mediaItem.getSourceUrl();
-        // Without a signature there is no key. The signature is not hashed itself: only the name
-        // and type, joined by the lookup(317) string, are hashed with the seed.
-        if (TextUtils.isEmpty(signature)) return null;
-        String identity = mediaItem.getTitle() + DesDecryptor.lookup(317) + mediaItem.getType();
-        return DownloadUtils.joinPath(getHashSeed(), identity);
+    public String buildPath(MediaItem mediaItem) {
+        String sourceUrl = mediaItem.getSourceUrl();
+        // Without a source url there is no path. The url is not part of the path: only the title
+        // and type, joined by the lookup(317) string, name the file in the default folder.
+        if (TextUtils.isEmpty(sourceUrl)) return null;
+        String fileName = mediaItem.getTitle() + DesDecryptor.lookup(317) + mediaItem.getType();
+        return DownloadUtils.joinPath(getDefaultFolder(), fileName);
     }
 
-    public String hashKey(String name) {
-        if (TextUtils.isEmpty(name)) return null;
-        return DownloadUtils.getDefaultTargetPath(name);
+    public String defaultTargetPath(String url) {
+        if (TextUtils.isEmpty(url)) return null;
+        return DownloadUtils.getDefaultTargetPath(url);
     }
 
-    public String getHashSeed() { return DownloadUtils.getDefaultFolder(); }
+    public String getDefaultFolder() { return DownloadUtils.getDefaultFolder(); }
 
-    public boolean isErrorCode(int value) {
-        return value == -3;
+    public boolean isCompleted(int status) {
+        return status == -3;
     }
 
     public long getLastSync() { return lastSync; }

@@ -53,7 +53,7 @@ public class DownloadActionClickListener implements View.OnClickListener {
             // tracker before start is called on it.
             EventManager.getInstance().register(downloadRequest);
 
-            EventManager.getInstance().deliverEvent(downloadHolder.taskId, downloadHolder);
+            EventManager.getInstance().updateViewHolder(downloadHolder.taskId, downloadHolder);
             downloadRequest.start();
 
         } else if (((TextView) v).getText().equals(v.getResources().getString(com.getdownss.videogetall.R.string.bwfbvrq))) {

@@ -45,7 +45,7 @@ public class DownloadListsTest {
     @Test
     public void downloadsTabAndDownloadFolderStopAtTheHistoryDatabasesHiddenCreateStatement() {
         show(new VideoSelectFragment());
-        assertThrows(SQLiteException.class, () -> EventManager.getInstance().getHashSeed());
+        assertThrows(SQLiteException.class, () -> EventManager.getInstance().getDefaultFolder());
     }
 
     @Test

@@ -68,8 +68,8 @@ public class DownloadListAdapter extends RecyclerView.Adapter<VideoRowHolder> {
         public void error(DownloadRequest task, Throwable error) {
             VideoRowHolder holder = holderOf(task);
             if (holder != null) {
-                holder.showStopped(holder.itemPosition, EventManager.getInstance().readTimestamp(task.getId()),
-                        EventManager.getInstance().readDuration(task.getId()));
+                holder.showStopped(holder.itemPosition, EventManager.getInstance().getSoFarBytes(task.getId()),
+                        EventManager.getInstance().getTotalBytes(task.getId()));
             }
             EventManager.getInstance().unregister(task.getId());
         }
@@ -141,7 +141,7 @@ public class DownloadListAdapter extends RecyclerView.Adapter<VideoRowHolder> {
         holder.selectCheckBox.setChecked(video.isChecked());
         holder.selectCheckBox.setVisibility(selectionMode ? View.VISIBLE : View.GONE);
         holder.selectCheckBox.setOnCheckedChangeListener(new CheckChangeListener(this, video));
-        manager.deliverEvent(video.getId(), holder);
+        manager.updateViewHolder(video.getId(), holder);
         holder.actionButton.setEnabled(true);
         if (!manager.isActive()) {
             // Until the download service is connected no state is known.
@@ -149,12 +149,12 @@ public class DownloadListAdapter extends RecyclerView.Adapter<VideoRowHolder> {
             holder.actionButton.setEnabled(false);
             return;
         }
-        int status = manager.resolve(video.getId(), video.getPath());
-        long soFar = manager.readTimestamp(video.getId());
-        long total = manager.readDuration(video.getId());
+        int status = manager.getStatus(video.getId(), video.getPath());
+        long soFar = manager.getSoFarBytes(video.getId());
+        long total = manager.getTotalBytes(video.getId());
         if (status == 1 || status == 6 || status == 2 || status == 3) {
             holder.showDownloading(position, soFar, total);
-        } else if (manager.isErrorCode(status)) {
+        } else if (manager.isCompleted(status)) {
             holder.showCompleted();
         } else if (!new File(video.getPath()).exists() && !new File(DownloadUtils.getTempPath(video.getPath())).exists()) {
             holder.showStopped(position, 0, 0);

@@ -81,7 +81,7 @@ public class icdnzt extends BaseActivity {
 
         themeRow.setmOnLSettingItemClick(new SettingClickHandler(this));
         rateRow.setmOnLSettingItemClick(new RateSettingClickListener(this));
-        folderText.setText(EventManager.getInstance().getHashSeed());
+        folderText.setText(EventManager.getInstance().getDefaultFolder());
     }
 
     @OnClick(R.id.bwfbuvl)
