@@ -3,14 +3,14 @@ package app.ads;
 import androidx.coordinatorlayout.widget.AdEventCallback;
 
 /**
- * One full-screen ad: start loads it, stop shows it, release frees it. The wrapper FullScreenAdWrapper and its
+ * One full-screen ad: start loads it, show displays it, release frees it. The wrapper FullScreenAdWrapper and its
  * per-network delegates share this contract.
  */
 public interface AdProvider {
 
-    boolean tryStop();
+    boolean tryShow();
 
-    void stop();
+    void show();
 
     void start();
 

@@ -59,13 +59,13 @@ public class InterstitialController implements AdProvider {
     }
 
     @Override
-    public void stop() {
+    public void show() {
         // Shows the interstitial; isReady tells whether a loaded ad is there to show.
         getAd().show();
     }
 
     @Override
-    public boolean tryStop() {
+    public boolean tryShow() {
         // Every call throws, so users of AdProvider must not query it on this implementation.
         throw new UnsupportedOperationException();
     }

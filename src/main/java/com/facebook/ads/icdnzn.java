@@ -134,7 +134,7 @@ public class icdnzn extends Activity {
     // Click handler bound by name from the layout.
     public void fwgcoa(View view) {
         // Precondition: loadAd must already have created controller, since it is null until then.
-        controller.stop();
+        controller.show();
     }
 
     @Override

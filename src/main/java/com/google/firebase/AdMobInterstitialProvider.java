@@ -29,13 +29,13 @@ public class AdMobInterstitialProvider implements AdProvider {
     }
 
     @Override
-    public boolean tryStop() {
+    public boolean tryShow() {
         // As with the Audience Network delegate, only the wrapper throttles shows.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void stop() {
+    public void show() {
         ad.show();
     }
 

@@ -107,7 +107,7 @@ public class FullScreenAdWrapper implements AdProvider {
 
     /**
      * The progress dialog only exists when showDialog is true. iceagb checks for it, and that
-     * decides whether stop shows the ad directly or defers it to iceaga.
+     * decides whether show shows the ad directly or defers it to iceaga.
      */
     public FullScreenAdWrapper(Activity context, AdSlot adRegistry, boolean showDialog) {
         this.iceafj = context;
@@ -179,11 +179,11 @@ public class FullScreenAdWrapper implements AdProvider {
     /*********************** {@link AdProvider delegate} 方法重写 ********************************/
 
     @Override
-    public boolean tryStop() {
+    public boolean tryShow() {
         if (!iceagg()) {
             return false;
         }
-        stop();
+        show();
         return true;
     }
 
@@ -192,7 +192,7 @@ public class FullScreenAdWrapper implements AdProvider {
      * 主要逻辑：根据有没有进度框，来判断是否已经有其他广告正在加载了。
      */
     @Override
-    public void stop() {
+    public void show() {
         // An open dialog means another show request is already waiting, so a second request
         // returns at once.
         if (iceagb()) {
@@ -205,7 +205,7 @@ public class FullScreenAdWrapper implements AdProvider {
             // messages.
             this.iceafp = HandlerUtil.postDelayed(3000L, new iceadu(this));
         }
-        // Still loading: the request is marked pending, and activityResumed calls stop again when it runs.
+        // Still loading: the request is marked pending, and activityResumed calls show again when it runs.
         if (iceagf().isLoading()) {
             iceafq = true;
             return;
@@ -223,7 +223,7 @@ public class FullScreenAdWrapper implements AdProvider {
         } else {
             // The show time is recorded before showing, so the interval counts from this show.
             iceagh();
-            iceagf().stop();
+            iceagf().show();
         }
     }
 
@@ -248,7 +248,7 @@ public class FullScreenAdWrapper implements AdProvider {
             iceafq = false;
             iceagh();
             //向当前的activity进行展示
-            iceagf().stop();
+            iceagf().show();
         }
     }
 
@@ -315,11 +315,11 @@ public class FullScreenAdWrapper implements AdProvider {
 
     public void activityResumed() {
         this.iceafh = iceafe;
-        // The dialog stays open here. stop finds it already showing and returns.
+        // The dialog stays open here. show finds it already showing and returns.
         if (iceafq) {
             // pending 不关闭dialog
             if(iceafl.iceadt())
-              stop();
+              show();
         }
     }
 
@@ -341,7 +341,7 @@ public class FullScreenAdWrapper implements AdProvider {
             } catch (Exception e) {
             }
         }
-        // Cleared so a later stop posts a new delayed task.
+        // Cleared so a later show posts a new delayed task.
         if (iceafp != null) {
             iceafp.removeMessages(0);
             iceafp = null;

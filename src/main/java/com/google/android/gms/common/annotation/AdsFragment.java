@@ -261,10 +261,10 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                 if (this.firstAdUnavailable) {
                     this.openActivity(icdnzu.class);
                 } else if (this.firstAdController != null) {
-                    // The callback is attached before stop() so it is already in place when the
+                    // The callback is attached before show() so it is already in place when the
                     // controller finishes.
                     this.firstAdController.setCallback(new OnboardingCallback(this));
-                    this.firstAdController.stop();
+                    this.firstAdController.show();
                 } else {
                     this.openActivity(icdnzu.class);
                 }
@@ -327,7 +327,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(133));
                     } else if (this.firstAdController != null) {
                         this.firstAdController.setCallback(new ConfigReporter(this));
-                        this.firstAdController.stop();
+                        this.firstAdController.show();
                     } else {
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(133));
                     }
@@ -337,7 +337,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(360));
                     } else if (this.firstAdController != null) {
                         this.firstAdController.setCallback(new ToolCallback(this));
-                        this.firstAdController.stop();
+                        this.firstAdController.show();
                     } else {
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(360));
                     }
@@ -347,7 +347,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
                     } else if (this.firstAdController != null) {
                         this.firstAdController.setCallback(new SecondSourceAdCallback(this));
-                        this.firstAdController.stop();
+                        this.firstAdController.show();
                     } else {
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(470));
                     }
@@ -357,7 +357,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(580));
                     } else if (this.firstAdController != null) {
                         this.firstAdController.setCallback(new LiveDataCallback(this));
-                        this.firstAdController.stop();
+                        this.firstAdController.show();
                     } else {
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(580));
                     }
@@ -369,7 +369,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(618));
                     } else if (this.secondAdController != null) {
                         this.secondAdController.setCallback(new NavCallback(this));
-                        this.secondAdController.stop();
+                        this.secondAdController.show();
                     } else {
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(618));
                     }
@@ -379,7 +379,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(78));
                     } else if (this.firstAdController != null) {
                         this.firstAdController.setCallback(new AdHostCallbacks(this));
-                        this.firstAdController.stop();
+                        this.firstAdController.show();
                     } else {
                         this.openActivityWithExtra(icdnzv.class, DesDecryptor.lookup(111), DesDecryptor.lookup(78));
                     }
@@ -393,7 +393,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
                         this.openActivity(icdnzx.class);
                     } else if (this.secondAdController != null) {
                         this.secondAdController.setCallback(new PlayerAdCallback(this));
-                        this.secondAdController.stop();
+                        this.secondAdController.show();
                     } else {
                         this.openActivity(icdnzx.class);
                     }
