@@ -22,7 +22,7 @@ public class DownloadService extends Service {
         handler = new DownloadServiceHandler(this);
         LoadListener sameProcess = DownloadServiceProxy.getSameProcessListener();
         if (sameProcess != null) {
-            sameProcess.onResult(handler);
+            sameProcess.onServiceCreated(handler);
         }
     }
 
@@ -36,7 +36,7 @@ public class DownloadService extends Service {
         handler.refresh();
         LoadListener sameProcess = DownloadServiceProxy.getSameProcessListener();
         if (sameProcess != null) {
-            sameProcess.onCancel();
+            sameProcess.onServiceDestroyed();
         }
         super.onDestroy();
     }

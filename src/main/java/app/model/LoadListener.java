@@ -3,9 +3,9 @@ package app.model;
 import androidx.core.view.DownloadServiceHandler;
 
 /**
- * Receives either a loaded item through onResult or a cancellation through onCancel.
+ * Receives either the created handler through onServiceCreated or its end through onServiceDestroyed.
  */
 public interface LoadListener {
-    void onResult(DownloadServiceHandler item);
-    void onCancel();
+    void onServiceCreated(DownloadServiceHandler handler);
+    void onServiceDestroyed();
 }

@@ -12,7 +12,7 @@ import app.model.LoadListener;
 
 /**
  * Reaches the download service in the app's own process: it starts the service, which hands its
- * handler over through onResult when it is created.
+ * handler over through onServiceCreated when it is created.
  */
 public class LocalDownloadServiceConnection extends DownloadServiceConnection implements LoadListener {
     @Override
@@ -26,12 +26,12 @@ public class LocalDownloadServiceConnection extends DownloadServiceConnection im
     }
 
     @Override
-    public void onResult(DownloadServiceHandler handler) {
+    public void onServiceCreated(DownloadServiceHandler handler) {
         connected(handler);
     }
 
     @Override
-    public void onCancel() {
+    public void onServiceDestroyed() {
         disconnected(ServiceConnectionState.lost);
     }
 }
