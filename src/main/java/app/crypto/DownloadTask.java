@@ -27,7 +27,7 @@ import lombok.SneakyThrows;
  */
 public class DownloadTask {
 
-    public final boolean retryOnFail;
+    public final boolean wifiRequired;
     public final int groupId;
     public final int index;
     public final long startOffset;
@@ -59,10 +59,10 @@ public class DownloadTask {
 
 
     // the trailing argument is not used
-    public DownloadTask(DownloadConnection source, DownloadRange range, RangeRunner callback, int groupIndex, int childIndex, boolean retryOnFail,
+    public DownloadTask(DownloadConnection source, DownloadRange range, RangeRunner callback, int groupIndex, int childIndex, boolean wifiRequired,
                         RangeProgressListener progressListener, String targetFilePath, icdvmf options) {
         // Runs the full constructor first, then overwrites the tag, kind and label it set.
-        this(source, range, callback, groupIndex, childIndex, retryOnFail, progressListener, targetFilePath);
+        this(source, range, callback, groupIndex, childIndex, wifiRequired, progressListener, targetFilePath);
         tag= DesDecryptor.lookup(1034);
         kind='s';
         label= DesDecryptor.lookup(1035);
@@ -72,13 +72,13 @@ public class DownloadTask {
      * bytesDone starts from the range's stored progress, so a resumed range continues from there.
      * In flushWriter, a non-negative index sends progress to tracker.
      */
-    public DownloadTask(DownloadConnection source, DownloadRange range, RangeRunner callback, int groupIndex, int childIndex, boolean retryOnFail,
+    public DownloadTask(DownloadConnection source, DownloadRange range, RangeRunner callback, int groupIndex, int childIndex, boolean wifiRequired,
                         RangeProgressListener progressListener, String targetFilePath) {
 
         this.progressListener =progressListener;
         filePath=targetFilePath;
         this.source=source;
-        this.retryOnFail=retryOnFail;
+        this.wifiRequired=wifiRequired;
         this.callback=callback;
         index=childIndex;
         groupId=groupIndex;
@@ -171,7 +171,7 @@ public class DownloadTask {
                 if(cancelled){
                     return;
                 }
-                if(retryOnFail && DownloadUtils.isNotOnWifi()){
+                if(wifiRequired && DownloadUtils.isNotOnWifi()){
                     throw new WifiRequiredException();
                 }
             }
