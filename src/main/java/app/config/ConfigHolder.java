@@ -23,26 +23,26 @@ public class ConfigHolder {
     /**
      * All four longs are 0 and the flag is true; this is the only factory that sets the flag.
      */
-    public static DownloadRange createFlagged() {
+    public static DownloadRange createTrial() {
         return new DownloadRange(0L, 0L, 0L, 0L, true, null);
     }
 
     /**
      * The first two slots are 0 and the third is -1; only the last slot comes from the caller.
      */
-    public static DownloadRange createWithLast(long last) {
-        return new DownloadRange(0L, 0L, -1L, last, null);
+    public static DownloadRange createWholeFile(long contentLength) {
+        return new DownloadRange(0L, 0L, -1L, contentLength, null);
     }
 
     /**
-     * Same slot order as createWithFour, but the third slot is fixed at -1.
+     * Same slot order as createRange, but the third slot is fixed at -1.
      */
-    public static DownloadRange createWithThree(long first, long second, long last) {
-        return new DownloadRange(first, second, -1L, last, null);
+    public static DownloadRange createToEnd(long start, long current, long contentLength) {
+        return new DownloadRange(start, current, -1L, contentLength, null);
     }
 
-    public static DownloadRange createWithFour(long first, long second, long third, long last) {
-        return new DownloadRange(first, second, third, last, null);
+    public static DownloadRange createRange(long start, long current, long end, long contentLength) {
+        return new DownloadRange(start, current, end, contentLength, null);
     }
 
     public long getSequence() {

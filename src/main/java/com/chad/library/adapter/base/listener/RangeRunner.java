@@ -79,9 +79,9 @@ public class RangeRunner implements Runnable {
     /** The rest of a range that got as far as done. */
     public static DownloadRange from(DownloadRange range, long done) {
         if (range.lastByte >= 0) {
-            return ConfigHolder.createWithFour(range.firstByte, done, range.lastByte, range.lastByte - done + 1);
+            return ConfigHolder.createRange(range.firstByte, done, range.lastByte, range.lastByte - done + 1);
         }
         long left = range.contentLength > 0 ? range.contentLength - (done - range.nextByte) : -1;
-        return ConfigHolder.createWithThree(range.firstByte, done, left);
+        return ConfigHolder.createToEnd(range.firstByte, done, left);
     }
 }

@@ -125,7 +125,7 @@ public class DownloadJob implements Runnable, RangeProgressListener {
         boolean acceptRange;
         DownloadConnection trial = DownloadComponentHolder.getInstance().createConnection(model.getUrl());
         try {
-            addRange(trial, ConfigHolder.createFlagged());
+            addRange(trial, ConfigHolder.createTrial());
             int code = trial.execute();
             checkCode(code);
             acceptRange = code == 206;
@@ -147,16 +147,16 @@ public class DownloadJob implements Runnable, RangeProgressListener {
         List<Integer> indexes = new ArrayList<>();
         if (!acceptRange || total <= 0) {
             model.setConnectionCount(1);
-            ranges.add(ConfigHolder.createWithLast(total));
+            ranges.add(ConfigHolder.createWholeFile(total));
         } else if (resume && model.getConnectionCount() > 1) {
             model.setSoFar(RangeSegment.totalDownloadedBytes(segments));
             for (RangeSegment segment : segments) {
-                ranges.add(ConfigHolder.createWithFour(segment.startOffset, segment.currentOffset,
+                ranges.add(ConfigHolder.createRange(segment.startOffset, segment.currentOffset,
                         segment.endOffset, segment.endOffset - segment.currentOffset + 1));
                 indexes.add(segment.index);
             }
         } else if (resume) {
-            ranges.add(ConfigHolder.createWithThree(model.getSoFar(), model.getSoFar(), total - model.getSoFar()));
+            ranges.add(ConfigHolder.createToEnd(model.getSoFar(), model.getSoFar(), total - model.getSoFar()));
         } else {
             int count = DownloadComponentHolder.getInstance().rangeCounter().countRanges(getId(), model.getUrl(), model.getTargetPath(), total);
             model.setConnectionCount(count);
@@ -168,7 +168,7 @@ public class DownloadJob implements Runnable, RangeProgressListener {
                     store.insertSegment(new RangeSegment(getId(), i, start, start, end));
                     indexes.add(i);
                 }
-                ranges.add(ConfigHolder.createWithFour(start, start, end, end - start + 1));
+                ranges.add(ConfigHolder.createRange(start, start, end, end - start + 1));
             }
         }
         setStatus((byte) 2);
