@@ -13,17 +13,17 @@ import app.crypto.DesDecryptor;
  */
 public class ConfigBuilder {
 
-    public DownloadTaskRecord context;
-    public DownloadHeader config;
-    public DownloadPoolMonitor transform;
-    public Integer height;
-    public Integer width;
-    public Boolean enabled;
-    public Boolean visible;
+    public DownloadTaskRecord model;
+    public DownloadHeader header;
+    public DownloadPoolMonitor monitor;
+    public Integer minIntervalMillis;
+    public Integer maxProgressCount;
+    public Boolean forceReDownload;
+    public Boolean wifiRequired;
     public String title;
     public String subtitle;
     public double scale;
-    public Integer quality;
+    public Integer maxRetryTimes;
 
     public ConfigBuilder() {
         this.title = DesDecryptor.lookup(1018);
@@ -31,72 +31,73 @@ public class ConfigBuilder {
         this.scale = 4.93898456e-315;
     }
 
-    public ConfigBuilder withContext(DownloadTaskRecord context) {
-        this.context = context;
+    public ConfigBuilder withModel(DownloadTaskRecord model) {
+        this.model = model;
         return this;
     }
 
-    public ConfigBuilder withConfig(DownloadHeader config) {
-        this.config = config;
+    public ConfigBuilder withHeader(DownloadHeader header) {
+        this.header = header;
         return this;
     }
 
-    public ConfigBuilder withTransform(DownloadPoolMonitor transform) {
-        this.transform = transform;
+    public ConfigBuilder withMonitor(DownloadPoolMonitor monitor) {
+        this.monitor = monitor;
         return this;
     }
 
-    public ConfigBuilder withHeight(Integer height) {
-        this.height = height;
+    public ConfigBuilder withMinIntervalMillis(Integer minIntervalMillis) {
+        this.minIntervalMillis = minIntervalMillis;
         return this;
     }
 
-    public ConfigBuilder withWidth(Integer width) {
-        this.width = width;
+    public ConfigBuilder withMaxProgressCount(Integer maxProgressCount) {
+        this.maxProgressCount = maxProgressCount;
         return this;
     }
 
-    public ConfigBuilder withEnabled(Boolean enabled) {
-        this.enabled = enabled;
+    public ConfigBuilder withForceReDownload(Boolean forceReDownload) {
+        this.forceReDownload = forceReDownload;
         return this;
     }
 
-    public ConfigBuilder withVisible(Boolean visible) {
-        this.visible = visible;
+    public ConfigBuilder withWifiRequired(Boolean wifiRequired) {
+        this.wifiRequired = wifiRequired;
         return this;
     }
 
-    public ConfigBuilder withQuality(Integer quality) {
-        this.quality = quality;
+    public ConfigBuilder withMaxRetryTimes(Integer maxRetryTimes) {
+        this.maxRetryTimes = maxRetryTimes;
         return this;
     }
 
     /**
-     * Throws IllegalArgumentException if context, transform, height, width, enabled, visible or
-     * quality is null, whether never set or set to null. config may stay null and is passed on as
-     * is. title, subtitle and scale are not passed to DownloadJob.
+     * Throws IllegalArgumentException if model, monitor, minIntervalMillis, maxProgressCount,
+     * forceReDownload, wifiRequired or maxRetryTimes is null, whether never set or set to null.
+     * header may stay null and is passed on as is. title, subtitle and scale are not passed to
+     * DownloadJob.
      */
     public DownloadJob build() {
         if (
-                this.context == null ||
-                        this.transform == null ||
-                        this.height == null ||
-                        this.width == null ||
-                        this.enabled == null ||
-                        this.visible == null ||
-                        this.quality == null
+                this.model == null ||
+                        this.monitor == null ||
+                        this.minIntervalMillis == null ||
+                        this.maxProgressCount == null ||
+                        this.forceReDownload == null ||
+                        this.wifiRequired == null ||
+                        this.maxRetryTimes == null
         ) {
             throw new IllegalArgumentException();
         }
         return new DownloadJob(
-                this.context,
-                this.config,
-                this.transform,
-                this.height,
-                this.width,
-                this.enabled,
-                this.visible,
-                this.quality
+                this.model,
+                this.header,
+                this.monitor,
+                this.minIntervalMillis,
+                this.maxProgressCount,
+                this.forceReDownload,
+                this.wifiRequired,
+                this.maxRetryTimes
         );
     }
 

@@ -170,14 +170,14 @@ public class DownloadTaskManager implements DownloadPoolMonitor {
         }
 
         DownloadJob request = new ConfigBuilder()
-                .withContext(existingTask)
-                .withConfig(callback)
-                .withTransform(this)
-                .withHeight(flags)
-                .withWidth(priority)
-                .withEnabled(showNotification)
-                .withVisible(forceHttps)
-                .withQuality(flags2)
+                .withModel(existingTask)
+                .withHeader(callback)
+                .withMonitor(this)
+                .withMinIntervalMillis(flags)
+                .withMaxProgressCount(priority)
+                .withForceReDownload(showNotification)
+                .withWifiRequired(forceHttps)
+                .withMaxRetryTimes(flags2)
                 .build();
         threadPool.execute(request);
     }
