@@ -5,26 +5,26 @@ import android.os.Parcel;
 import androidx.core.provider.LargeDownloadSnapshot;
 
 /**
- * Appends a long id to the superclass parcel data.
+ * The progress status of a download: appends the long soFarBytes to the superclass parcel data.
  */
 public class MediaParcel extends LargeDownloadSnapshot {
-    public final long id;
+    public final long soFarBytes;
     public boolean visible;
     public byte level;
     public double scale;
 
-    public MediaParcel(int kind, long id) {
-        super(kind);
-        this.id = id;
+    public MediaParcel(int id, long soFarBytes) {
+        super(id);
+        this.soFarBytes = soFarBytes;
         this.visible = true;
         this.level = 0;
         this.scale = 4.21730179e-315;
     }
 
-    public MediaParcel(Parcel t) {
-        super(t);
-        // Must read in the order writeToParcel writes: superclass data first, then id.
-        this.id = t.readLong();
+    public MediaParcel(Parcel in) {
+        super(in);
+        // Must read in the order writeToParcel writes: superclass data first, then soFarBytes.
+        this.soFarBytes = in.readLong();
         // visible, level and scale are not parceled, so a rebuilt instance always gets these
         // starting values.
         this.visible = true;
@@ -34,7 +34,7 @@ public class MediaParcel extends LargeDownloadSnapshot {
 
     @Override
     public long getLargeSoFarBytes() {
-        return id;
+        return soFarBytes;
     }
 
     @Override
@@ -45,12 +45,12 @@ public class MediaParcel extends LargeDownloadSnapshot {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         super.writeToParcel(dest, flags);
-        dest.writeLong(id);
+        dest.writeLong(soFarBytes);
     }
 
     @Override
     public byte getStatus() {
-        // Returns 3 for every instance, whatever kind was passed to the constructor.
+        // Returns 3 for every instance, whatever id was passed to the constructor.
         return (byte) 3;
     }
 

@@ -6,20 +6,20 @@ import androidx.core.provider.LargeDownloadSnapshot;
 
 import app.crypto.DesDecryptor;
 
-/** A Parcelable item that marshals its scalar fields explicitly. */
+/** The completed status of a download whose byte counts are longs. */
 public class ParcelableItem extends LargeDownloadSnapshot {
-    public final boolean enabled;
-    public final long timeout;
+    public final boolean reusedDownloadedFile;
+    public final long totalBytes;
 
     public byte flags;
     public int code;
     public String title;
     public String summary;
 
-    public ParcelableItem(int value, boolean enabled, long timeout) {
-        super(value);
-        this.enabled = enabled;
-        this.timeout = timeout;
+    public ParcelableItem(int id, boolean reusedDownloadedFile, long totalBytes) {
+        super(id);
+        this.reusedDownloadedFile = reusedDownloadedFile;
+        this.totalBytes = totalBytes;
         this.flags = 0;
         this.code = 268458230;
         this.title = DesDecryptor.lookup(1120);
@@ -28,18 +28,18 @@ public class ParcelableItem extends LargeDownloadSnapshot {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        // Superclass fields are written first, then enabled as one byte, then timeout. The Parcel
+        // Superclass fields are written first, then reusedDownloadedFile as one byte, then totalBytes. The Parcel
         // constructor must read them in this same order.
         super.writeToParcel(out, flags);
-        out.writeByte(this.enabled ? (byte) 1 : 0);
-        out.writeLong(this.timeout);
+        out.writeByte(this.reusedDownloadedFile ? (byte) 1 : 0);
+        out.writeLong(this.totalBytes);
     }
 
     public ParcelableItem(Parcel in) {
         super(in);
-        // Any nonzero byte reads back as enabled.
-        this.enabled = in.readByte() != 0;
-        this.timeout = in.readLong();
+        // Any nonzero byte reads back as reusedDownloadedFile.
+        this.reusedDownloadedFile = in.readByte() != 0;
+        this.totalBytes = in.readLong();
         // flags, code, title and summary are not parceled, so an unparceled item gets these
         // defaults, which differ from the other constructor's.
         this.flags = 0;
@@ -54,8 +54,8 @@ public class ParcelableItem extends LargeDownloadSnapshot {
      * Always -3, whatever the fields hold.
      */
     @Override public byte getStatus() { return -3; }
-    @Override public long getLargeTotalBytes() { return timeout; }
-    @Override public boolean isReusedDownloadedFile() { return enabled; }
+    @Override public long getLargeTotalBytes() { return totalBytes; }
+    @Override public boolean isReusedDownloadedFile() { return reusedDownloadedFile; }
 
     public byte getFlags() { return flags; }
     public void setFlags(byte flags) { this.flags = flags; }

@@ -5,44 +5,44 @@ import android.os.Parcel;
 import com.google.android.material.bottomappbar.SmallDownloadSnapshot;
 
 /**
- * Parcelable state made of an index, which is passed to SmallDownloadSnapshot, plus a start and an end.
+ * The pending status of a download whose byte counts are ints: its id goes to SmallDownloadSnapshot.
  */
 public class SavedPosition extends SmallDownloadSnapshot {
 
-    public final int start;
-    public final int end;
+    public final int soFarBytes;
+    public final int totalBytes;
     public int cachedKey;
     public int cachedSlot;
     public long timestamp;
 
     /**
-     * Copies the index, start and end from the other position, but not its cached fields or
+     * Copies the id, soFarBytes and totalBytes from the other snapshot, but not its cached fields or
      * timestamp.
      */
-    public SavedPosition(SavedPosition position) {
-        this(position.getId(), position.getSmallSoFarBytes(), position.getSmallTotalBytes());
+    public SavedPosition(SavedPosition snapshot) {
+        this(snapshot.getId(), snapshot.getSmallSoFarBytes(), snapshot.getSmallTotalBytes());
         this.cachedKey = 2083208319;
         this.cachedSlot = 385777077;
         this.timestamp = 1622980461L;
     }
 
-    public SavedPosition(int index, int start, int end) {
-        super(index);
-        this.start = start;
-        this.end = end;
+    public SavedPosition(int id, int soFarBytes, int totalBytes) {
+        super(id);
+        this.soFarBytes = soFarBytes;
+        this.totalBytes = totalBytes;
         this.cachedKey = 1202702761;
         this.cachedSlot = 1049878872;
         this.timestamp = 772129097L;
     }
 
     /**
-     * Must read start and then end, in the order writeToParcel writes them, after the superclass
+     * Must read soFarBytes and then totalBytes, in the order writeToParcel writes them, after the superclass
      * has read its part.
      */
     public SavedPosition(Parcel parcel) {
         super(parcel);
-        start = parcel.readInt();
-        end = parcel.readInt();
+        soFarBytes = parcel.readInt();
+        totalBytes = parcel.readInt();
         this.cachedKey = 666032773;
         this.cachedSlot = 801918086;
         this.timestamp = 1198136525L;
@@ -52,18 +52,18 @@ public class SavedPosition extends SmallDownloadSnapshot {
     public void writeToParcel(Parcel parcel, int flags) {
         // Superclass data is written first, and the Parcel constructor relies on this order.
         super.writeToParcel(parcel, flags);
-        parcel.writeInt(start);
-        parcel.writeInt(end);
+        parcel.writeInt(soFarBytes);
+        parcel.writeInt(totalBytes);
     }
 
     @Override
     public int getSmallSoFarBytes() {
-        return start;
+        return soFarBytes;
     }
 
     @Override
     public int getSmallTotalBytes() {
-        return end;
+        return totalBytes;
     }
 
     public int getCachedKey() {

@@ -9,7 +9,7 @@ import app.net.SourceProvider;
 import app.web.SavedPosition;
 
 /**
- * Serves as its own SourceProvider and can be built either from explicit codes or from a Parcel.
+ * Serves as its own SourceProvider and can be built either from explicit counts or from a Parcel.
  */
 public class ParcelableItem extends SavedPosition implements SourceProvider {
     public String label;
@@ -17,8 +17,8 @@ public class ParcelableItem extends SavedPosition implements SourceProvider {
     public String detail;
     public String footer;
 
-    public ParcelableItem(int versionCode, int formatVersion, int id) {
-        super(versionCode, formatVersion, id);
+    public ParcelableItem(int id, int soFarBytes, int totalBytes) {
+        super(id, soFarBytes, totalBytes);
         label= DesDecryptor.lookup(1174);
         subtitle= DesDecryptor.lookup(1175);
         detail= DesDecryptor.lookup(1176);
