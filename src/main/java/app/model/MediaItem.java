@@ -37,19 +37,14 @@ public class MediaItem implements Serializable {
         this.length = 4.64061201e-315;
     }
 
-    /**
-     * Parameter names do not match the fields they fill: cleanLink goes to sourceUrl, videoId to
-     * id, sourceUrl to referer, selected to pinned and filename to group. Pass arguments by
-     * position with this mapping in mind.
-     */
-    public MediaItem(String title, String type, String cleanLink, String videoId, String sourceUrl, boolean selected, String filename) {
+    public MediaItem(String title, String type, String sourceUrl, String id, String referer, boolean pinned, String group) {
         this.title = title;
         this.type = type;
-        this.sourceUrl = cleanLink;
-        this.id = videoId;
-        this.referer = sourceUrl;
-        this.pinned = selected;
-        this.group = filename;
+        this.sourceUrl = sourceUrl;
+        this.id = id;
+        this.referer = referer;
+        this.pinned = pinned;
+        this.group = group;
         this.size = 1070402460;
         this.code = 0;
         this.label = DesDecryptor.lookup(706);
