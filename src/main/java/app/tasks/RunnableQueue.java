@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public class RunnableQueue implements Runnable {
 
-    public final AdConfig runnableQueue;
+    public final AdConfig adConfig;
 
     public char marker = 'j';
     public char getMarker(){ return marker; }
@@ -26,15 +26,15 @@ public class RunnableQueue implements Runnable {
     public String getLabel(){ return label; }
     public void setLabel(String label){ this.label = label; }
 
-    public RunnableQueue(AdConfig runnableQueue) {
-        this.runnableQueue = runnableQueue;
+    public RunnableQueue(AdConfig adConfig) {
+        this.adConfig = adConfig;
     }
 
     @Override
     public void run() {
         // Unchecked cast; if the returned object is not an ArrayList, ClassCastException is thrown
         // here.
-        ArrayList<Runnable> commands = (ArrayList<Runnable>) AdConfig.pendingTasks(runnableQueue);
+        ArrayList<Runnable> commands = (ArrayList<Runnable>) AdConfig.pendingTasks(adConfig);
         for (Runnable command : commands) {
             // An exception from one command ends the loop, and the later commands do not run.
             command.run();

@@ -13,7 +13,7 @@ import java.util.List;
 
 public class SlotPool {
 
-    public final SnapshotReceiver adapter;
+    public final SnapshotReceiver receiver;
     public final List slots;
     public double ratio;
     public long ticket;
@@ -23,8 +23,8 @@ public class SlotPool {
     /**
      * Builds one TaskQueue for each index from 0 to size-1, and each one is handed this pool.
      */
-    public SlotPool(int size, SnapshotReceiver adapter) {
-        this.adapter = adapter;
+    public SlotPool(int size, SnapshotReceiver receiver) {
+        this.receiver = receiver;
         this.slots = new ArrayList();
         for (int i = 0; i < size; i++) {
             this.slots.add(new TaskQueue(this, i));
@@ -36,15 +36,15 @@ public class SlotPool {
     }
 
     /**
-     * Assigns the session's id to a slot while holding the slots lock, then submits the session to
+     * Assigns the snapshot's id to a slot while holding the slots lock, then submits the snapshot to
      * that slot after the lock is released.
      */
-    public void dispatch(DownloadSnapshot session) {
+    public void dispatch(DownloadSnapshot snapshot) {
         TaskQueue selected = null;
         try {
             synchronized (slots) {
-                int id = session.getId();
-                // Prefer slot that already has this session
+                int id = snapshot.getId();
+                // Prefer slot that already has this snapshot
                 for (TaskQueue slot : (List<TaskQueue>) slots) {
                     if (TaskQueue.itemsOf(slot).contains(id)) { selected = slot; break; }
                 }
@@ -68,12 +68,12 @@ public class SlotPool {
             // Submitting outside the synchronized block keeps other dispatch calls from waiting on
             // it. With no slot chosen, the error that stopped the choice is left to propagate.
             if (selected != null) {
-                selected.submit(session);
+                selected.submit(snapshot);
             }
         }
     }
 
-    public static SnapshotReceiver adapterOf(SlotPool pool) { return pool.adapter; }
+    public static SnapshotReceiver receiverOf(SlotPool pool) { return pool.receiver; }
     public double getRatio() { return ratio; }
     public void setRatio(double ratio) { this.ratio = ratio; }
     public long getTicket() { return ticket; }

@@ -17,7 +17,7 @@ public class SnapshotDeliveryTask implements Runnable {
 
     @Override
     public void run() {
-        SlotPool.adapterOf(queue.owner).receive(snapshot);
+        SlotPool.receiverOf(queue.owner).receive(snapshot);
         synchronized (queue.owner.slots) {
             TaskQueue.itemsOf(queue).remove(Integer.valueOf(snapshot.getId()));
         }
