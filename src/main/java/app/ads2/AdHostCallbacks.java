@@ -26,10 +26,10 @@ host.openActivityWithExtra(icdnzv.class,
 }
 
 /**
- * The column argument is unused, so this behaves exactly like onAdClosed.
+ * The errorCode argument is unused, so this behaves exactly like onAdClosed.
  */
 @Override
-public void onAdFailedToLoad(int column) {
+public void onAdFailedToLoad(int errorCode) {
 host.openActivityWithExtra(icdnzv.class,
 			DesDecryptor.lookup(111), DesDecryptor.lookup(78));
 }

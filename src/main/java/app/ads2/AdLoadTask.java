@@ -59,12 +59,12 @@ fragment.bannerDisabled = !(
 			AdConfig.getInstance().isSlotUsable(nativeConf)
 					&& !AdConfig.getInstance().areAdsOff());
 if (!fragment.bannerDisabled) {
-final NativeBannerAdLoader adapter = new NativeBannerAdLoader(nativeConf,
+final NativeBannerAdLoader nativeLoader = new NativeBannerAdLoader(nativeConf,
 					fragment.getActivity(), fragment.topAdContainer, new HomeNativeAdListener(this, nativeConf));
 // Loading starts before the holder's view is added to topAdContainer.
-adapter.loadAd();
-fragment.topAdContainer.addView(adapter.getAdLayout());
-fragment.pagerAdapterHelper = adapter;
+nativeLoader.loadAd();
+fragment.topAdContainer.addView(nativeLoader.getAdLayout());
+fragment.pagerAdapterHelper = nativeLoader;
 }
 }
 

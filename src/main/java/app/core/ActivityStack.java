@@ -22,12 +22,12 @@ public class ActivityStack {
      label = DesDecryptor.lookup(704);
 }
 
-    public static void addActivity(Activity act) {
-        activities.add(act);
+    public static void addActivity(Activity activity) {
+        activities.add(activity);
     }
 
-    public static void removeActivity(Activity act) {
-        activities.remove(act);
+    public static void removeActivity(Activity activity) {
+        activities.remove(activity);
     }
 
     public static void finishAll() {

@@ -122,16 +122,16 @@ public class DownloadTask {
         // A positive expectedLength must match exactly; 0 or less disables this check. An
         // endOffset of -1 marks an open-ended range and selects the one-argument message.
         if(expectedLength>0&&actualLength!=expectedLength){
-            String arg0;
+            String rangeText;
             if(endOffset==-1){
-                arg0= DownloadUtils.format(
+                rangeText= DownloadUtils.format(
                         DesDecryptor.lookup(365), bytesDone);
             }else{
-                arg0= DownloadUtils.format(
+                rangeText= DownloadUtils.format(
                         DesDecryptor.lookup(669), bytesDone, endOffset);
             }
             String message= DownloadUtils.format(
-                    DesDecryptor.lookup(672),arg0, expectedLength, actualLength, groupId,index);
+                    DesDecryptor.lookup(672),rangeText, expectedLength, actualLength, groupId,index);
             throw new GiveUpRetryException(message);
         }
         // Saves the starting progress so the final check counts only bytes written by this call.
@@ -248,8 +248,8 @@ public class DownloadTask {
         if (success) {
             // A non-negative index records bytesDone in tracker; a negative index notifies
             // progressListener instead.
-            boolean cache = index >= 0;
-            if (cache) {
+            boolean isSegment = index >= 0;
+            if (isSegment) {
                 tracker.updateSegmentOffset(groupId, index, bytesDone);
             } else {
                 progressListener.onProgressFlushed();

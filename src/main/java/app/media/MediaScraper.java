@@ -58,17 +58,17 @@ public class MediaScraper implements MediaFinder {
     // Reads the listing from the connection and reports every matching line as an item.
     public void scanListing(URLConnection connection, String sourceUrl, String sdName, String title, MediaFoundCallback callback) {
 
-        String tag = DesDecryptor.lookup(88);
+        String listingHost = DesDecryptor.lookup(88);
         String pathHost = DesDecryptor.lookup(221);
         String directHost = DesDecryptor.lookup(377);
         String uri, filename, group, type = null;
         try {
-            URL myURL = new URL(sourceUrl);
-            String host = myURL.getHost();
+            URL url = new URL(sourceUrl);
+            String host = url.getHost();
 
             // Only these three host families are handled; any other host is just logged and yields
             // no items.
-            if (host.contains(tag) || host.contains(pathHost) || host.contains(directHost)) {
+            if (host.contains(listingHost) || host.contains(pathHost) || host.contains(directHost)) {
 
                 InputStream inputStream = connection.getInputStream();
                 InputStreamReader streamReader = new InputStreamReader(inputStream);
@@ -80,10 +80,10 @@ public class MediaScraper implements MediaFinder {
                 if (sdName != null)
                     filename = sdName + System.currentTimeMillis();
 
-                if (host.contains(tag)) {
+                if (host.contains(listingHost)) {
                     uri = DesDecryptor.lookup(519);
                     type = DesDecryptor.lookup(366);
-                    group = tag;
+                    group = listingHost;
                 } else if (host.contains(pathHost)) {
                     uri = connection.getURL().toString();
                     // Keeps everything up to and including the last separator, so listing lines
@@ -98,8 +98,8 @@ public class MediaScraper implements MediaFinder {
                     type = DesDecryptor.lookup(366);
                     // This host yields the connection's own final link as a single item, and the
                     // body is not read.
-                    MediaItem song = new MediaItem(null, type, uri, filename, sourceUrl, true, group);
-                    callback.onMediaFound(song);
+                    MediaItem item = new MediaItem(null, type, uri, filename, sourceUrl, true, group);
+                    callback.onMediaFound(item);
                     in.close();
                     return;
                 } else {
@@ -114,8 +114,8 @@ public class MediaScraper implements MediaFinder {
                     // uri; duplicates are not filtered here.
                     if (line.endsWith(DesDecryptor.lookup(178))) {
                         String link = uri + line;
-                        MediaItem song = new MediaItem(null, type, link, filename, sourceUrl, true, group);
-                        callback.onMediaFound(song);
+                        MediaItem item = new MediaItem(null, type, link, filename, sourceUrl, true, group);
+                        callback.onMediaFound(item);
                     }
                 }
                 in.close();
@@ -135,7 +135,7 @@ public class MediaScraper implements MediaFinder {
         String replacement = DesDecryptor.lookup(148);
         String pattern = DesDecryptor.lookup(595);
         String tag = DesDecryptor.lookup(616);
-        String loc = DesDecryptor.lookup(494);
+        String titleHeader = DesDecryptor.lookup(494);
         String namePrefix = DesDecryptor.lookup(445);
         String name = DesDecryptor.lookup(455);
         String titleMarker = DesDecryptor.lookup(6);
@@ -144,7 +144,7 @@ public class MediaScraper implements MediaFinder {
             URLConnection urlConnection = connection;
             // The header read here becomes the item's title. uri falls back to the connection's
             // own URL when the second header is missing.
-            String header = urlConnection.getHeaderField(loc);
+            String header = urlConnection.getHeaderField(titleHeader);
             String uri = urlConnection.getHeaderField(DesDecryptor.lookup(54));
             if (uri == null) {
                 uri = urlConnection.getURL().toString();
@@ -152,8 +152,8 @@ public class MediaScraper implements MediaFinder {
 
             String listingHost = DesDecryptor.lookup(88);
             String skippedTitle = DesDecryptor.lookup(273);
-            URL u = new URL(siteLink);
-            String host = u.getHost();
+            URL url = new URL(siteLink);
+            String host = url.getHost();
             if (host.contains(listingHost)) {
                 // For the listing host this title ends the call without ever invoking the
                 // callback.
@@ -199,12 +199,12 @@ public class MediaScraper implements MediaFinder {
                     // after it; otherwise it stays whole.
                     if (start >= 0 && end > start)
                         uri = DesDecryptor.lookup(32) + uri.substring(start, end);
-                    u = new URL(uri);
+                    url = new URL(uri);
                     // A second connection is opened on the calling thread, and its header replaces
                     // the title.
-                    urlConnection = u.openConnection();
+                    urlConnection = url.openConnection();
                     urlConnection.connect();
-                    header = urlConnection.getHeaderField(loc);
+                    header = urlConnection.getHeaderField(titleHeader);
                 } else {
                     // Other hosts keep uri and header unchanged and report no group.
                     domain = null;
@@ -215,24 +215,24 @@ public class MediaScraper implements MediaFinder {
                 if (end > 0) {
                     uri = uri.substring(0, end);
                 }
-                u = new URL(uri);
-                urlConnection = u.openConnection();
+                url = new URL(uri);
+                urlConnection = url.openConnection();
                 urlConnection.connect();
-                header = urlConnection.getHeaderField(loc);
+                header = urlConnection.getHeaderField(titleHeader);
 
                 if (host.contains(tag)) {
                     // The file name comes from a JSON document describing the site link.
                     URL metaUrl = new URL(DesDecryptor.lookup(267) + siteLink + DesDecryptor.lookup(37));
                     // Only JSONException is caught here. An IOException while fetching ends
                     // resolveLink without reporting any item.
-                    try (InputStream is = metaUrl.openStream()) {
-                        Reader reader = new InputStreamReader(is, Charset.defaultCharset());
+                    try (InputStream stream = metaUrl.openStream()) {
+                        Reader reader = new InputStreamReader(stream, Charset.defaultCharset());
                         StringBuilder stringBuilder = new StringBuilder();
-                        char[] t = new char[1024];
-                        int i = reader.read(t);
-                        while (i != -1) {
-                            stringBuilder.append(t, 0, i);
-                            i = reader.read(t);
+                        char[] buffer = new char[1024];
+                        int count = reader.read(buffer);
+                        while (count != -1) {
+                            stringBuilder.append(buffer, 0, count);
+                            count = reader.read(buffer);
                         }
                         String content = stringBuilder.toString();
                         JSONObject json = new JSONObject(content);
@@ -269,27 +269,27 @@ public class MediaScraper implements MediaFinder {
             // Appended after all prefixes, so every reported name ends with the millisecond time.
             filename += System.currentTimeMillis();
 
-            MediaItem song = new MediaItem(header, type, uri, filename, siteLink, sdStatus, domain);
-            callback.onMediaFound(song);
+            MediaItem item = new MediaItem(header, type, uri, filename, siteLink, sdStatus, domain);
+            callback.onMediaFound(item);
         } catch (IOException e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void addIfNewLink(MediaItem mi, List list, MediaAddedCallback complete) {
+    public void addIfNewLink(MediaItem mediaItem, List list, MediaAddedCallback complete) {
 
-        // Adds mi only if no listed item has the same sourceUrl, and calls complete only when
+        // Adds mediaItem only if no listed item has the same sourceUrl, and calls complete only when
         // something was added. Every element must be a MediaItem with a non-null sourceUrl.
         boolean containsLink = false;
         for (Object item : list) {
-            if (((MediaItem) item).getSourceUrl().equals(mi.getSourceUrl())) {
+            if (((MediaItem) item).getSourceUrl().equals(mediaItem.getSourceUrl())) {
                 containsLink = true;
                 break;
             }
         }
         if (!containsLink) {
-            list.add(mi);
+            list.add(mediaItem);
             complete.onResult(list);
         }
     }

@@ -28,10 +28,10 @@ public class TaskQueue {
     }
 
     /**
-     * i is appended to the looked-up name given to the executor, so queues built with different i
+     * index is appended to the looked-up name given to the executor, so queues built with different index
      * get differently named workers.
      */
-    public TaskQueue(SlotPool slotPool, int i) {
+    public TaskQueue(SlotPool slotPool, int index) {
         this.items = new ArrayList();
         this.count = 1479448441;
         this.phase = (byte) 0;
@@ -42,7 +42,7 @@ public class TaskQueue {
         // Single worker thread, so submitted tasks run one at a time.
         this.executor =
                 ExecutorFactory.newFixedExecutor(
-                        1, DesDecryptor.lookup(579) + i);
+                        1, DesDecryptor.lookup(579) + index);
     }
 
     /**
@@ -57,8 +57,8 @@ public class TaskQueue {
      * Tasks run one by one in submission order; the idle worker ends after 15 seconds and a new
      * one is created on the next submit.
      */
-    public void submit(DownloadSnapshot runnable) {
-        this.executor.execute(new SnapshotDeliveryTask(this, runnable));
+    public void submit(DownloadSnapshot snapshot) {
+        this.executor.execute(new SnapshotDeliveryTask(this, snapshot));
     }
 
     public int getCount() {

@@ -109,10 +109,10 @@ public class TaskStore implements DownloadRecordMaintainer {
                     i = 0;
                     while (i < size) {
                         int taskId = ((DownloadTaskRecord) this.taskCache.valueAt(i)).getId();
-                        List lists = this.database.findSegments(taskId);
-                        if (lists != null) {
-                            if (lists.size() > 0) {
-                                this.listCache.put(taskId, lists);
+                        List segments = this.database.findSegments(taskId);
+                        if (segments != null) {
+                            if (segments.size() > 0) {
+                                this.listCache.put(taskId, segments);
                             }
                         }
                         i++;
@@ -139,10 +139,10 @@ public class TaskStore implements DownloadRecordMaintainer {
     }
 
     @Override
-    public void markChanged(int i, DownloadTaskRecord task) {
-        // Keyed by i rather than the task's own id; the same i replaces the earlier task, and
+    public void markChanged(int oldId, DownloadTaskRecord task) {
+        // Keyed by oldId rather than the task's own id; the same oldId replaces the earlier task, and
         // entries stay after finishWalk, so each later call writes them again.
-        this.pending.put(i, task);
+        this.pending.put(oldId, task);
     }
 
     public String getPrimaryTable() {

@@ -42,7 +42,7 @@ public class ActionCallback extends DownloadEventListener {
      * throwing.
      */
     @Override
-    public boolean handleEvent(DownloadEvent item) {
-        return filter != null && filter.accept(item);
+    public boolean handleEvent(DownloadEvent event) {
+        return filter != null && filter.accept(event);
     }
 }

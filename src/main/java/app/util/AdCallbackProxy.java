@@ -33,11 +33,11 @@ public class AdCallbackProxy extends
   }
 
   /**
-   * Before forwarding i, this clears the flag through iceaet, dismisses the iceaev object when
+   * Before forwarding errorCode, this clears the flag through iceaet, dismisses the iceaev object when
    * iceaeu holds and it is showing, and removes message 0 from iceaew.
    */
   @Override
-  public void onAdFailedToLoad(int i) {
+  public void onAdFailedToLoad(int errorCode) {
     FullScreenAdWrapper.iceaet(this.controller, false);
     if (FullScreenAdWrapper.iceaeu(this.controller)) {
       // Any exception from isShowing or dismiss is dropped, so the remaining steps and the
@@ -55,10 +55,10 @@ public class AdCallbackProxy extends
       // Runs only when iceaew was non-null, after its pending messages are removed.
       FullScreenAdWrapper.iceaeg(this.controller, null);
     }
-    String str = FullScreenAdWrapper.iceaex(this.controller).network + DesDecryptor.lookup(223) + FullScreenAdWrapper.iceaex(this.controller).adUnitId + DesDecryptor.lookup(583) + i;
-    Log.d(DesDecryptor.lookup(204), str);
+    String message = FullScreenAdWrapper.iceaex(this.controller).network + DesDecryptor.lookup(223) + FullScreenAdWrapper.iceaex(this.controller).adUnitId + DesDecryptor.lookup(583) + errorCode;
+    Log.d(DesDecryptor.lookup(204), message);
     if (FullScreenAdWrapper.iceaes(this.controller) != null) {
-      FullScreenAdWrapper.iceaes(this.controller).onAdFailedToLoad(i);
+      FullScreenAdWrapper.iceaes(this.controller).onAdFailedToLoad(errorCode);
     }
   }
 

@@ -29,37 +29,37 @@ public class ExecutorFactory {
      * No core threads plus a SynchronousQueue: every task goes to an idle thread or a new one, so
      * thread count has no bound under load; idle threads end after 15 seconds.
      */
-    public static ThreadPoolExecutor newCachedExecutor(String str) {
+    public static ThreadPoolExecutor newCachedExecutor(String namePrefix) {
         return new ThreadPoolExecutor(
                 0,
                 Integer.MAX_VALUE,
                 15,
                 TimeUnit.SECONDS,
                 new SynchronousQueue(),
-                new NamedThreadFactory(str));
+                new NamedThreadFactory(namePrefix));
     }
 
     /**
-     * The LinkedBlockingQueue has no capacity limit, so tasks beyond i running ones wait instead
+     * The LinkedBlockingQueue has no capacity limit, so tasks beyond poolSize running ones wait instead
      * of being rejected for lack of room.
      */
-    public static ThreadPoolExecutor newFixedExecutor(int i, String str) {
-        return newFixedExecutorWithQueue(i, new LinkedBlockingQueue(), str);
+    public static ThreadPoolExecutor newFixedExecutor(int poolSize, String namePrefix) {
+        return newFixedExecutorWithQueue(poolSize, new LinkedBlockingQueue(), namePrefix);
     }
 
     // Core threads are allowed to time out so an idle pool shrinks to zero.
     public static ThreadPoolExecutor newFixedExecutorWithQueue(
-            int i, LinkedBlockingQueue linkedBlockingQueue, String str) {
-        // Core and maximum are both i, so the pool never exceeds i threads; i below 1 makes this
+            int poolSize, LinkedBlockingQueue queue, String namePrefix) {
+        // Core and maximum are both poolSize, so the pool never exceeds poolSize threads; poolSize below 1 makes this
         // constructor throw IllegalArgumentException.
         ThreadPoolExecutor threadPoolExecutor =
                 new ThreadPoolExecutor(
-                        i,
-                        i,
+                        poolSize,
+                        poolSize,
                         15,
                         TimeUnit.SECONDS,
-                        linkedBlockingQueue,
-                        new NamedThreadFactory(str));
+                        queue,
+                        new NamedThreadFactory(namePrefix));
         threadPoolExecutor.allowCoreThreadTimeOut(true);
         return threadPoolExecutor;
     }

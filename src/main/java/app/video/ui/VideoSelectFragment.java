@@ -138,18 +138,18 @@ public class VideoSelectFragment extends BaseFragment {
     }
 
     /**
-     * Submits every checked video, removes it from EventManager, and then clears the selection in
+     * Pauses every checked video, removes it from EventManager, and then clears the selection in
      * the adapter.
      */
     @OnClick(R.id.bwfbusn)
     public void onDownloadClick(View view) {
         if (view.getId() == R.id.bwfbusn) {
-            List<DownloadRecord> selectedVideos = adapter.getVideos();
-            for (DownloadRecord models : selectedVideos) {
-                if (models.isChecked()) {
-                    Downloader.getInstance().pauseById(models.getId());
-                    EventManager.getInstance().unregister(models.getId());
-                    EventManager.getInstance().removeItem(models);
+            List<DownloadRecord> videos = adapter.getVideos();
+            for (DownloadRecord video : videos) {
+                if (video.isChecked()) {
+                    Downloader.getInstance().pauseById(video.getId());
+                    EventManager.getInstance().unregister(video.getId());
+                    EventManager.getInstance().removeItem(video);
                 }
             }
             adapter.uncheckAll();
@@ -201,9 +201,9 @@ public class VideoSelectFragment extends BaseFragment {
      * One checked video is enough to enable download, and an empty list disables it.
      */
     public void updateButtonState() {
-        List<DownloadRecord> selectedVideos = adapter.getVideos();
+        List<DownloadRecord> videos = adapter.getVideos();
         boolean hasSelection = false;
-        for (DownloadRecord video : selectedVideos) {
+        for (DownloadRecord video : videos) {
             if (video.isChecked()) {
                 hasSelection = true;
                 break;
