@@ -102,8 +102,7 @@ public class NativeAdLoader {
         }
 
         if (!TextUtils.isEmpty(textColor)) {
-            int color = Color.parseColor(textColor);
-            ctaButton.setTextColor(color);
+            ctaButton.setTextColor(Color.parseColor(textColor));
         }
 
     }
@@ -126,7 +125,7 @@ public class NativeAdLoader {
 
         adView.setHeadlineView(adView.findViewById(R.id.bwfbuqk));
         adView.setBodyView(adView.findViewById(R.id.bwfbuqf));
-        ctaButton=(Button)adView.findViewById(R.id.bwfbuqh);
+        ctaButton=adView.findViewById(R.id.bwfbuqh);
         adView.setCallToActionView(ctaButton);
         adView.setIconView(adView.findViewById(R.id.bwfbuqm));
 

@@ -297,8 +297,7 @@ public class MediaScraper implements MediaFinder {
     @Override
     public void findMediaLinks(Context context, String dlLink, String sdName, String title, MediaFoundCallback callback) {
         // Each call starts its own new thread.
-        Runnable r = new MediaLinkProbe(this, dlLink, context, callback, sdName, title);
-        new Thread(r).start();
+        new Thread(new MediaLinkProbe(this, dlLink, context, callback, sdName, title)).start();
     }
 
     public String getLabel() {

@@ -7,7 +7,7 @@ import app.crypto.DesDecryptor;
 import java.util.ArrayList;
 
 /**
- * Runs every Runnable in the list that AdConfig.pendingTasks returns for the wrapped queue, in list order,
+ * Runs every Runnable in the list that AdConfig.pendingTasks returns for the wrapped configuration, in list order,
  * on the calling thread.
  */
 public class RunnableQueue implements Runnable {
@@ -32,9 +32,7 @@ public class RunnableQueue implements Runnable {
 
     @Override
     public void run() {
-        // Unchecked cast; if the returned object is not an ArrayList, ClassCastException is thrown
-        // here.
-        ArrayList<Runnable> commands = (ArrayList<Runnable>) AdConfig.pendingTasks(adConfig);
+        ArrayList<Runnable> commands = AdConfig.pendingTasks(adConfig);
         for (Runnable command : commands) {
             // An exception from one command ends the loop, and the later commands do not run.
             command.run();

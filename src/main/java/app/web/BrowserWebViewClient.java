@@ -8,8 +8,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.core.hardware.fingerprint.MediaSniffer;
-
 import com.bumptech.glide.load.engine.executor.UrlAsTitleTask;
 import com.facebook.ads.internal.util.ScreenHelper;
 import com.google.android.gms.dynamite.descriptors.com.google.icdrnx;
@@ -119,7 +117,7 @@ public class BrowserWebViewClient extends WebViewClient {
             // The owner's callback runs only when icdrnx.getSniffer(owner) is non-null. Its exceptions
             // are printed and swallowed.
             if (icdrnx.getSniffer(owner) != null)
-                ((MediaSniffer) icdrnx.getSniffer(owner))
+                icdrnx.getSniffer(owner)
                         .checkResource(owner.getActivity(), url, webViewUrl, pageTitle, new TabMediaForwarder(this, url));
         } catch (Exception e) {
             e.printStackTrace();
