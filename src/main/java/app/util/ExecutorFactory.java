@@ -33,7 +33,7 @@ public class ExecutorFactory {
         return new ThreadPoolExecutor(
                 0,
                 Integer.MAX_VALUE,
-                15,
+                KEEP_ALIVE_SECONDS,
                 TimeUnit.SECONDS,
                 new SynchronousQueue(),
                 new NamedThreadFactory(namePrefix));
@@ -56,7 +56,7 @@ public class ExecutorFactory {
                 new ThreadPoolExecutor(
                         poolSize,
                         poolSize,
-                        15,
+                        KEEP_ALIVE_SECONDS,
                         TimeUnit.SECONDS,
                         queue,
                         new NamedThreadFactory(namePrefix));
