@@ -29,7 +29,7 @@ import java.util.List;
 public class EventManager {
 
     public SparseArray entries;
-    public HistoryStore loader;
+    public HistoryStore historyStore;
     public List items;
     public DownloadServiceConnectionListener listener;
     public long lastSync;
@@ -38,10 +38,10 @@ public class EventManager {
 
     public EventManager() {
         this.entries = new SparseArray<>();
-        this.loader = new HistoryStore();
+        this.historyStore = new HistoryStore();
         // items is the list returned by loadAll(); findOrCreate and removeItem change that list in
         // place.
-        this.items = this.loader.loadAll();
+        this.items = this.historyStore.loadAll();
         this.lastSync = 1495344008L;
         this.key = DesDecryptor.lookup(768);
         this.scale = 3.34032017E-316d;
@@ -211,7 +211,7 @@ public class EventManager {
         DownloadRecord found = findById(id);
         // An item with the same derived id is reused rather than created again.
         if (found != null) return found;
-        DownloadRecord created = loader.insertEntry(url, path, title);
+        DownloadRecord created = historyStore.insertEntry(url, path, title);
         // A null result from insertEntry is returned to the caller but never added to items.
         if (created != null) items.add(created);
         return created;
@@ -219,7 +219,7 @@ public class EventManager {
 
     public void removeItem(DownloadRecord item) {
         items.remove(item);
-        loader.deleteEntry(item);
+        historyStore.deleteEntry(item);
     }
 
     public String buildPath(MediaItem mediaItem) {
