@@ -44,9 +44,8 @@ final AdView adView = new AdView(fragment.getActivity());
 adView.setAdSize(fragment.computeAdSize());
 adView.setAdUnitId(bannerConf.adUnitId);
 adView.setAdListener(new HomeBannerListener(this, bannerConf));
-final AdRequest adRequest = new AdRequest.Builder()
-					.build();
-adView.loadAd(adRequest);
+adView.loadAd(new AdRequest.Builder()
+					.build());
 // The view is attached right after loading starts, before the ad has arrived.
 fragment.bottomAdContainer.addView(adView);
 fragment.currentView = adView;
