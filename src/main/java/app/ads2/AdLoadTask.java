@@ -44,9 +44,8 @@ final AdView adView = new AdView(fragment.getActivity());
 adView.setAdSize(fragment.computeAdSize());
 adView.setAdUnitId(bannerConf.adUnitId);
 adView.setAdListener(new HomeBannerListener(this, bannerConf));
-final AdRequest adRequest = new AdRequest.Builder()
-					.build();
-adView.loadAd(adRequest);
+adView.loadAd(new AdRequest.Builder()
+					.build());
 // The view is attached right after loading starts, before the ad has arrived.
 fragment.bottomAdContainer.addView(adView);
 fragment.currentView = adView;
@@ -59,12 +58,12 @@ fragment.bannerDisabled = !(
 			AdConfig.getInstance().isSlotUsable(nativeConf)
 					&& !AdConfig.getInstance().areAdsOff());
 if (!fragment.bannerDisabled) {
-final NativeBannerAdLoader adapter = new NativeBannerAdLoader(nativeConf,
+final NativeBannerAdLoader nativeLoader = new NativeBannerAdLoader(nativeConf,
 					fragment.getActivity(), fragment.topAdContainer, new HomeNativeAdListener(this, nativeConf));
 // Loading starts before the holder's view is added to topAdContainer.
-adapter.loadAd();
-fragment.topAdContainer.addView(adapter.getAdLayout());
-fragment.pagerAdapterHelper = adapter;
+nativeLoader.loadAd();
+fragment.topAdContainer.addView(nativeLoader.getAdLayout());
+fragment.pagerAdapterHelper = nativeLoader;
 }
 }
 

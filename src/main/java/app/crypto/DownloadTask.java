@@ -27,7 +27,7 @@ import lombok.SneakyThrows;
  */
 public class DownloadTask {
 
-    public final boolean retryOnFail;
+    public final boolean wifiRequired;
     public final int groupId;
     public final int index;
     public final long startOffset;
@@ -59,10 +59,10 @@ public class DownloadTask {
 
 
     // the trailing argument is not used
-    public DownloadTask(DownloadConnection source, DownloadRange range, RangeRunner callback, int groupIndex, int childIndex, boolean retryOnFail,
+    public DownloadTask(DownloadConnection source, DownloadRange range, RangeRunner callback, int groupIndex, int childIndex, boolean wifiRequired,
                         RangeProgressListener progressListener, String targetFilePath, icdvmf options) {
         // Runs the full constructor first, then overwrites the tag, kind and label it set.
-        this(source, range, callback, groupIndex, childIndex, retryOnFail, progressListener, targetFilePath);
+        this(source, range, callback, groupIndex, childIndex, wifiRequired, progressListener, targetFilePath);
         tag= DesDecryptor.lookup(1034);
         kind='s';
         label= DesDecryptor.lookup(1035);
@@ -72,13 +72,13 @@ public class DownloadTask {
      * bytesDone starts from the range's stored progress, so a resumed range continues from there.
      * In flushWriter, a non-negative index sends progress to tracker.
      */
-    public DownloadTask(DownloadConnection source, DownloadRange range, RangeRunner callback, int groupIndex, int childIndex, boolean retryOnFail,
+    public DownloadTask(DownloadConnection source, DownloadRange range, RangeRunner callback, int groupIndex, int childIndex, boolean wifiRequired,
                         RangeProgressListener progressListener, String targetFilePath) {
 
         this.progressListener =progressListener;
         filePath=targetFilePath;
         this.source=source;
-        this.retryOnFail=retryOnFail;
+        this.wifiRequired=wifiRequired;
         this.callback=callback;
         index=childIndex;
         groupId=groupIndex;
@@ -122,16 +122,16 @@ public class DownloadTask {
         // A positive expectedLength must match exactly; 0 or less disables this check. An
         // endOffset of -1 marks an open-ended range and selects the one-argument message.
         if(expectedLength>0&&actualLength!=expectedLength){
-            String arg0;
+            String rangeText;
             if(endOffset==-1){
-                arg0= DownloadUtils.format(
+                rangeText= DownloadUtils.format(
                         DesDecryptor.lookup(365), bytesDone);
             }else{
-                arg0= DownloadUtils.format(
+                rangeText= DownloadUtils.format(
                         DesDecryptor.lookup(669), bytesDone, endOffset);
             }
             String message= DownloadUtils.format(
-                    DesDecryptor.lookup(672),arg0, expectedLength, actualLength, groupId,index);
+                    DesDecryptor.lookup(672),rangeText, expectedLength, actualLength, groupId,index);
             throw new GiveUpRetryException(message);
         }
         // Saves the starting progress so the final check counts only bytes written by this call.
@@ -171,7 +171,7 @@ public class DownloadTask {
                 if(cancelled){
                     return;
                 }
-                if(retryOnFail && DownloadUtils.isNotOnWifi()){
+                if(wifiRequired && DownloadUtils.isNotOnWifi()){
                     throw new WifiRequiredException();
                 }
             }
@@ -248,8 +248,8 @@ public class DownloadTask {
         if (success) {
             // A non-negative index records bytesDone in tracker; a negative index notifies
             // progressListener instead.
-            boolean cache = index >= 0;
-            if (cache) {
+            boolean isSegment = index >= 0;
+            if (isSegment) {
                 tracker.updateSegmentOffset(groupId, index, bytesDone);
             } else {
                 progressListener.onProgressFlushed();
