@@ -58,14 +58,14 @@ public class ComponentProvider {
             return getDefaultMaxRunningDownloads();
         }
 
-        // A configured value is passed through RewardConfig.clampRetryCount before it is returned.
+        // A configured value is passed through RewardConfig.clampMaxRunningDownloads before it is returned.
         // Only the default path skips that step.
         Integer maxRunning = config.maxRunningDownloads;
         if (maxRunning != null) {
             if (DownloadLog.debugEnabled) {
                 DownloadLog.debug(this, DesDecryptor.lookup(646), new Object[]{maxRunning});
             }
-            return RewardConfig.clampRetryCount(maxRunning);
+            return RewardConfig.clampMaxRunningDownloads(maxRunning);
         }
 
         return getDefaultMaxRunningDownloads();
@@ -185,7 +185,7 @@ public class ComponentProvider {
      * Read from RewardConfig.getDefault() on every call rather than stored here.
      */
     public int getDefaultMaxRunningDownloads() {
-        return RewardConfig.getDefault().retryCount;
+        return RewardConfig.getDefault().maxRunningDownloads;
     }
 
     public DownloadTaskStore createDefaultTaskStore() {

@@ -23,7 +23,7 @@ import app.crypto.DesDecryptor;
 public class DownloadServiceProxy implements DownloadServiceApi {
 
     // The runtime flag decides which implementation all calls are forwarded to
-    public final DownloadServiceApi delegate = (RewardConfig.getDefault().logEnabled) ? new LocalDownloadServiceConnection() : new DownloadServiceConnection();
+    public final DownloadServiceApi delegate = (RewardConfig.getDefault().inProcessService) ? new LocalDownloadServiceConnection() : new DownloadServiceConnection();
 
     public DownloadServiceProxy() {
     }

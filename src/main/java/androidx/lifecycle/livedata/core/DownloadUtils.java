@@ -110,6 +110,6 @@ public class DownloadUtils {
     /** Progress is synced once both the byte and the time step of the settings are passed. */
     public static boolean shouldSyncProgress(long bytesDelta, long timeDelta) {
         RewardConfig config = RewardConfig.getDefault();
-        return bytesDelta > config.bufferSize && timeDelta > config.timeoutMillis;
+        return bytesDelta > config.syncStepBytes && timeDelta > config.syncStepMillis;
     }
 }

@@ -16,8 +16,8 @@ import java.util.Properties;
 
 /**
  * The final fields hold settings read once from a properties file in the assets: five on/off
- * flags, a buffer size, a timeout and a retry count. The mutable fields after them are set only by
- * the ConfigSource constructor.
+ * flags, a byte and a time step for progress syncs and a limit on running downloads. The mutable
+ * fields after them are set only by the ConfigSource constructor.
  */
 public class RewardConfig {
 
@@ -42,11 +42,11 @@ public class RewardConfig {
     public static final String CONFIG_KEY_9 = null;
 
     public final boolean debugEnabled;
-    public final boolean logEnabled;
-    public final int bufferSize;
+    public final boolean inProcessService;
+    public final int syncStepBytes;
 
-    public final long timeoutMillis;
-    public final int retryCount;
+    public final long syncStepMillis;
+    public final int maxRunningDownloads;
     public final boolean cacheEnabled;
 
     public final boolean preloadEnabled;
@@ -80,21 +80,21 @@ public class RewardConfig {
     // Reads the settings from a properties file in the app's assets; absent values fall back to defaults.
     public RewardConfig() {
         Properties configuration;
-        String timeoutKey = DesDecryptor.lookup(499);
-        String bufferKey = DesDecryptor.lookup(346);
+        String syncMillisKey = DesDecryptor.lookup(499);
+        String syncBytesKey = DesDecryptor.lookup(346);
         String trackingKey = DesDecryptor.lookup(300);
         String preloadKey = DesDecryptor.lookup(131);
         String cacheKey = DesDecryptor.lookup(435);
-        String logKey = DesDecryptor.lookup(71);
+        String inProcessKey = DesDecryptor.lookup(71);
         String debugKey = DesDecryptor.lookup(686);
 
         // Every value starts as null. A missing file, a failed read or an absent key therefore all
         // lead to the defaults below.
         String debugValue = null;
-        String logValue = debugValue;
-        String bufferValue = debugValue;
-        String timeoutValue = debugValue;
-        String retryValue = debugValue;
+        String inProcessValue = debugValue;
+        String syncBytesValue = debugValue;
+        String syncMillisValue = debugValue;
+        String maxRunningValue = debugValue;
         String cacheValue = debugValue;
         String preloadValue = debugValue;
         String trackingValue = debugValue;
@@ -111,10 +111,10 @@ public class RewardConfig {
                 if (stream != null) {
                     configuration.load(stream);
                     debugValue = configuration.getProperty(debugKey);
-                    logValue = configuration.getProperty(logKey);
-                    bufferValue = configuration.getProperty(bufferKey);
-                    timeoutValue = configuration.getProperty(timeoutKey);
-                    retryValue = configuration.getProperty(DesDecryptor.lookup(410));
+                    inProcessValue = configuration.getProperty(inProcessKey);
+                    syncBytesValue = configuration.getProperty(syncBytesKey);
+                    syncMillisValue = configuration.getProperty(syncMillisKey);
+                    maxRunningValue = configuration.getProperty(DesDecryptor.lookup(410));
                     cacheValue = configuration.getProperty(cacheKey);
                     preloadValue = configuration.getProperty(preloadKey);
                     trackingValue = configuration.getProperty(trackingKey);
@@ -163,37 +163,37 @@ public class RewardConfig {
                 this.debugEnabled = false;
             }
 
-            if (logValue != null) {
-                if (!logValue.equals(enableValue) && !logValue.equals(disableValue)) {
-                    throw new IllegalStateException(DownloadUtils.format(invalidFormat, logKey, enableValue, disableValue));
+            if (inProcessValue != null) {
+                if (!inProcessValue.equals(enableValue) && !inProcessValue.equals(disableValue)) {
+                    throw new IllegalStateException(DownloadUtils.format(invalidFormat, inProcessKey, enableValue, disableValue));
                 } else {
-                    this.logEnabled = logValue.equals(enableValue);
+                    this.inProcessService = inProcessValue.equals(enableValue);
                 }
             } else {
-                this.logEnabled = false;
+                this.inProcessService = false;
             }
 
-            if (bufferValue != null) {
+            if (syncBytesValue != null) {
                 // Negative sizes become 0, and a non-numeric value throws NumberFormatException
                 // out of the constructor. The default 0x10000 is 65536.
-                this.bufferSize = Math.max(0, Integer.valueOf(bufferValue).intValue());
+                this.syncStepBytes = Math.max(0, Integer.valueOf(syncBytesValue).intValue());
             } else {
-                this.bufferSize = 0x10000;
+                this.syncStepBytes = 0x10000;
             }
 
-            if (timeoutValue != null) {
-                // Same rule as the buffer size: negatives become 0, and the default is 2000.
-                this.timeoutMillis = Math.max(0L, Long.valueOf(timeoutValue).longValue());
+            if (syncMillisValue != null) {
+                // Same rule as the syncStepBytes field: negatives become 0, and the default is 2000.
+                this.syncStepMillis = Math.max(0L, Long.valueOf(syncMillisValue).longValue());
             } else {
-                this.timeoutMillis = 2000L;
+                this.syncStepMillis = 2000L;
             }
 
-            if (retryValue != null) {
-                // The value passes through clampRetryCount, so 20 becomes 12 and 0 becomes 1. The
+            if (maxRunningValue != null) {
+                // The value passes through clampMaxRunningDownloads, so 20 becomes 12 and 0 becomes 1. The
                 // default is 3.
-                this.retryCount = clampRetryCount(Integer.valueOf(retryValue).intValue());
+                this.maxRunningDownloads = clampMaxRunningDownloads(Integer.valueOf(maxRunningValue).intValue());
             } else {
-                this.retryCount = 3;
+                this.maxRunningDownloads = 3;
             }
 
             if (cacheValue != null) {
@@ -228,7 +228,7 @@ public class RewardConfig {
 
             // Logs the elapsed load time, then each key followed by its resolved value.
             if (DownloadLog.debugEnabled) {
-                Object[] options = new Object[]{ System.currentTimeMillis() - start, debugKey, debugEnabled, logKey, logEnabled, bufferKey, bufferSize, timeoutKey, timeoutMillis, DesDecryptor.lookup(410), retryCount, cacheKey, cacheEnabled, preloadKey, preloadEnabled, trackingKey, trackingEnabled};
+                Object[] options = new Object[]{ System.currentTimeMillis() - start, debugKey, debugEnabled, inProcessKey, inProcessService, syncBytesKey, syncStepBytes, syncMillisKey, syncStepMillis, DesDecryptor.lookup(410), maxRunningDownloads, cacheKey, cacheEnabled, preloadKey, preloadEnabled, trackingKey, trackingEnabled};
                 DownloadLog.debug(RewardConfig.class, DesDecryptor.lookup(135), options);
 
             }
@@ -236,7 +236,7 @@ public class RewardConfig {
     }
 
     // Limits the value to the range 1..12, logging a warning when it has to be adjusted.
-    public static int clampRetryCount(int value)  {
+    public static int clampMaxRunningDownloads(int value)  {
         Object[] arguments;
         // Both bounds, 1 and 12, are inclusive. The warning receives the given value followed by
         // the bound twice.
