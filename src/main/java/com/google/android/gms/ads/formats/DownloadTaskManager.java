@@ -45,9 +45,9 @@ public class DownloadTaskManager implements DownloadPoolMonitor {
     public volatile SnapshotReceiver receiver;
 
     public DownloadTaskManager() {
-        DownloadComponentHolder retrofitSingleton = DownloadComponentHolder.getInstance();
-        this.taskStore = retrofitSingleton.store();
-        this.threadPool = new DownloadThreadPool(retrofitSingleton.getMaxRunningDownloads());
+        DownloadComponentHolder componentHolder = DownloadComponentHolder.getInstance();
+        this.taskStore = componentHolder.store();
+        this.threadPool = new DownloadThreadPool(componentHolder.getMaxRunningDownloads());
         this.icdyyu = 0;
         this.icdyyv = 1120374763L;
         this.icdyyw = true;
@@ -58,26 +58,26 @@ public class DownloadTaskManager implements DownloadPoolMonitor {
      * Synchronized, so concurrent starts on this instance run one after the other through the
      * checks. Each ContextSource check returning true ends the call with nothing queued.
      */
-    public synchronized void start(String fileName, String url, boolean overwrite, int priority, int flags, int flags2, boolean showNotification, DownloadHeader callback, boolean forceHttps) {
+    public synchronized void start(String url, String path, boolean pathAsDirectory, int progressTimes, int minIntervalMillis, int retries, boolean force, DownloadHeader header, boolean wifiRequired) {
         if (DownloadLog.debugEnabled) {
-            DownloadLog.debug(this, DesDecryptor.lookup(145), fileName, url, overwrite);
+            DownloadLog.debug(this, DesDecryptor.lookup(145), url, path, pathAsDirectory);
         }
         PauseAllMarker.clearMarker();
 
-        int id = DownloadUtils.generateId(fileName, url, overwrite);
+        int id = DownloadUtils.generateId(url, path, pathAsDirectory);
 
         DownloadTaskRecord existingTask = taskStore.findTask(id);
 
         List<RangeSegment> existingSegments = null;
-        // Only when not overwriting and nothing is stored under the primary id. Segments are taken
-        // only if the alternative record's url equals url.
-        if (!overwrite && existingTask == null) {
+        // Only when path is not a directory and nothing is stored under the primary id. Segments are
+        // taken only if the alternative record's target path equals path.
+        if (!pathAsDirectory && existingTask == null) {
             // Fall back to the record stored under the alternative id.
-            String altUrl = DownloadUtils.getParentPath(url);
+            String altPath = DownloadUtils.getParentPath(path);
 
-            int altId = DownloadUtils.generateId(fileName, altUrl, true);
+            int altId = DownloadUtils.generateId(url, altPath, true);
             existingTask = taskStore.findTask(altId);
-            if (existingTask != null && url.equals(existingTask.getTargetPath())) {
+            if (existingTask != null && path.equals(existingTask.getTargetPath())) {
                 if (DownloadLog.debugEnabled) {
                     DownloadLog.debug(this, DesDecryptor.lookup(649), id, altId);
                 }
@@ -96,22 +96,23 @@ public class DownloadTaskManager implements DownloadPoolMonitor {
         }
 
 
-        // A stored record keeps its own url. Otherwise one is derived from url and overwrite.
-        String actualUrl = existingTask != null ? existingTask.getTargetPath() : DownloadUtils.getTargetPath(url, overwrite, null);
+        // A stored record keeps its own target path. Otherwise one is derived from path and
+        // pathAsDirectory.
+        String targetPath = existingTask != null ? existingTask.getTargetPath() : DownloadUtils.getTargetPath(path, pathAsDirectory, null);
 
-        if (ContextSource.isAlreadyDownloaded(id, actualUrl, showNotification, true)) {
+        if (ContextSource.isAlreadyDownloaded(id, targetPath, force, true)) {
             if (DownloadLog.debugEnabled) {
                 DownloadLog.debug(this, DesDecryptor.lookup(151), id);
             }
-            report(new DirectCompletedSnapshot(id, true, new File(actualUrl).length()));
+            report(new DirectCompletedSnapshot(id, true, new File(targetPath).length()));
             return;
         }
 
         // 0 when there is no record yet.
-        long totalBytes = existingTask != null ? existingTask.getSoFar() : 0L;
-        if (ContextSource.hasTempPathConflict(id, totalBytes, existingTask != null ? existingTask.getTempPath() : DownloadUtils.getTempPath(actualUrl), actualUrl, this)) {
+        long soFar = existingTask != null ? existingTask.getSoFar() : 0L;
+        if (ContextSource.hasTempPathConflict(id, soFar, existingTask != null ? existingTask.getTempPath() : DownloadUtils.getTempPath(targetPath), targetPath, this)) {
             if (DownloadLog.debugEnabled) {
-                DownloadLog.debug(this, DesDecryptor.lookup(540), id, actualUrl);
+                DownloadLog.debug(this, DesDecryptor.lookup(540), id, targetPath);
             }
 
             // removeTask and removeSegments run for id only when a record exists.
@@ -132,8 +133,8 @@ public class DownloadTaskManager implements DownloadPoolMonitor {
 
             // Reset path: both counters go to 0, state becomes 1, and the record is saved under
             // id.
-            existingTask.setUrl(fileName);
-            existingTask.setPath(url, overwrite);
+            existingTask.setUrl(url);
+            existingTask.setPath(path, pathAsDirectory);
             existingTask.setId(id);
             existingTask.setSoFar(0L);
             existingTask.setTotal(0L);
@@ -148,7 +149,7 @@ public class DownloadTaskManager implements DownloadPoolMonitor {
                 taskStore.removeSegments(existingTask.getId());
 
                 existingTask.setId(id);
-                existingTask.setPath(url, overwrite);
+                existingTask.setPath(path, pathAsDirectory);
 
                 if (existingSegments != null) {
                     for (RangeSegment seg : existingSegments) {
@@ -157,8 +158,8 @@ public class DownloadTaskManager implements DownloadPoolMonitor {
                     }
                 }
                 save = true;
-            } else if (!TextUtils.equals(fileName, existingTask.getUrl())) {
-                existingTask.setUrl(fileName);
+            } else if (!TextUtils.equals(url, existingTask.getUrl())) {
+                existingTask.setUrl(url);
                 save = true;
             }
         }
@@ -171,19 +172,19 @@ public class DownloadTaskManager implements DownloadPoolMonitor {
 
         DownloadJob request = new ConfigBuilder()
                 .withContext(existingTask)
-                .withConfig(callback)
+                .withConfig(header)
                 .withTransform(this)
-                .withHeight(flags)
-                .withWidth(priority)
-                .withEnabled(showNotification)
-                .withVisible(forceHttps)
-                .withQuality(flags2)
+                .withHeight(minIntervalMillis)
+                .withWidth(progressTimes)
+                .withEnabled(force)
+                .withVisible(wifiRequired)
+                .withQuality(retries)
                 .build();
         threadPool.execute(request);
     }
 
-    public boolean isDownloading(String fileName, String url) {
-        int id = DownloadUtils.generateId(fileName, url);
+    public boolean isDownloading(String url, String path) {
+        int id = DownloadUtils.generateId(url, path);
         return isDownloading(id);
     }
 
@@ -269,8 +270,8 @@ public class DownloadTaskManager implements DownloadPoolMonitor {
         return threadPool.getRunningCount() <= 0;
     }
 
-    public synchronized boolean setMaxThreadCount(int id) {
-        return threadPool.setMaxThreads(id);
+    public synchronized boolean setMaxThreadCount(int count) {
+        return threadPool.setMaxThreads(count);
     }
 
     @Override // com.bumptech.glide.load.resource.gifbitmap.DownloadPoolMonitor
@@ -293,8 +294,8 @@ public class DownloadTaskManager implements DownloadPoolMonitor {
     }
 
     @Override // com.bumptech.glide.load.resource.gifbitmap.DownloadPoolMonitor
-    public int findRunningTaskIdByTempPath(String tag, int hash) {
-        return threadPool.findRunningIdWithTempPath(tag, hash);
+    public int findRunningTaskIdByTempPath(String tempPath, int excludeId) {
+        return threadPool.findRunningIdWithTempPath(tempPath, excludeId);
     }
 
     @Override // com.bumptech.glide.load.resource.gifbitmap.DownloadPoolMonitor
