@@ -70,7 +70,7 @@ public class RangeRunner implements Runnable {
                 return;
             } finally {
                 if (connection != null) {
-                    connection.ending();
+                    connection.disconnect();
                 }
             }
         }

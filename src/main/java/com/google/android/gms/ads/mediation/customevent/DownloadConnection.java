@@ -32,7 +32,7 @@ public class DownloadConnection {
         return connection.getInputStream();
     }
 
-    public void ending() {
+    public void disconnect() {
         connection.disconnect();
     }
 }

@@ -131,7 +131,7 @@ public class DownloadJob implements Runnable, RangeProgressListener {
             acceptRange = code == 206;
             total = acceptRange ? instanceLength(trial) : DownloadUtils.findContentLength(-1, trial);
         } finally {
-            trial.ending();
+            trial.disconnect();
         }
         File temp = new File(model.getTempPath());
         List<RangeSegment> segments = store.findSegments(getId());
