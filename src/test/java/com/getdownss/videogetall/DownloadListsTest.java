@@ -55,7 +55,7 @@ public class DownloadListsTest {
         File file = new File(tab.getActivity().getExternalFilesDir(null), "clip.mp4");
         assertTrue(file.createNewFile());
         DownloadRecord entry = new DownloadRecord();
-        entry.setValue(file.getPath());
+        entry.setPath(file.getPath());
         FileAdapter adapter = new FileAdapter(tab, Collections.singletonList(entry));
 
         new FileOpenClickListener(tab).onItemClick(adapter, null, 0);

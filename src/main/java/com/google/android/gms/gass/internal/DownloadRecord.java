@@ -43,7 +43,7 @@ public class DownloadRecord {
         return path;
     }
 
-    public void setValue(String path) {
+    public void setPath(String path) {
         this.path = path;
     }
 

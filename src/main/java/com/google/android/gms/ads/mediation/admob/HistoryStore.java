@@ -52,7 +52,7 @@ public class HistoryStore {
                     entry.setId(cursor.getInt(cursor.getColumnIndex(DesDecryptor.lookup(660))));
                     entry.setLabel(cursor.getString(cursor.getColumnIndex(DesDecryptor.lookup(460))));
                     entry.setKey(cursor.getString(cursor.getColumnIndex(DesDecryptor.lookup(143))));
-                    entry.setValue(cursor.getString(cursor.getColumnIndex(DesDecryptor.lookup(442))));
+                    entry.setPath(cursor.getString(cursor.getColumnIndex(DesDecryptor.lookup(442))));
                     entries.add(entry);
                 } while(cursor.moveToPrevious());
             }
@@ -66,19 +66,19 @@ public class HistoryStore {
     }
 
     // Returns the inserted entry, or null when an argument is empty or the insert fails.
-    public DownloadRecord insertEntry(String data1, String data2, String title) {
-        if (!TextUtils.isEmpty(data1) && !TextUtils.isEmpty(data2)) {
+    public DownloadRecord insertEntry(String url, String path, String title) {
+        if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(path)) {
 
-            // The id comes from data1 and data2. It is also used in the default label and later by
+            // The id comes from url and path. It is also used in the default label and later by
             // deleteEntry.
-            int id = DownloadUtils.generateId(data1, data2);
+            int id = DownloadUtils.generateId(url, path);
 
             DownloadRecord entry = new DownloadRecord();
             entry.setId(id);
             // Without a title, the label is the string resource formatted with the id.
             entry.setLabel(title == null ? ContextHolder.getContext().getString(R.string.bwfbvry, id) : title);
-            entry.setKey(data1);
-            entry.setValue(data2);
+            entry.setKey(url);
+            entry.setPath(path);
 
             // SQLiteDatabase.insert returns -1 on failure, which becomes null here. The entry is
             // returned only when the row was written.
