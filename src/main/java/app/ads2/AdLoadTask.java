@@ -33,12 +33,12 @@ final AdSlot bannerConf = AdConfig.getInstance()
 			.getSlot(AdSlotKind.icdoui,
 					DesDecryptor.lookup(117));
 // The stored flag is true only when isSlotUsable accepts the banner config and areAdsOff returns false.
-// adLoaded then decides whether a banner is built.
-fragment.adLoaded =
+// bannerEnabled then decides whether a banner is built.
+fragment.bannerEnabled =
 			AdConfig.getInstance().isSlotUsable(bannerConf)
 					&& !AdConfig.getInstance().areAdsOff();
-if (fragment.adLoaded) {
-fragment.adLoaded = true;
+if (fragment.bannerEnabled) {
+fragment.bannerEnabled = true;
 final AdView adView = new AdView(fragment.getActivity());
 // AdView needs its size and unit id before loadAd is called.
 adView.setAdSize(fragment.computeAdSize());
@@ -49,22 +49,22 @@ final AdRequest adRequest = new AdRequest.Builder()
 adView.loadAd(adRequest);
 // The view is attached right after loading starts, before the ad has arrived.
 fragment.bottomAdContainer.addView(adView);
-fragment.currentView = adView;
+fragment.bannerView = adView;
 }
 final AdSlot nativeConf = AdConfig.getInstance()
 			.getSlot(AdSlotKind.icdqpv,
 					DesDecryptor.lookup(165));
-// Same gating as the banner, applied to the native config; bannerDisabled is its inverse.
-fragment.bannerDisabled = !(
+// Same gating as the banner, applied to the native config; nativeDisabled is its inverse.
+fragment.nativeDisabled = !(
 			AdConfig.getInstance().isSlotUsable(nativeConf)
 					&& !AdConfig.getInstance().areAdsOff());
-if (!fragment.bannerDisabled) {
+if (!fragment.nativeDisabled) {
 final NativeBannerAdLoader adapter = new NativeBannerAdLoader(nativeConf,
 					fragment.getActivity(), fragment.topAdContainer, new HomeNativeAdListener(this, nativeConf));
 // Loading starts before the holder's view is added to topAdContainer.
 adapter.loadAd();
 fragment.topAdContainer.addView(adapter.getAdLayout());
-fragment.pagerAdapterHelper = adapter;
+fragment.nativeAdLoader = adapter;
 }
 }
 

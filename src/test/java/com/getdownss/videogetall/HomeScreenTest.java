@@ -152,6 +152,6 @@ public class HomeScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(AdConfig.getInstance().loaded);
         assertNull(fragment.firstAdController);
-        assertNull(fragment.currentView);
+        assertNull(fragment.bannerView);
     }
 }

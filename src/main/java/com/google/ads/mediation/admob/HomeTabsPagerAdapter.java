@@ -38,11 +38,11 @@ public class HomeTabsPagerAdapter extends FragmentPagerAdapter {
         // instance the pager shows.
         switch (position) {
             case 0:
-                host.playbackController = new VideoSelectFragment();
-                return host.playbackController;
+                host.downloadsFragment = new VideoSelectFragment();
+                return host.downloadsFragment;
             case 1:
-                host.secondController = new FileListFragment();
-                return host.secondController;
+                host.filesFragment = new FileListFragment();
+                return host.filesFragment;
             default:
                 return null;
         }

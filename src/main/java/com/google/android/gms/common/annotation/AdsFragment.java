@@ -93,14 +93,14 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     public ViewPager viewPager;
 
     public GridAdapter gridAdapter;
-    public FileListFragment secondController;
-    public VideoSelectFragment playbackController;
-    public NativeBannerAdLoader pagerAdapterHelper;
+    public FileListFragment filesFragment;
+    public VideoSelectFragment downloadsFragment;
+    public NativeBannerAdLoader nativeAdLoader;
 
-    public View currentView;
-    public boolean adLoaded;
+    public View bannerView;
+    public boolean bannerEnabled;
 
-    public boolean bannerDisabled;
+    public boolean nativeDisabled;
 
     public FullScreenAdWrapper firstAdController;
     public FullScreenAdWrapper secondAdController;
@@ -251,7 +251,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     public void onButtonClick(View view) {
         switch (view.getId()) {
             case R.id.bwfbuup:
-                this.playbackController.setSelectionMode(!this.playbackController.isSelectionMode());
+                this.downloadsFragment.setSelectionMode(!this.downloadsFragment.isSelectionMode());
                 break;
             case R.id.bwfbuuq:
                 // The ad-gated pattern used here and in onItemClick has three branches: a
@@ -404,15 +404,15 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     }
 
     /**
-     * Each controller is null-checked because it may not have been created when this runs.
+     * Each fragment is null-checked because it may not have been created when this runs.
      */
-    public void refreshAds() {
-        if (this.playbackController != null) {
-            this.playbackController.clearSelection();
+    public void refreshLists() {
+        if (this.downloadsFragment != null) {
+            this.downloadsFragment.clearSelection();
         }
 
-        if (this.secondController != null) {
-            this.secondController.reloadFiles();
+        if (this.filesFragment != null) {
+            this.filesFragment.reloadFiles();
         }
 
     }
@@ -428,8 +428,8 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     @Override
     public void onResume() {
         super.onResume();
-        this.refreshAds();
-        // This runs after refreshAds and re-applies the tab from the shared static, which may have
+        this.refreshLists();
+        // This runs after refreshLists and re-applies the tab from the shared static, which may have
         // been changed while this fragment was paused.
         this.setCurrentTab(AppInitApplication.instanceCount);
     }
@@ -443,7 +443,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
@@ -453,15 +453,15 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     @Override
     public void onPageSelected(int position) {
         if (position == 0) {
-            this.playbackController.clearSelection();
+            this.downloadsFragment.clearSelection();
         } else if (position == 1) {
-            this.secondController.reloadFiles();
+            this.filesFragment.reloadFiles();
         }
 
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

@@ -32,21 +32,21 @@ import app.crypto.DesDecryptor;
 public class AdsFragment_ViewBinding implements Unbinder {
   public AdsFragment target;
 
-  public View titleView;
+  public View searchLabelView;
 
   public View rightButtonView;
 
   public View leftButtonView;
 
-  public View closeButtonView;
+  public View selectionButtonView;
 
-  public View shareView;
+  public View drawerButtonView;
 
-  public View favoriteView;
+  public View secondTabView;
 
-  public View downloadView;
+  public View firstTabView;
 
-  public View historyView;
+  public View searchIconView;
 
   public AdsFragment_ViewBinding(final AdsFragment target, View source) {
     this.target = target;
@@ -56,9 +56,9 @@ public class AdsFragment_ViewBinding implements Unbinder {
     // below must exist in the inflated layout, or construction stops partway.
     view = Utils.findRequiredView(source, R.id.bwfbuyx, DesDecryptor.lookup(20));
     // castView also throws when the found view is not a TextView. The view is also kept in
-    // titleView so unbind can detach its listener.
+    // searchLabelView so unbind can detach its listener.
     target.searchLabel = Utils.castView(view, R.id.bwfbuyx, DesDecryptor.lookup(232), TextView.class);
-    titleView = view;
+    searchLabelView = view;
     // Each listener gets both this binding and the target, so it can act on the target's bound
     // fields.
     view.setOnClickListener(new SearchLabelClickListener(this, target));
@@ -78,7 +78,7 @@ public class AdsFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new GuideButtonClickListener(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuup, DesDecryptor.lookup(255));
     target.selectionButton = Utils.castView(view, com.getdownss.videogetall.R.id.bwfbuup, DesDecryptor.lookup(260), ImageButton.class);
-    closeButtonView = view;
+    selectionButtonView = view;
     view.setOnClickListener(new SelectionButtonClickListener(this, target));
     target.bottomAdContainer = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbuyw, DesDecryptor.lookup(137), FrameLayout.class);
     target.topAdContainer = Utils.findRequiredViewAsType(source, com.getdownss.videogetall.R.id.bwfbuze, DesDecryptor.lookup(159), FrameLayout.class);
@@ -88,16 +88,16 @@ public class AdsFragment_ViewBinding implements Unbinder {
     // These four views get a listener but no target field. They are reachable only through this
     // binding's own fields.
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuvq, description);
-    shareView = view;
+    drawerButtonView = view;
     view.setOnClickListener(new DrawerButtonClickListener(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuoz, description);
-    favoriteView = view;
+    secondTabView = view;
     view.setOnClickListener(new SecondTabClickListener(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbupc, description);
-    downloadView = view;
+    firstTabView = view;
     view.setOnClickListener(new FirstTabClickListener(this, target));
     view = Utils.findRequiredView(source, com.getdownss.videogetall.R.id.bwfbuov, description);
-    historyView = view;
+    searchIconView = view;
     view.setOnClickListener(new SearchIconClickListener(this, target));
     code = 263479982;
     label = DesDecryptor.lookup(918);
@@ -130,22 +130,22 @@ public class AdsFragment_ViewBinding implements Unbinder {
 
     // The view fields are used without null checks. The constructor always sets them, so they are
     // non-null until this point.
-    titleView.setOnClickListener(null);
-    titleView = null;
+    searchLabelView.setOnClickListener(null);
+    searchLabelView = null;
     rightButtonView.setOnClickListener(null);
     rightButtonView = null;
     leftButtonView.setOnClickListener(null);
     leftButtonView = null;
-    closeButtonView.setOnClickListener(null);
-    closeButtonView = null;
-    shareView.setOnClickListener(null);
-    shareView = null;
-    favoriteView.setOnClickListener(null);
-    favoriteView = null;
-    downloadView.setOnClickListener(null);
-    downloadView = null;
-    historyView.setOnClickListener(null);
-    historyView = null;
+    selectionButtonView.setOnClickListener(null);
+    selectionButtonView = null;
+    drawerButtonView.setOnClickListener(null);
+    drawerButtonView = null;
+    secondTabView.setOnClickListener(null);
+    secondTabView = null;
+    firstTabView.setOnClickListener(null);
+    firstTabView = null;
+    searchIconView.setOnClickListener(null);
+    searchIconView = null;
   }
 
   public int code;
