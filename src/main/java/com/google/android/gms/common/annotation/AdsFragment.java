@@ -176,18 +176,18 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
     }
 
     /**
-     * Each container is null-checked, so this can run when the views are not bound. 8 is
-     * View.GONE, so both containers stay hidden until they are made visible again.
+     * Each container is null-checked, so this can run when the views are not bound. Both
+     * containers stay hidden until they are made visible again.
      */
     public void clearAdContainers() {
         if (this.topAdContainer != null) {
             this.topAdContainer.removeAllViews();
-            this.topAdContainer.setVisibility(8);
+            this.topAdContainer.setVisibility(View.GONE);
         }
 
         if (this.bottomAdContainer != null) {
             this.bottomAdContainer.removeAllViews();
-            this.bottomAdContainer.setVisibility(8);
+            this.bottomAdContainer.setVisibility(View.GONE);
         }
 
     }
