@@ -101,9 +101,9 @@ public class icdnzv extends Activity {
         R.mipmap.bwfbvjm
       };
 
-  public boolean adLoaded;
+  public boolean nativeEnabled;
 
-  public boolean adVisible;
+  public boolean bannerEnabled;
 
   public View adView;
 
@@ -124,13 +124,13 @@ public class icdnzv extends Activity {
    * The setters return the value they were given, so callers can assign and use it in one
    * expression.
    */
-  public static boolean setAdVisible(icdnzv activity, boolean adVisible) {
-    activity.adVisible = adVisible;
-    return adVisible;
+  public static boolean setBannerEnabled(icdnzv activity, boolean bannerEnabled) {
+    activity.bannerEnabled = bannerEnabled;
+    return bannerEnabled;
   }
 
-  public static boolean isAdVisible(icdnzv activity) {
-    return activity.adVisible;
+  public static boolean isBannerEnabled(icdnzv activity) {
+    return activity.bannerEnabled;
   }
 
   public static AdSize callBuildAdSize(icdnzv activity) {
@@ -142,13 +142,13 @@ public class icdnzv extends Activity {
     return adView;
   }
 
-  public static boolean setAdLoaded(icdnzv activity, boolean adLoaded) {
-    activity.adLoaded = adLoaded;
-    return adLoaded;
+  public static boolean setNativeEnabled(icdnzv activity, boolean nativeEnabled) {
+    activity.nativeEnabled = nativeEnabled;
+    return nativeEnabled;
   }
 
-  public static boolean isAdLoaded(icdnzv activity) {
-    return activity.adLoaded;
+  public static boolean isNativeEnabled(icdnzv activity) {
+    return activity.nativeEnabled;
   }
 
   public static NativeAdLoader setAdLoader(icdnzv activity, NativeAdLoader adLoader) {
@@ -167,7 +167,7 @@ public class icdnzv extends Activity {
 
   public void setupViews() {
 
-    registerListener();
+    scheduleAdSetup();
     styleSearchView();
     populateTags();
 
@@ -236,7 +236,7 @@ public class icdnzv extends Activity {
     }
   }
 
-  public void registerListener() {
+  public void scheduleAdSetup() {
     AdConfig.getInstance()
         .runWhenLoaded(
             configTask = new SearchAdSetupTask(this));

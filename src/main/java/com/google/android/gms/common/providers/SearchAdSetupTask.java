@@ -33,7 +33,7 @@ public class SearchAdSetupTask implements Runnable {
     public void run() {
         AdConfig ads = AdConfig.getInstance();
         AdSlot bannerConfig = ads.getSlot(AdSlotKind.icdoui, BANNER_SLOT);
-        if (icdnzv.setAdVisible(activity, ads.isSlotUsable(bannerConfig))) {
+        if (icdnzv.setBannerEnabled(activity, ads.isSlotUsable(bannerConfig))) {
             AdView bannerAd = new AdView(activity);
             bannerAd.setAdSize(icdnzv.callBuildAdSize(activity));
             bannerAd.setAdUnitId(bannerConfig.adUnitId);
@@ -44,7 +44,7 @@ public class SearchAdSetupTask implements Runnable {
         }
 
         AdSlot nativeConfig = ads.getSlot(AdSlotKind.icdoui, NATIVE_SLOT);
-        if (icdnzv.setAdLoaded(activity, ads.isSlotUsable(nativeConfig))) {
+        if (icdnzv.setNativeEnabled(activity, ads.isSlotUsable(nativeConfig))) {
             NativeAdLoader nativeAd = new NativeAdLoader(nativeConfig, activity,
                     activity.bottomAdContainer, null);
             nativeAd.loadNativeAd();
