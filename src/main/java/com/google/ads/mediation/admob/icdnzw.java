@@ -97,7 +97,7 @@ public class icdnzw extends BaseActivity {
      */
     public void notifyFragments() {
         for (icdrnx fragment : fragments) {
-            fragment.postProgress(fragments.size());
+            fragment.showTabCount(fragments.size());
         }
     }
 

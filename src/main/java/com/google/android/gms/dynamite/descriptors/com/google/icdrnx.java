@@ -68,7 +68,7 @@ public class icdrnx extends Fragment {
             detector.onTouchEvent(event);
             return false;
         });
-        postProgress(tabCount);
+        showTabCount(tabCount);
         webView.loadUrl(getArguments().getString(DesDecryptor.lookup(143)));
         return view;
     }
@@ -81,10 +81,10 @@ public class icdrnx extends Fragment {
     }
 
     /** Shows the number of open tabs. */
-    public void postProgress(int stackSize) {
-        tabCount = stackSize;
+    public void showTabCount(int count) {
+        tabCount = count;
         if (tabsView != null) {
-            tabsView.setText(String.valueOf(stackSize));
+            tabsView.setText(String.valueOf(count));
         }
     }
 
