@@ -45,13 +45,13 @@ public class VideoRowHolder extends RecyclerView.ViewHolder {
         return itemView.findViewById(viewId);
     }
 
-    public void setTaskIdAndPosition(int start, int end) {
-        this.taskId = start;
-        this.itemPosition = end;
+    public void setTaskIdAndPosition(int taskId, int position) {
+        this.taskId = taskId;
+        this.itemPosition = position;
     }
 
-    public void setTask(DownloadRequest callback) {
-        this.task = callback;
+    public void setTask(DownloadRequest task) {
+        this.task = task;
     }
 
     public DownloadRequest getTask() {
@@ -67,14 +67,14 @@ public class VideoRowHolder extends RecyclerView.ViewHolder {
     }
 
     public void showStopped(int itemIndex , long progress, long max) {
-        int downloadedKB = 0;
+        int percent = 0;
         // Percent is shown only when both values are positive, which avoids dividing by zero.
         // Example: 512 of 2048 gives 25.
         if (progress > 0 && max > 0) {
             progressBar.setMax(100);
-            downloadedKB = (int) ((progress / (float) max) * 100);
-            progressBar.setProgress(downloadedKB);
-            statusView.setText(downloadedKB + DesDecryptor.lookup(82));
+            percent = (int) ((progress / (float) max) * 100);
+            progressBar.setProgress(percent);
+            statusView.setText(percent + DesDecryptor.lookup(82));
         }else{
             // Unknown size: an empty bar with max 1.
             progressBar.setMax(1);
@@ -85,13 +85,13 @@ public class VideoRowHolder extends RecyclerView.ViewHolder {
     }
 
     public void showDownloading(int itemIndex , long progress, long max) {
-        int downloadedKB = 0;
+        int percent = 0;
         progressBar.setMax(100);
         // There is no guard here, so the caller must pass max > 0. Float division by 0 gives NaN
         // or Infinity before the int cast.
-        downloadedKB = (int) ((progress / (float) max) * 100);
-        progressBar.setProgress(downloadedKB);
-        statusView.setText(downloadedKB + DesDecryptor.lookup(82));
+        percent = (int) ((progress / (float) max) * 100);
+        progressBar.setProgress(percent);
+        statusView.setText(percent + DesDecryptor.lookup(82));
         // Shows the total size (max), not the downloaded amount.
         sizeView.setText(Formatter.formatShortFileSize(ScreenHelper.getAppContext(), max));
         actionButton.setText(R.string.bwfbvrs);
