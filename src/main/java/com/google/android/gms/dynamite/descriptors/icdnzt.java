@@ -66,14 +66,14 @@ public class icdnzt extends BaseActivity {
     @Override
     public void initData() {
         AdConfig.getInstance().runWhenLoaded(configTask = new SettingsAdSetupTask(this));
-        int theme_i = AppSettingsStore.getInstance().getInt(DesDecryptor.fakeM(241), 0);//默认是0
+        int themeIndex = AppSettingsStore.getInstance().getInt(DesDecryptor.fakeM(241), 0);//默认是0
         // A stored value outside 0..2 throws ArrayIndexOutOfBoundsException here. Whatever writes
         // that setting must keep it below this array's length.
-        themeRow.setRightText(themeNames[theme_i]);
+        themeRow.setRightText(themeNames[themeIndex]);
 
         SwitchCompat switchCompat = switchRow.findViewById(R.id.bwfbuyh);
-        boolean boolVal = AppSettingsStore.getInstance().getBoolean(DesDecryptor.fakeM(356), false);
-        switchCompat.setChecked(boolVal);
+        boolean switchChecked = AppSettingsStore.getInstance().getBoolean(DesDecryptor.fakeM(356), false);
+        switchCompat.setChecked(switchChecked);
 
         switchCompat.setOnCheckedChangeListener(new SettingsSwitchListener(this));
         // A tap anywhere on the row goes to a listener that holds the same switch.
