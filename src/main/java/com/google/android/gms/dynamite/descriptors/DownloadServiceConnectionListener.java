@@ -16,7 +16,6 @@ public abstract class DownloadServiceConnectionListener extends DownloadEventLis
     public boolean handleEvent(DownloadEvent event) {
         // Other event kinds are ignored and leave connectionState unchanged.
         if (event instanceof ServiceConnectionEvent) {
-            // 当前的STATE ：
             connectionState = ((ServiceConnectionEvent) event).getStatus();
             // Only icdvzd goes to onConnected. Every other state goes to onDisconnected.
             if (connectionState == ServiceConnectionState.icdvzd) {

@@ -66,7 +66,7 @@ public class icdnzt extends BaseActivity {
     @Override
     public void initData() {
         AdConfig.getInstance().runWhenLoaded(configTask = new SettingsAdSetupTask(this));
-        int themeIndex = AppSettingsStore.getInstance().getInt(DesDecryptor.fakeM(241), 0);//默认是0
+        int themeIndex = AppSettingsStore.getInstance().getInt(DesDecryptor.fakeM(241), 0);
         // A stored value outside 0..2 throws ArrayIndexOutOfBoundsException here. Whatever writes
         // that setting must keep it below this array's length.
         themeRow.setRightText(themeNames[themeIndex]);
