@@ -9,6 +9,8 @@ import com.google.android.gms.common.api.DownloadStatusCallback;
 
 import app.crypto.DesDecryptor;
 
+import ipc.stub.ServiceStub;
+
 public class StatusCallbackProxy implements DownloadStatusCallback {
     public IBinder remoteBinder = null;
     public int icdxhp = 1517470460;
@@ -46,7 +48,7 @@ public class StatusCallbackProxy implements DownloadStatusCallback {
                 }
                 // Code 1 is sent one-way, so the call returns without waiting and there is no
                 // reply parcel.
-                remoteBinder.transact(1, _data, null, IBinder.FLAG_ONEWAY);
+                remoteBinder.transact(ServiceStub.TRANSACTION_onSnapshot, _data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // Recycled in finally so the parcel goes back to the pool even if transact throws.
                 _data.recycle();
