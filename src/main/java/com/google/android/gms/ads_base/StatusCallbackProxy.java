@@ -32,17 +32,17 @@ public class StatusCallbackProxy implements DownloadStatusCallback {
     }
 
     @Override
-    public void onSnapshot(DownloadSnapshot uri) {
+    public void onSnapshot(DownloadSnapshot snapshot) {
         try {
             Parcel _data = Parcel.obtain();
             try {
                 // The token must match the one the remote side checks. It is the same string that
                 // getInterfaceToken returns.
                 _data.writeInterfaceToken(DesDecryptor.lookup(647));
-                // The flag tells the receiver whether a uri follows: 1 then its data, or 0 alone.
-                if ((uri != null)) {
+                // The flag tells the receiver whether a snapshot follows: 1 then its data, or 0 alone.
+                if ((snapshot != null)) {
                     _data.writeInt(1);
-                    uri.writeToParcel(_data, 0);
+                    snapshot.writeToParcel(_data, 0);
                 } else {
                     _data.writeInt(0);
                 }
