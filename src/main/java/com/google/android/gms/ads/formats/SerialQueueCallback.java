@@ -42,7 +42,7 @@ public class SerialQueueCallback implements Handler.Callback {
 
     @Override // android.os.Handler.Callback
     public boolean handleMessage(Message msg) {
-        if (msg.what == 1) {
+        if (msg.what == SerialDownloadQueue.MSG_NEXT) {
             try {
                 // Skipped once paused is set. take() blocks this handler's thread until an item is
                 // available.
