@@ -6,8 +6,6 @@ import android.os.Message;
 import androidx.appcompat.text.icdzkc;
 import androidx.core.internal.SerialDownloadQueue;
 
-import com.facebook.ads.internal.threadcheck.DownloadRequest;
-
 /**
  * On message 1, blocks on the queue's take(), stores the result as currentTask, then calls start on
  * what addFinishListener returns.
@@ -47,10 +45,7 @@ public class SerialQueueCallback implements Handler.Callback {
                 // Skipped once paused is set. take() blocks this handler's thread until an item is
                 // available.
                 if (!this.queue.paused) {
-                    SerialDownloadQueue asyncEventQueue = this.queue;
-
-                    DownloadRequest dataTarget = SerialDownloadQueue.getWaitingTasks(this.queue).take();
-                    asyncEventQueue.currentTask = dataTarget;
+                    this.queue.currentTask = SerialDownloadQueue.getWaitingTasks(this.queue).take();
 
                     this.queue.currentTask.addFinishListener(this.queue.finishListener).start();
                     return false;
