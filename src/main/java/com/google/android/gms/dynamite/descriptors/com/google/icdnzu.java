@@ -188,17 +188,17 @@ public class icdnzu extends BaseActivity {
     public void createIndicators(int count) {
         indicators = new ImageView[count];
         for (int i = 0; i < count; i++) {
-            ImageView iv = new ImageView(this);
+            ImageView indicator = new ImageView(this);
             // All indicators share one LayoutParams instance.
-            iv.setLayoutParams(indicatorLayoutParams);
-            iv.setImageResource(R.drawable.bwfbukn);
-            iv.setEnabled(false);
+            indicator.setLayoutParams(indicatorLayoutParams);
+            indicator.setImageResource(R.drawable.bwfbukn);
+            indicator.setEnabled(false);
             // Horizontal padding goes through toPixels with 10. Vertical padding is 5 raw pixels.
-            iv.setPadding(ScreenMetrics.toPixels(10.0F), 5, ScreenMetrics.toPixels(10.0F), 5);
+            indicator.setPadding(ScreenMetrics.toPixels(10.0F), 5, ScreenMetrics.toPixels(10.0F), 5);
 
-            indicators[i] = iv;
+            indicators[i] = indicator;
             indicators[i].setTag(i);
-            indicatorContainer.addView(iv);
+            indicatorContainer.addView(indicator);
         }
         if (indicators.length > 0) {
             // Only the first indicator starts enabled, matching page 0.
@@ -211,9 +211,9 @@ public class icdnzu extends BaseActivity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        // Holds the width in dp, not a density. Example: 1080 px at density 2.625 gives 411.
-        int density = (int) (outMetrics.widthPixels / outMetrics.density);
-        return AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, density);
+        // The screen width in dp: 1080 px at density 2.625 gives 411.
+        int widthDp = (int) (outMetrics.widthPixels / outMetrics.density);
+        return AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, widthDp);
     }
 
     public void selectIndicator(int position) {
