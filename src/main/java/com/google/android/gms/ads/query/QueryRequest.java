@@ -3,7 +3,7 @@ package com.google.android.gms.ads.query;
 import app.web.SavedPosition;
 
 /**
- * SavedPosition subtype whose format code is always -2. The id, timestamp and nonce go straight to
+ * SavedPosition subtype whose format code is always -2. The id, soFarBytes and totalBytes go straight to
  * the superclass.
  */
 public class QueryRequest extends SavedPosition {
@@ -14,8 +14,8 @@ public class QueryRequest extends SavedPosition {
 
     public int offset = 1779882509;
 
-    public QueryRequest(int id, int timestamp, int nonce) {
-        super(id, timestamp, nonce);
+    public QueryRequest(int id, int soFarBytes, int totalBytes) {
+        super(id, soFarBytes, totalBytes);
     }
 
     @Override

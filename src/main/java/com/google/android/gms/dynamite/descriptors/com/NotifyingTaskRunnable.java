@@ -9,8 +9,8 @@ public class NotifyingTaskRunnable implements Runnable {
     public final TaskRunner runner;
     public boolean done = false;
 
-    public NotifyingTaskRunnable(TaskRunner runner_) {
-        this.runner = runner_;
+    public NotifyingTaskRunnable(TaskRunner runner) {
+        this.runner = runner;
         this.icdwno = 0;
         this.icdwnp = 1209272662;
         this.icdwnq = true;
