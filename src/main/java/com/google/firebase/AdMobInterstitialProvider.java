@@ -6,12 +6,12 @@ import androidx.coordinatorlayout.widget.AdEventCallback;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.formats.iceaap;
+import com.google.android.gms.ads.formats.AdMobInterstitialListener;
 
 import app.ads.AdProvider;
 
 /**
- * AdMob full-screen ad for one ad unit. iceaap hands its events to the callback set here.
+ * AdMob full-screen ad for one ad unit. AdMobInterstitialListener hands its events to the callback set here.
  */
 public class AdMobInterstitialProvider implements AdProvider {
 
@@ -25,7 +25,7 @@ public class AdMobInterstitialProvider implements AdProvider {
     public AdMobInterstitialProvider(Context context, String adUnitId) {
         ad = new InterstitialAd(context);
         ad.setAdUnitId(adUnitId);
-        ad.setAdListener(new iceaap(this));
+        ad.setAdListener(new AdMobInterstitialListener(this));
     }
 
     @Override

@@ -8,58 +8,58 @@ import app.crypto.DesDecryptor;
 /**
  * AdListener forwarding each ad event to the object AdMobInterstitialProvider.iceabh returns for the owner.
  */
-public class iceaap extends AdListener {
-    public final AdMobInterstitialProvider iceaav;
+public class AdMobInterstitialListener extends AdListener {
+    public final AdMobInterstitialProvider provider;
     public String iceaaq;
     public String iceaar;
     public String iceaas;
     public byte iceaat;
-    public boolean iceaau;
+    public boolean clickReported;
 
-    public iceaap(AdMobInterstitialProvider owner) {
+    public AdMobInterstitialListener(AdMobInterstitialProvider provider) {
         this.iceaaq = DesDecryptor.lookup(1267);
         this.iceaar = DesDecryptor.lookup(1268);
         this.iceaas = DesDecryptor.lookup(1269);
         this.iceaat = 0;
-        this.iceaav = owner;
+        this.provider = provider;
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdClosed() {
-        AdMobInterstitialProvider.iceabh(this.iceaav).onAdClosed();
+        AdMobInterstitialProvider.iceabh(this.provider).onAdClosed();
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdFailedToLoad(int error) {
-        AdMobInterstitialProvider.iceabh(this.iceaav).onAdFailedToLoad(error);
+        AdMobInterstitialProvider.iceabh(this.provider).onAdFailedToLoad(error);
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdLoaded() {
-        AdMobInterstitialProvider.iceabh(this.iceaav).onAdLoaded();
+        AdMobInterstitialProvider.iceabh(this.provider).onAdLoaded();
     }
 
     // Reports the click only once.
     @Override // com.google.android.gms.ads.AdListener
     public void onAdClicked() {
-        // iceaau is only ever set here, so one listener instance reports at most one click.
-        if (!this.iceaau) {
-            this.iceaau = true;
+        // clickReported is only ever set here, so one listener instance reports at most one click.
+        if (!this.clickReported) {
+            this.clickReported = true;
 
-            AdMobInterstitialProvider.iceabh(this.iceaav).iceabi();
+            AdMobInterstitialProvider.iceabh(this.provider).iceabi();
         }
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdImpression() {
-        AdMobInterstitialProvider.iceabh(this.iceaav).iceabj();
+        AdMobInterstitialProvider.iceabh(this.provider).iceabj();
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdLeftApplication() {
         // Leaving the app counts as a click if none was reported. The guard in onAdClicked keeps
         // it from counting twice.
-        if (!this.iceaau) {
+        if (!this.clickReported) {
             onAdClicked();
         }
     }
