@@ -9,14 +9,14 @@ public class CloseTabClickListener implements DialogInterface.OnClickListener {
   public final icdnzy tabList;
   public final  icdrnx tab;
 
-  public CloseTabClickListener(icdnzy owner, icdrnx target) {
-    this.tabList = owner;
-    this.tab = target;
+  public CloseTabClickListener(icdnzy tabList, icdrnx tab) {
+    this.tabList = tabList;
+    this.tab = tab;
   }
 
   /**
-   * Which button was pressed is ignored. Every click goes to closeTab with the stored owner and
-   * target.
+   * Which button was pressed is ignored. Every click goes to closeTab with the stored tabList and
+   * tab.
    */
   @Override
   public void onClick(DialogInterface dialog, int which) {

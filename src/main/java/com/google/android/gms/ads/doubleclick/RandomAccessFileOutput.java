@@ -82,9 +82,9 @@ public class RandomAccessFileOutput implements DownloadOutput {
     }
 
     @Override // androidx.drawerlayout.DownloadOutput
-    public void setLength(long v) {
+    public void setLength(long newLength) {
         try {
-            this.randomAccessFile.setLength(v);
+            this.randomAccessFile.setLength(newLength);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }

@@ -57,11 +57,11 @@ public class FileListFragment extends BaseFragment {
     // Keeps only the entries whose file still exists on disk.
     public List loadFiles() { List filteredFiles = new ArrayList();
 
-        List files = EventManager.getInstance().getItems();
+        List items = EventManager.getInstance().getItems();
         // A null result from EventManager gives an empty list rather than an exception.
-        if (files != null)  {
-            for (Object obj : files)  {
-                DownloadRecord entry = (DownloadRecord) obj;
+        if (items != null)  {
+            for (Object item : items)  {
+                DownloadRecord entry = (DownloadRecord) item;
                 // Entries with a null path are dropped too, so the adapter never receives one.
                 if(entry.getPath() != null && new File(entry.getPath()).exists())
                     filteredFiles.add(entry);
