@@ -261,7 +261,7 @@ public class DownloadTaskManager implements DownloadPoolMonitor {
         DownloadTaskRecord task = taskStore.findTask(id);
         if (task == null) {
             // 0 for an unknown id, indistinguishable from a stored state of 0.
-            return (byte) 0;
+            return 0;
         }
         return task.getStatus();
     }

@@ -19,7 +19,7 @@ public class InstreamSettings extends BaseFragment {
 
     public String subtitle2 = DesDecryptor.lookup(920);
 
-    public byte mode2 = (byte) 0;
+    public byte mode2 = 0;
 
     public String footer = DesDecryptor.lookup(921);
 

@@ -35,7 +35,7 @@ public class FileListFragment extends BaseFragment {
 
     public List files = new ArrayList();
 
-    public byte viewMode = (byte) 0;
+    public byte viewMode = 0;
 
     public String folderPath = DesDecryptor.lookup(864);
 

@@ -12,7 +12,7 @@ public class SettingsSyncTask implements Runnable {
 
     public final AdContainer owner;
 
-    public byte state = (byte) 0;
+    public byte state = 0;
 
     public int token = 224264310;
 

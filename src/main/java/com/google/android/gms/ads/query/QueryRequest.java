@@ -8,7 +8,7 @@ import app.web.SavedPosition;
  */
 public class QueryRequest extends SavedPosition {
 
-    public byte priority = (byte) 0;
+    public byte priority = 0;
 
     public int limit = 1997184742;
 

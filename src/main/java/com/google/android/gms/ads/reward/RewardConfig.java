@@ -65,7 +65,7 @@ public class RewardConfig {
         // argument itself is not used.
         this();
         this.configSource = DesDecryptor.lookup(1243);
-        this.status = (byte) 0;
+        this.status = 0;
         this.loadedAt = 1268694286L;
         this.locale = DesDecryptor.lookup(1244);
     }
