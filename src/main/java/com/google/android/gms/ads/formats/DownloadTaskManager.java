@@ -193,8 +193,7 @@ public class DownloadTaskManager implements DownloadPoolMonitor {
      * False for an unknown id, since isRunningInPool rejects null.
      */
     public boolean isDownloading(int id) {
-        DownloadTaskRecord task = taskStore.findTask(id);
-        return isRunningInPool(task);
+        return isRunningInPool(taskStore.findTask(id));
     }
 
 

@@ -270,8 +270,7 @@ public class icdnzv extends Activity {
     LinearLayout.LayoutParams layoutParams =
         new LinearLayout.LayoutParams(imageView.getLayoutParams());
     // A negative right margin pulls the following view toward the icon.
-    int rightMargin = ScreenMetrics.toPixels(-10);
-    layoutParams.rightMargin = rightMargin;
+    layoutParams.rightMargin = ScreenMetrics.toPixels(-10);
     imageView.setLayoutParams(layoutParams);
     imageView.setImageDrawable(ContextCompat.getDrawable(this, R.mipmap.bwfbviu));
 

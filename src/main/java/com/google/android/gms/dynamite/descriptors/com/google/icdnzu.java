@@ -140,8 +140,7 @@ public class icdnzu extends BaseActivity {
 
         pager.setOnPageChangeListener(new GuidePageChangeListener(this,null));
 
-        GuidePagerAdapter onboardingAdapter = new GuidePagerAdapter(this, this);
-        pager.setAdapter(onboardingAdapter);
+        pager.setAdapter(new GuidePagerAdapter(this, this));
 
     }
 
