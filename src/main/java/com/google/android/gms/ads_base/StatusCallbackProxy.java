@@ -9,6 +9,8 @@ import com.google.android.gms.common.api.DownloadStatusCallback;
 
 import app.crypto.DesDecryptor;
 
+import ipc.stub.ServiceStub;
+
 public class StatusCallbackProxy implements DownloadStatusCallback {
     public IBinder remoteBinder = null;
     public int icdxhp = 1517470460;
@@ -30,23 +32,23 @@ public class StatusCallbackProxy implements DownloadStatusCallback {
     }
 
     @Override
-    public void onSnapshot(DownloadSnapshot uri) {
+    public void onSnapshot(DownloadSnapshot snapshot) {
         try {
             Parcel _data = Parcel.obtain();
             try {
                 // The token must match the one the remote side checks. It is the same string that
                 // getInterfaceToken returns.
                 _data.writeInterfaceToken(DesDecryptor.lookup(647));
-                // The flag tells the receiver whether a uri follows: 1 then its data, or 0 alone.
-                if ((uri != null)) {
+                // The flag tells the receiver whether a snapshot follows: 1 then its data, or 0 alone.
+                if ((snapshot != null)) {
                     _data.writeInt(1);
-                    uri.writeToParcel(_data, 0);
+                    snapshot.writeToParcel(_data, 0);
                 } else {
                     _data.writeInt(0);
                 }
                 // Code 1 is sent one-way, so the call returns without waiting and there is no
                 // reply parcel.
-                remoteBinder.transact(1, _data, null, IBinder.FLAG_ONEWAY);
+                remoteBinder.transact(ServiceStub.TRANSACTION_onSnapshot, _data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // Recycled in finally so the parcel goes back to the pool even if transact throws.
                 _data.recycle();

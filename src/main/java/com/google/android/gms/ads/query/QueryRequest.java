@@ -3,19 +3,19 @@ package com.google.android.gms.ads.query;
 import app.web.SavedPosition;
 
 /**
- * SavedPosition subtype whose format code is always -2. The id, timestamp and nonce go straight to
+ * SavedPosition subtype whose format code is always -2. The id, soFarBytes and totalBytes go straight to
  * the superclass.
  */
 public class QueryRequest extends SavedPosition {
 
-    public byte priority = (byte) 0;
+    public byte priority = 0;
 
     public int limit = 1997184742;
 
     public int offset = 1779882509;
 
-    public QueryRequest(int id, int timestamp, int nonce) {
-        super(id, timestamp, nonce);
+    public QueryRequest(int id, int soFarBytes, int totalBytes) {
+        super(id, soFarBytes, totalBytes);
     }
 
     @Override
