@@ -59,13 +59,13 @@ public class DownloadServiceHandler extends Binder implements DownloadServiceBin
 
     /** Sets the number of downloads run at once. */
     @Override
-    public boolean isActive(int count) {
+    public boolean setMaxThreads(int count) {
         return manager.setMaxThreadCount(count);
     }
 
     /** Forgets one task's data. */
     @Override
-    public boolean isAvailable(int id) {
+    public boolean clearTaskData(int id) {
         return manager.clearTaskData(id);
     }
 
@@ -93,7 +93,7 @@ public class DownloadServiceHandler extends Binder implements DownloadServiceBin
 
     /** Pauses. */
     @Override
-    public boolean isRunning(int id) {
+    public boolean pause(int id) {
         return manager.pause(id);
     }
 

@@ -80,7 +80,7 @@ public class DownloadServiceConnection implements DownloadServiceApi, ServiceCon
 
     @Override
     public boolean pause(int id) {
-        return service != null && service.isRunning(id);
+        return service != null && service.pause(id);
     }
 
     @Override
@@ -162,12 +162,12 @@ public class DownloadServiceConnection implements DownloadServiceApi, ServiceCon
 
     @Override
     public boolean setMaxThreads(int count) {
-        return service != null && service.isActive(count);
+        return service != null && service.setMaxThreads(count);
     }
 
     @Override
     public boolean clearTaskData(int id) {
-        return service != null && service.isAvailable(id);
+        return service != null && service.clearTaskData(id);
     }
 
     @Override

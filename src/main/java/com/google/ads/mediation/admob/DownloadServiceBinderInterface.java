@@ -15,9 +15,9 @@ public interface DownloadServiceBinderInterface extends IInterface {
 
     void refresh();
 
-    boolean isActive(int index);
+    boolean setMaxThreads(int count);
 
-    boolean isAvailable(int index);
+    boolean clearTaskData(int id);
 
     byte getState(int state);
 
@@ -27,7 +27,7 @@ public interface DownloadServiceBinderInterface extends IInterface {
 
     boolean isReady();
 
-    boolean isRunning(int run);
+    boolean pause(int id);
 
     void startPlayback(String path, String local, boolean voice, int speed, int repeat, int transitionType, boolean replace, DownloadHeader notificationConfig, boolean trace);
 
