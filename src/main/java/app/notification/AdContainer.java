@@ -34,7 +34,7 @@ public class AdContainer extends NativeAdLoadListener {
     }
 
     private void done() {
-        icdnzq.setAdShowing(adHolder.gate, false);
+        icdnzq.setNativePending(adHolder.gate, false);
         HandlerUtil.postDelayed(0L, new SettingsSyncTask(this));
     }
 }

@@ -40,12 +40,12 @@ public class AdGateAdSetupTask implements Runnable {
     public void run() {
         icdnzq.setCanShowAd(gate, true);
         AdSlot bannerSlot = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, DesDecryptor.lookup(208));
-        // The banner result is stored through setInterstitialReady before isInterstitialReady is
+        // The banner result is stored through setBannerPending before isBannerPending is
         // read, so the branch below depends on that stored state.
         boolean usable = AdConfig.getInstance().isSlotUsable(bannerSlot) && !AdConfig.getInstance().areAdsOff();
-        icdnzq.setInterstitialReady(gate, usable);
-        if (icdnzq.isInterstitialReady(gate)) {
-            icdnzq.setInterstitialReady(gate, true);
+        icdnzq.setBannerPending(gate, usable);
+        if (icdnzq.isBannerPending(gate)) {
+            icdnzq.setBannerPending(gate, true);
             // The container has to be looked up before the AdView is added to it.
             gate.bannerContainer = gate.findViewById(R.id.bwfbuuj);
             final AdView adView = new AdView(gate);
@@ -54,22 +54,22 @@ public class AdGateAdSetupTask implements Runnable {
             adView.setAdListener(new AdGateBannerListener(this, bannerSlot));
             
             // Loading starts before the view is attached. The AdView is then passed to
-            // setAdContainerView.
+            // setBannerView.
             adView.loadAd(new AdRequest.Builder().build());
             gate.bannerContainer.addView(adView);
-            icdnzq.setAdContainerView(gate, adView);
+            icdnzq.setBannerView(gate, adView);
         } else icdnzq.callShowButtonIfAllowed(gate);
         // The second slot is checked whether or not the banner was built.
         AdSlot nativeSlot = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, DesDecryptor.lookup(562));
         usable = AdConfig.getInstance().isSlotUsable(nativeSlot) && !AdConfig.getInstance().areAdsOff();
-        icdnzq.setAdShowing(gate, usable);
-        if (icdnzq.isAdShowing(gate)) {
-            gate.interstitialContainer = gate.findViewById(R.id.bwfbuuk);
-            final NativeAdLoader nativeAdLoader = new NativeAdLoader(nativeSlot, gate, gate.interstitialContainer, new AdContainer(this, nativeSlot));
+        icdnzq.setNativePending(gate, usable);
+        if (icdnzq.isNativePending(gate)) {
+            gate.nativeContainer = gate.findViewById(R.id.bwfbuuk);
+            final NativeAdLoader nativeAdLoader = new NativeAdLoader(nativeSlot, gate, gate.nativeContainer, new AdContainer(this, nativeSlot));
             // loadNativeAd is called before getAdView's view is added to the container.
             nativeAdLoader.loadNativeAd();
-            gate.interstitialContainer.addView(nativeAdLoader.getAdView());
-            icdnzq.setAdViewHolder(gate, nativeAdLoader);
+            gate.nativeContainer.addView(nativeAdLoader.getAdView());
+            icdnzq.setNativeAdLoader(gate, nativeAdLoader);
         }
     }
 

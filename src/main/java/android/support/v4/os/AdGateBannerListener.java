@@ -31,7 +31,7 @@ public class AdGateBannerListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        icdnzq.setInterstitialReady(adsTask.gate, false);
+        icdnzq.setBannerPending(adsTask.gate, false);
         HandlerUtil.postDelayed(0L, new AdGateShowButtonTask(this));
     }
 }

@@ -33,19 +33,19 @@ import app.crypto.DesDecryptor;
  */
 public class icdnzq extends Activity {
 
-    public boolean interstitialReady;
+    public boolean bannerPending;
     public boolean bannerLoaded;
     public boolean rewardReady;
     public boolean fallbackReady;
-    public boolean adShowing;
+    public boolean nativePending;
     public boolean canShowAd;
 
-    public FrameLayout interstitialContainer;
+    public FrameLayout nativeContainer;
     public FrameLayout bannerContainer;
-    public View adContainerView;
+    public View bannerView;
     public Button showButton;
 
-    public NativeAdLoader adViewHolder;
+    public NativeAdLoader nativeAdLoader;
     // Handed to the ad configuration; dropped when the screen is destroyed.
     public AdGateAdSetupTask configTask;
 
@@ -80,8 +80,8 @@ public class icdnzq extends Activity {
         return activity.isAllowedToShowAds();
     }
 
-    public static View getAdContainerView(icdnzq activity) {
-        return activity.adContainerView;
+    public static View getBannerView(icdnzq activity) {
+        return activity.bannerView;
     }
 
     public static boolean setFallbackReady(icdnzq activity, boolean fallbackReady) {
@@ -94,36 +94,36 @@ public class icdnzq extends Activity {
         return canShowAd;
     }
 
-    public static boolean setInterstitialReady(icdnzq activity, boolean interstitialReady) {
-        activity.interstitialReady = interstitialReady;
-        return interstitialReady;
+    public static boolean setBannerPending(icdnzq activity, boolean bannerPending) {
+        activity.bannerPending = bannerPending;
+        return bannerPending;
     }
 
-    public static boolean isInterstitialReady(icdnzq activity) {
-        return activity.interstitialReady;
+    public static boolean isBannerPending(icdnzq activity) {
+        return activity.bannerPending;
     }
 
     public static AdSize callComputeBannerSize(icdnzq activity) {
         return activity.computeBannerSize();
     }
 
-    public static View setAdContainerView(icdnzq activity, View adContainerView) {
-        activity.adContainerView = adContainerView;
-        return adContainerView;
+    public static View setBannerView(icdnzq activity, View bannerView) {
+        activity.bannerView = bannerView;
+        return bannerView;
     }
 
-    public static boolean setAdShowing(icdnzq activity, boolean adShowing) {
-        activity.adShowing = adShowing;
-        return adShowing;
+    public static boolean setNativePending(icdnzq activity, boolean nativePending) {
+        activity.nativePending = nativePending;
+        return nativePending;
     }
 
-    public static boolean isAdShowing(icdnzq activity) {
-        return activity.adShowing;
+    public static boolean isNativePending(icdnzq activity) {
+        return activity.nativePending;
     }
 
-    public static NativeAdLoader setAdViewHolder(icdnzq activity, NativeAdLoader adViewHolder) {
-        activity.adViewHolder = adViewHolder;
-        return adViewHolder;
+    public static NativeAdLoader setNativeAdLoader(icdnzq activity, NativeAdLoader nativeAdLoader) {
+        activity.nativeAdLoader = nativeAdLoader;
+        return nativeAdLoader;
     }
 
     @Override
@@ -160,9 +160,9 @@ public class icdnzq extends Activity {
 
     public void clearAdContainers() {
         // Either container may be null if it was never assigned, hence the checks.
-        if (interstitialContainer != null) {
-            interstitialContainer.removeAllViews();
-            interstitialContainer.setVisibility(View.GONE);
+        if (nativeContainer != null) {
+            nativeContainer.removeAllViews();
+            nativeContainer.setVisibility(View.GONE);
         }
         if (bannerContainer != null) {
             bannerContainer.removeAllViews();
@@ -219,17 +219,17 @@ public class icdnzq extends Activity {
     public void onDestroy() {
         super.onDestroy();
         AdConfig.getInstance().remove(configTask);
-        if (adViewHolder != null) {
-            // adViewHolder is set only through setAdViewHolder and is destroyed here to release
+        if (nativeAdLoader != null) {
+            // nativeAdLoader is set only through setNativeAdLoader and is destroyed here to release
             // the ad view.
-            adViewHolder.destroyAds();
+            nativeAdLoader.destroyAds();
         }
     }
 
     public boolean isAllowedToShowAds() {
-        // && binds tighter than ||, so this reads canShowAd && ((!interstitialReady && !adShowing)
+        // && binds tighter than ||, so this reads canShowAd && ((!bannerPending && !nativePending)
         // || (rewardReady && fallbackReady) || bannerLoaded). A false canShowAd always blocks.
-        return canShowAd && (!interstitialReady && !adShowing || rewardReady && fallbackReady || bannerLoaded);
+        return canShowAd && (!bannerPending && !nativePending || rewardReady && fallbackReady || bannerLoaded);
     }
 
     // FIELD ACCESSORS
