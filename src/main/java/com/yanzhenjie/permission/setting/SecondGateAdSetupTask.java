@@ -1,7 +1,5 @@
 package com.yanzhenjie.permission.setting;
 
-import android.widget.FrameLayout;
-
 import androidx.core.app.AdConfig;
 import androidx.legacy.widget.AdSlot;
 
@@ -50,7 +48,7 @@ public class SecondGateAdSetupTask implements Runnable {
         // directly.
         if (icdnzp.isBannerEnabled(gate)) {
             icdnzp.setBannerEnabled(gate, true);
-            gate.bannerContainer = (FrameLayout) gate.findViewById(R.id.bwfbuul);
+            gate.bannerContainer = gate.findViewById(R.id.bwfbuul);
             AdView bannerAd = new AdView(gate);
             // The Google Mobile Ads AdView needs its size and unit id set before loadAd is called.
             bannerAd.setAdSize(icdnzp.computeBannerSize(gate));
@@ -71,7 +69,7 @@ public class SecondGateAdSetupTask implements Runnable {
                 && !AdConfig.getInstance().areAdsOff();
         icdnzp.setNativeEnabled(gate, nativeEnabled);
         if (icdnzp.isNativeEnabled(gate)) {
-            gate.nativeContainer = (FrameLayout) gate.findViewById(R.id.bwfbuum);
+            gate.nativeContainer = gate.findViewById(R.id.bwfbuum);
             // The query gets the container and a listener tied to this runnable and the same
             // native config.
             NativeAdLoader adQuery = new NativeAdLoader(nativeConfig, gate, gate.nativeContainer,

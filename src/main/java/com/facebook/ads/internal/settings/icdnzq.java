@@ -131,7 +131,7 @@ public class icdnzq extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bwfbvgn);
 
-        showButton = (Button) findViewById(R.id.bwfburo);
+        showButton = findViewById(R.id.bwfburo);
         // The button starts hidden. onBackPressed does nothing while it stays hidden.
         showButton.setVisibility(View.GONE);
         showButton.setOnClickListener(new AdGateContinueListener(this));

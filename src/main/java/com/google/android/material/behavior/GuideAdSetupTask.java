@@ -1,7 +1,5 @@
 package com.google.android.material.behavior;
 
-import android.widget.FrameLayout;
-
 import androidx.core.app.AdConfig;
 import androidx.legacy.widget.AdSlot;
 
@@ -35,7 +33,7 @@ public class GuideAdSetupTask implements Runnable {
         AdSlot bannerConfig = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, BANNER_SLOT);
         icdnzu.setBannerEnabled(guide, AdConfig.getInstance().isSlotUsable(bannerConfig));
         if (icdnzu.isBannerEnabled(guide)) {
-            guide.bannerContainer = (FrameLayout) guide.findViewById(R.id.guide_banner);
+            guide.bannerContainer = guide.findViewById(R.id.guide_banner);
             AdView bannerAd = new AdView(guide);
             bannerAd.setAdSize(icdnzu.callBuildAdSize(guide));
             bannerAd.setAdUnitId(bannerConfig.adUnitId);
@@ -49,7 +47,7 @@ public class GuideAdSetupTask implements Runnable {
         AdSlot nativeConfig = AdConfig.getInstance().getSlot(AdSlotKind.icdoui, NATIVE_SLOT);
         icdnzu.setNativeEnabled(guide, AdConfig.getInstance().isSlotUsable(nativeConfig));
         if (icdnzu.isNativeEnabled(guide)) {
-            guide.nativeContainer = (FrameLayout) guide.findViewById(R.id.guide_native);
+            guide.nativeContainer = guide.findViewById(R.id.guide_native);
             NativeAdLoader loader = new NativeAdLoader(nativeConfig, guide, guide.nativeContainer, new NativeAdLoadListener() {
             });
             loader.loadNativeAd();
