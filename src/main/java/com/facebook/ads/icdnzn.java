@@ -113,7 +113,7 @@ public class icdnzn extends Activity {
         }
         // The first launch opens icdnzo once; later launches open icdnzs.
         SharedPreferences firstRunPrefs = getSharedPreferences(
-                DesDecryptor.lookup(415), 0);
+                DesDecryptor.lookup(415), MODE_PRIVATE);
         String firstLaunch = DesDecryptor.lookup(582);
         // A missing flag reads as false, so a fresh install takes the first-run branch. commit()
         // writes synchronously, so the flag is stored before the next screen starts.

@@ -191,7 +191,7 @@ public class icdnzq extends Activity {
 
     public void openNextScreen() {
         // The first launch opens icdnzr once; later launches open icdnzs.
-        SharedPreferences firstRunPrefs = getSharedPreferences(DesDecryptor.lookup(415), 0);
+        SharedPreferences firstRunPrefs = getSharedPreferences(DesDecryptor.lookup(415), MODE_PRIVATE);
         String firstLaunch = DesDecryptor.lookup(123);
         // A missing flag reads as false, so first launch takes this branch once. commit() stores
         // the flag before the activity switch.
