@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.livedata.core.DownloadUtils;
 
-import com.bumptech.glide.gifdecoder.icdtrj;
+import com.bumptech.glide.gifdecoder.DebugTree;
 
 /**
  * The download engine's log. Debug lines go out only while debugEnabled is set; warnings and errors
@@ -13,7 +13,7 @@ import com.bumptech.glide.gifdecoder.icdtrj;
 public class DownloadLog {
     public static boolean debugEnabled = false;
 
-    public static final icdtrj OUT = new icdtrj();
+    public static final DebugTree OUT = new DebugTree();
 
     public static void debug(Object tag, String message, Object... args) {
         log(Log.DEBUG, tag, message, args);

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 /**
  * A {@link AbstractLogger} which creates tags from the calling class name.
  */
-public class icdtrj extends AbstractLogger {
+public class DebugTree extends AbstractLogger {
 
     public final static int MAX_STACK_DEPTH = 5;
     public static final int MAX_LOG_LENGTH = 4000;
