@@ -13,7 +13,7 @@ import obleto.glypam.ThemeSettings;
 public class AppInitApplication extends Application {
 
     /** The home screen's current tab, kept across its fragment's restarts. */
-    public static int instanceCount;
+    public static int currentTab;
 
     @Override
     public void onCreate() {

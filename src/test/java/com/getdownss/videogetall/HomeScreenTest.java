@@ -46,7 +46,7 @@ public class HomeScreenTest {
         Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
-        AppInitApplication.instanceCount = 0;
+        AppInitApplication.currentTab = 0;
         home = Robolectric.buildActivity(icdnzs.class).setup();
         for (int i = 0; i < 500 && fragment() == null; i++) {
             Thread.sleep(10);
@@ -83,7 +83,7 @@ public class HomeScreenTest {
     public void tabTextSwitchesTabsAndTheChoiceSurvivesAResume() throws Exception {
         AdsFragment fragment = startHome();
         home.get().findViewById(R.id.bwfbuoz).performClick();
-        assertEquals(1, AppInitApplication.instanceCount);
+        assertEquals(1, AppInitApplication.currentTab);
         home.pause().stop().start().resume();
         assertEquals(View.VISIBLE, fragment.secondLayout.getVisibility());
         assertEquals(View.GONE, fragment.recyclerView.getVisibility());

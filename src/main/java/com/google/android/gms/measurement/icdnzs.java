@@ -58,7 +58,7 @@ public class icdnzs extends BaseActivity {
             return;
         }
         Bundle arguments = new Bundle();
-        arguments.putInt(DesDecryptor.lookup(272), AppInitApplication.instanceCount);
+        arguments.putInt(DesDecryptor.lookup(272), AppInitApplication.currentTab);
         AdsFragment fragment = new AdsFragment();
         fragment.setArguments(arguments);
         getSupportFragmentManager().beginTransaction().add(R.id.home_content, fragment)

@@ -64,7 +64,7 @@ import java.util.List;
 /**
  * Home screen with two tabs: tab 0 shows the tool grid, top ad and search label, and any other
  * value shows secondLayout and the pager. The selected tab is mirrored in
- * AppInitApplication.instanceCount so that onResume can restore it.
+ * AppInitApplication.currentTab so that onResume can restore it.
  */
 public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItemClickListener, ViewPager.OnPageChangeListener {
     @BindView(androidx.appcompat.R.id.bwfbuyx)
@@ -215,7 +215,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
      */
     public void updateTabs(int selectedTab) {
         try {
-            AppInitApplication.instanceCount = selectedTab;
+            AppInitApplication.currentTab = selectedTab;
             if (selectedTab == 0) {
                 this.firstTabText.setTextColor(this.getResources().getColor(R.color.bwfbtzm));
                 this.firstTabText.setSelected(true);
@@ -431,7 +431,7 @@ public class AdsFragment extends BaseFragment implements BaseQuickAdapter.OnItem
         this.refreshLists();
         // This runs after refreshLists and re-applies the tab from the shared static, which may have
         // been changed while this fragment was paused.
-        this.setCurrentTab(AppInitApplication.instanceCount);
+        this.setCurrentTab(AppInitApplication.currentTab);
     }
 
 
