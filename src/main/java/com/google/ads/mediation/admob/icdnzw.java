@@ -149,7 +149,7 @@ public class icdnzw extends BaseActivity {
         }
     }
 
-    public void requestPermission() {
+    public void openTabList() {
         icdnzy.setHost(this);
         launchForResult(icdnzy.class, REQUEST_CODE);
     }
@@ -207,8 +207,8 @@ public class icdnzw extends BaseActivity {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case REQUEST_CODE:
-                    int requestId = data.getIntExtra(DesDecryptor.lookup(688), 0);
-                    bringToFront(requestId);
+                    int tabIndex = data.getIntExtra(DesDecryptor.lookup(688), 0);
+                    bringToFront(tabIndex);
                     break;
             }
         }

@@ -113,7 +113,7 @@ public class icdrnx extends Fragment {
                 openAddress();
                 break;
             case R.id.tab_tabs:
-                ((icdnzw) getActivity()).requestPermission();
+                ((icdnzw) getActivity()).openTabList();
                 break;
             default:
                 // A tap on the page hides the keyboard.
