@@ -14,8 +14,8 @@ public class LinkHandler extends ServiceStub {
      * nothing is kept here.
      */
     @Override
-    public void onSnapshot(final DownloadSnapshot value) {
-        DownloadSnapshotFlow.getInstance().deliver(value);
+    public void onSnapshot(final DownloadSnapshot snapshot) {
+        DownloadSnapshotFlow.getInstance().deliver(snapshot);
     }
 
     public double scale = 3.361920556e-315;

@@ -4,15 +4,15 @@ import androidx.legacy.app.DownloadEvent;
 import androidx.versionedparcelable.DownloadEventListener;
 
 /**
- * Permission checks take a rule alongside the name; the other two methods take a request.
+ * The download event bus: listeners are kept by event id, and an event goes to those of its id.
  */
 public interface DownloadEventPool {
 
-    boolean addEventListener(String permission, DownloadEventListener rule);
+    boolean addEventListener(String id, DownloadEventListener listener);
 
-    boolean removeEventListener(String permission, DownloadEventListener rule);
+    boolean removeEventListener(String id, DownloadEventListener listener);
 
-    void publishOnMainThread(DownloadEvent request);
+    void publishOnMainThread(DownloadEvent event);
 
-    boolean publish(DownloadEvent request);
+    boolean publish(DownloadEvent event);
 }

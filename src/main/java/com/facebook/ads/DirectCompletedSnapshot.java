@@ -15,8 +15,8 @@ public class DirectCompletedSnapshot extends ParcelableItem
     public double scaleX;
     public double scaleY;
 
-    public DirectCompletedSnapshot(int id, boolean active, long timestamp) {
-        super(id, active, timestamp);
+    public DirectCompletedSnapshot(int id, boolean reusedExistingFile, long totalBytes) {
+        super(id, reusedExistingFile, totalBytes);
         scaleX = 6.476597847e-315;
         scaleY = 1.02276209e-315;
     }

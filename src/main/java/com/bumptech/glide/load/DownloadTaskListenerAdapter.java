@@ -12,34 +12,34 @@ import app.crypto.DesDecryptor;
  */
 public class DownloadTaskListenerAdapter extends DownloadTaskListener {
     @Override
-    public void completed(final DownloadRequest ad) {
+    public void completed(final DownloadRequest task) {
     }
 
     @Override
-    public void fileComplete(final DownloadRequest ad) {
+    public void fileComplete(final DownloadRequest task) {
     }
 
     @Override
-    public void alreadyRunning(final DownloadRequest ad) {
+    public void alreadyRunning(final DownloadRequest task) {
     }
 
     @Override
-    public void paused(final DownloadRequest ad, final int dx, final int dy) {
+    public void paused(final DownloadRequest task, final int soFar, final int total) {
     }
 
     @Override
-    public void pending(final DownloadRequest ad, final int dx, final int dy) {
+    public void pending(final DownloadRequest task, final int soFar, final int total) {
     }
 
     @Override
-    public void progress(final DownloadRequest ad, final int dx, final int dy) {
+    public void progress(final DownloadRequest task, final int soFar, final int total) {
     }
 
     /**
      * The throwable is discarded as well, with nothing logged or rethrown.
      */
     @Override
-    public void error(final DownloadRequest ad, final Throwable throwable) {
+    public void error(final DownloadRequest task, final Throwable throwable) {
     }
 
     /**

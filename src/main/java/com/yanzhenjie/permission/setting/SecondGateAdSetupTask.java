@@ -70,13 +70,13 @@ public class SecondGateAdSetupTask implements Runnable {
         icdnzp.setNativeEnabled(gate, nativeEnabled);
         if (icdnzp.isNativeEnabled(gate)) {
             gate.nativeContainer = gate.findViewById(R.id.bwfbuum);
-            // The query gets the container and a listener tied to this runnable and the same
+            // The loader gets the container and a listener tied to this runnable and the same
             // native config.
-            NativeAdLoader adQuery = new NativeAdLoader(nativeConfig, gate, gate.nativeContainer,
+            NativeAdLoader loader = new NativeAdLoader(nativeConfig, gate, gate.nativeContainer,
                     new SecondGateNativeAdListener(this, nativeConfig));
-            adQuery.loadNativeAd();
-            gate.nativeContainer.addView(adQuery.getAdView());
-            icdnzp.setNativeAd(gate, adQuery);
+            loader.loadNativeAd();
+            gate.nativeContainer.addView(loader.getAdView());
+            icdnzp.setNativeAd(gate, loader);
         }
     }
 

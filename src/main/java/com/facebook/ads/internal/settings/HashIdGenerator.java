@@ -9,21 +9,21 @@ public class HashIdGenerator
         implements DownloadIdGenerator {
 
     @Override
-    public int matchRecord(int row, String name1, String name2, boolean reverse) {
-        return this.generateId(name1, name2, reverse);
+    public int matchRecord(int oldId, String url, String path, boolean pathAsDirectory) {
+        return this.generateId(url, path, pathAsDirectory);
     }
 
     /**
-     * reverse picks one of two format strings. Equal inputs always give the same value, but as a
+     * pathAsDirectory picks one of two format strings. Equal inputs always give the same value, but as a
      * 32-bit String.hashCode, different inputs can collide.
      */
     @Override
-    public int generateId(String name1, String name2, boolean reverse) {
+    public int generateId(String url, String path, boolean pathAsDirectory) {
         String keySource = null;
-        if (reverse) {
-            keySource = DownloadUtils.md5Hex(DownloadUtils.format(DesDecryptor.lookup(483), new Object[]{name1, name2}));
+        if (pathAsDirectory) {
+            keySource = DownloadUtils.md5Hex(DownloadUtils.format(DesDecryptor.lookup(483), new Object[]{url, path}));
         } else {
-            keySource = DownloadUtils.md5Hex(DownloadUtils.format(DesDecryptor.lookup(62), new Object[]{name1, name2}));
+            keySource = DownloadUtils.md5Hex(DownloadUtils.format(DesDecryptor.lookup(62), new Object[]{url, path}));
         }
         return keySource.hashCode();
     }
