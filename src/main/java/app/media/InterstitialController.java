@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.coordinatorlayout.widget.AdEventCallback;
 
-import com.bumptech.glide.gifdecoder.iceaci;
+import com.bumptech.glide.gifdecoder.AudienceNetworkInterstitialListener;
 import com.facebook.ads.InterstitialAd;
 
 import app.ads.AdProvider;
@@ -74,7 +74,7 @@ public class InterstitialController implements AdProvider {
     public void start() {
         InterstitialAd.InterstitialLoadAdConfig config = getAd()
                 .buildLoadAdConfig()
-                .withAdListener(new iceaci(this))
+                .withAdListener(new AudienceNetworkInterstitialListener(this))
                 .build();
         // Raised before loadAd so isLoading already reports true when any listener callback runs.
         loaded = true;

@@ -18,7 +18,7 @@ public class AdMobInterstitialProvider implements AdProvider {
     public final InterstitialAd ad;
     public AdEventCallback callback;
 
-    public static AdEventCallback iceabh(AdMobInterstitialProvider provider) {
+    public static AdEventCallback getCallback(AdMobInterstitialProvider provider) {
         return provider.callback;
     }
 

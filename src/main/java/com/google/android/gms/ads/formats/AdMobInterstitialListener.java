@@ -6,7 +6,7 @@ import com.google.firebase.AdMobInterstitialProvider;
 import app.crypto.DesDecryptor;
 
 /**
- * AdListener forwarding each ad event to the object AdMobInterstitialProvider.iceabh returns for the owner.
+ * AdListener forwarding each ad event to the object AdMobInterstitialProvider.getCallback returns for the owner.
  */
 public class AdMobInterstitialListener extends AdListener {
     public final AdMobInterstitialProvider provider;
@@ -26,17 +26,17 @@ public class AdMobInterstitialListener extends AdListener {
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdClosed() {
-        AdMobInterstitialProvider.iceabh(this.provider).onAdClosed();
+        AdMobInterstitialProvider.getCallback(this.provider).onAdClosed();
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdFailedToLoad(int error) {
-        AdMobInterstitialProvider.iceabh(this.provider).onAdFailedToLoad(error);
+        AdMobInterstitialProvider.getCallback(this.provider).onAdFailedToLoad(error);
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdLoaded() {
-        AdMobInterstitialProvider.iceabh(this.provider).onAdLoaded();
+        AdMobInterstitialProvider.getCallback(this.provider).onAdLoaded();
     }
 
     // Reports the click only once.
@@ -46,13 +46,13 @@ public class AdMobInterstitialListener extends AdListener {
         if (!this.clickReported) {
             this.clickReported = true;
 
-            AdMobInterstitialProvider.iceabh(this.provider).iceabi();
+            AdMobInterstitialProvider.getCallback(this.provider).iceabi();
         }
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdImpression() {
-        AdMobInterstitialProvider.iceabh(this.provider).iceabj();
+        AdMobInterstitialProvider.getCallback(this.provider).iceabj();
     }
 
     @Override // com.google.android.gms.ads.AdListener

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.AdEventCallback;
 import androidx.legacy.widget.AdSlot;
 
 import com.bumptech.glide.load.model.AdSlotKind;
-import com.google.android.material.drawable.iceadu;
+import com.google.android.material.drawable.ShowTimeoutTask;
 import com.google.firebase.AdMobInterstitialProvider;
 
 import app.crypto.DesDecryptor;
@@ -203,7 +203,7 @@ public class FullScreenAdWrapper implements AdProvider {
             iceafn.show();
             // The handler returned here is kept so that activityPaused and activityDestroyed can clear its pending
             // messages.
-            this.iceafp = HandlerUtil.postDelayed(3000L, new iceadu(this));
+            this.iceafp = HandlerUtil.postDelayed(3000L, new ShowTimeoutTask(this));
         }
         // Still loading: the request is marked pending, and activityResumed calls show again when it runs.
         if (iceagf().isLoading()) {

@@ -6,11 +6,11 @@ import com.google.android.gms.ads.search.FullScreenAdWrapper;
  * The 3 s timeout of a show behind the loading dialog: it drops the wrapper's timeout handler and
  * shows the ad if it is ready and still wanted.
  */
-public class iceadu implements Runnable {
+public class ShowTimeoutTask implements Runnable {
 
     public final FullScreenAdWrapper controller;
 
-    public iceadu(FullScreenAdWrapper controller) {
+    public ShowTimeoutTask(FullScreenAdWrapper controller) {
         this.controller = controller;
     }
 

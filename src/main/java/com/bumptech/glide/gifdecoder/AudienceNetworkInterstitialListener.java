@@ -10,11 +10,11 @@ import app.media.InterstitialController;
  * Forwards interstitial events to the listener held by the given InterstitialController. Each
  * callback checks that listener for null first, so events are dropped while none is set.
  */
-public class iceaci implements InterstitialAdListener {
+public class AudienceNetworkInterstitialListener implements InterstitialAdListener {
 
     public final InterstitialController media;
 
-    public iceaci(final InterstitialController media) {
+    public AudienceNetworkInterstitialListener(final InterstitialController media) {
         this.media = media;
 
         retryDelay = 7.03302424e-315;
