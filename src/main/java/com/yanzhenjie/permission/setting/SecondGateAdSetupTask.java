@@ -54,8 +54,7 @@ public class SecondGateAdSetupTask implements Runnable {
             bannerAd.setAdSize(icdnzp.computeBannerSize(gate));
             bannerAd.setAdUnitId(bannerConfig.adUnitId);
             bannerAd.setAdListener(new SecondGateBannerListener(this, bannerConfig));
-            AdRequest adRequest = new AdRequest.Builder().build();
-            bannerAd.loadAd(adRequest);
+            bannerAd.loadAd(new AdRequest.Builder().build());
             // The view is attached after loadAd is called, so it may still be loading when added.
             gate.bannerContainer.addView(bannerAd);
             icdnzp.setBannerAd(gate, bannerAd);

@@ -193,10 +193,8 @@ public class icdnzw extends BaseActivity {
     public void onBackPressed() {
         AlertDialog alertDialog = new AlertDialog.Builder(this).create();
         alertDialog.setMessage(getResources().getString(R.string.bwfbvmw));
-        LeaveDialogConfirmListener positiveListener = new LeaveDialogConfirmListener(this);
-        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, DesDecryptor.lookup(489), positiveListener);
-        LeaveDialogStayListener negativeListener = new LeaveDialogStayListener(this);
-        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, DesDecryptor.lookup(358), negativeListener);
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, DesDecryptor.lookup(489), new LeaveDialogConfirmListener(this));
+        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, DesDecryptor.lookup(358), new LeaveDialogStayListener(this));
         alertDialog.show();
     }
 
