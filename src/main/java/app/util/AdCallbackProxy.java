@@ -9,7 +9,7 @@ import com.google.android.gms.ads.search.FullScreenAdWrapper;
 import app.crypto.DesDecryptor;
 
 /**
- * Relays each callback to the listener from FullScreenAdWrapper.iceaes(controller) when that is non-null; with
+ * Relays each callback to the listener from FullScreenAdWrapper.getCallback(controller) when that is non-null; with
  * none set, only the extra steps in onAdFailedToLoad and onAdLoaded run.
  */
 public class AdCallbackProxy extends
@@ -27,71 +27,71 @@ public class AdCallbackProxy extends
 
   @Override
   public void onAdClosed() {
-    if (FullScreenAdWrapper.iceaes(this.controller) != null) {
-      FullScreenAdWrapper.iceaes(this.controller).onAdClosed();
+    if (FullScreenAdWrapper.getCallback(this.controller) != null) {
+      FullScreenAdWrapper.getCallback(this.controller).onAdClosed();
     }
   }
 
   /**
-   * Before forwarding errorCode, this clears the flag through iceaet, dismisses the iceaev object when
-   * iceaeu holds and it is showing, and removes message 0 from iceaew.
+   * Before forwarding errorCode, this clears the flag through setPendingShow, dismisses the getProgressDialog object when
+   * callHasDialog holds and it is showing, and removes message 0 from getTimeoutHandler.
    */
   @Override
   public void onAdFailedToLoad(int errorCode) {
-    FullScreenAdWrapper.iceaet(this.controller, false);
-    if (FullScreenAdWrapper.iceaeu(this.controller)) {
+    FullScreenAdWrapper.setPendingShow(this.controller, false);
+    if (FullScreenAdWrapper.callHasDialog(this.controller)) {
       // Any exception from isShowing or dismiss is dropped, so the remaining steps and the
       // forwarding still run.
       try {
-        if (FullScreenAdWrapper.iceaev(this.controller).isShowing()) {
-          FullScreenAdWrapper.iceaev(this.controller).dismiss();
+        if (FullScreenAdWrapper.getProgressDialog(this.controller).isShowing()) {
+          FullScreenAdWrapper.getProgressDialog(this.controller).dismiss();
         }
       } catch (Exception ignored) {
 
       }
     }
-    if (FullScreenAdWrapper.iceaew(this.controller) != null) {
-      FullScreenAdWrapper.iceaew(this.controller).removeMessages(0);
-      // Runs only when iceaew was non-null, after its pending messages are removed.
-      FullScreenAdWrapper.iceaeg(this.controller, null);
+    if (FullScreenAdWrapper.getTimeoutHandler(this.controller) != null) {
+      FullScreenAdWrapper.getTimeoutHandler(this.controller).removeMessages(0);
+      // Runs only when getTimeoutHandler was non-null, after its pending messages are removed.
+      FullScreenAdWrapper.setTimeoutHandler(this.controller, null);
     }
-    String message = FullScreenAdWrapper.iceaex(this.controller).network + DesDecryptor.lookup(223) + FullScreenAdWrapper.iceaex(this.controller).adUnitId + DesDecryptor.lookup(583) + errorCode;
+    String message = FullScreenAdWrapper.getSlot(this.controller).network + DesDecryptor.lookup(223) + FullScreenAdWrapper.getSlot(this.controller).adUnitId + DesDecryptor.lookup(583) + errorCode;
     Log.d(DesDecryptor.lookup(204), message);
-    if (FullScreenAdWrapper.iceaes(this.controller) != null) {
-      FullScreenAdWrapper.iceaes(this.controller).onAdFailedToLoad(errorCode);
+    if (FullScreenAdWrapper.getCallback(this.controller) != null) {
+      FullScreenAdWrapper.getCallback(this.controller).onAdFailedToLoad(errorCode);
     }
   }
 
   @Override
   public void onAdLoaded() {
-    // The listener is told first; iceaeh runs afterwards, and only when iceaew returns null.
-    if (FullScreenAdWrapper.iceaes(this.controller) != null) {
-      FullScreenAdWrapper.iceaes(this.controller).onAdLoaded();
+    // The listener is told first; callShowIfReady runs afterwards, and only when getTimeoutHandler returns null.
+    if (FullScreenAdWrapper.getCallback(this.controller) != null) {
+      FullScreenAdWrapper.getCallback(this.controller).onAdLoaded();
     }
-    if (FullScreenAdWrapper.iceaew(this.controller) == null) {
-      FullScreenAdWrapper.iceaeh(this.controller);
-    }
-  }
-
-  @Override
-  public void iceabi() {
-    if (FullScreenAdWrapper.iceaes(this.controller) != null) {
-      FullScreenAdWrapper.iceaes(this.controller).iceabi();
+    if (FullScreenAdWrapper.getTimeoutHandler(this.controller) == null) {
+      FullScreenAdWrapper.callShowIfReady(this.controller);
     }
   }
 
   @Override
-  public void iceabj() {
-    if (FullScreenAdWrapper.iceaes(this.controller) != null) {
-      FullScreenAdWrapper.iceaes(this.controller).iceabj();
+  public void onAdClicked() {
+    if (FullScreenAdWrapper.getCallback(this.controller) != null) {
+      FullScreenAdWrapper.getCallback(this.controller).onAdClicked();
     }
   }
 
   @Override
-  public boolean iceadt() {
+  public void onAdShown() {
+    if (FullScreenAdWrapper.getCallback(this.controller) != null) {
+      FullScreenAdWrapper.getCallback(this.controller).onAdShown();
+    }
+  }
+
+  @Override
+  public boolean allowPendingShow() {
     // With no listener set this returns true.
-    if (FullScreenAdWrapper.iceaes(this.controller) != null) {
-      return FullScreenAdWrapper.iceaes(this.controller).iceadt();
+    if (FullScreenAdWrapper.getCallback(this.controller) != null) {
+      return FullScreenAdWrapper.getCallback(this.controller).allowPendingShow();
     }
     return true;
   }

@@ -2,8 +2,8 @@ package androidx.coordinatorlayout.widget;
 
 /**
  * Events of one ad, handed to an ad wrapper with setCallback. Each method does nothing unless a
- * subclass overrides it: onAdClosed closed, onAdFailedToLoad failed to load, onAdLoaded loaded, iceabi clicked,
- * iceabj shown. iceadt tells the wrapper whether a pending show may go ahead.
+ * subclass overrides it: onAdClosed closed, onAdFailedToLoad failed to load, onAdLoaded loaded, onAdClicked clicked,
+ * onAdShown shown. allowPendingShow tells the wrapper whether a pending show may go ahead.
  */
 public class AdEventCallback {
 
@@ -16,13 +16,13 @@ public class AdEventCallback {
     public void onAdLoaded() {
     }
 
-    public void iceabi() {
+    public void onAdClicked() {
     }
 
-    public void iceabj() {
+    public void onAdShown() {
     }
 
-    public boolean iceadt() {
+    public boolean allowPendingShow() {
         return true;
     }
 }

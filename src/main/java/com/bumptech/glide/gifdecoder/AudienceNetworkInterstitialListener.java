@@ -24,7 +24,7 @@ public class AudienceNetworkInterstitialListener implements InterstitialAdListen
     @Override
     public void onInterstitialDisplayed(final Ad ad) {
         if (InterstitialController.getCallback(media) != null) {
-            InterstitialController.getCallback(media).iceabj();
+            InterstitialController.getCallback(media).onAdShown();
         }
     }
 
@@ -56,7 +56,7 @@ public class AudienceNetworkInterstitialListener implements InterstitialAdListen
     @Override
     public void onAdClicked(final Ad ad) {
         if (InterstitialController.getCallback(media) != null) {
-            InterstitialController.getCallback(media).iceabi();
+            InterstitialController.getCallback(media).onAdClicked();
         }
     }
 

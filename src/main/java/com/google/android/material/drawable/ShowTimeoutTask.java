@@ -16,7 +16,7 @@ public class ShowTimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        FullScreenAdWrapper.iceaeg(controller, null);
-        FullScreenAdWrapper.iceaeh(controller);
+        FullScreenAdWrapper.setTimeoutHandler(controller, null);
+        FullScreenAdWrapper.callShowIfReady(controller);
     }
 }

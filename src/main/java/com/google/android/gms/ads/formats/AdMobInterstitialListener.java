@@ -46,13 +46,13 @@ public class AdMobInterstitialListener extends AdListener {
         if (!this.clickReported) {
             this.clickReported = true;
 
-            AdMobInterstitialProvider.getCallback(this.provider).iceabi();
+            AdMobInterstitialProvider.getCallback(this.provider).onAdClicked();
         }
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdImpression() {
-        AdMobInterstitialProvider.getCallback(this.provider).iceabj();
+        AdMobInterstitialProvider.getCallback(this.provider).onAdShown();
     }
 
     @Override // com.google.android.gms.ads.AdListener

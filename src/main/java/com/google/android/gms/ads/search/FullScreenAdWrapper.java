@@ -32,35 +32,35 @@ import java.util.HashMap;
 public class FullScreenAdWrapper implements AdProvider {
 
     /**
-     * Values stored in iceafh: activityResumed sets iceafe, activityPaused sets iceafd and activityDestroyed sets iceafc.
-     * iceaga will not show anything while the state is iceafd or iceafc.
+     * Values stored in activityState: activityResumed sets STATE_RESUMED, activityPaused sets STATE_PAUSED and activityDestroyed sets STATE_DESTROYED.
+     * showIfReady will not show anything while the state is STATE_PAUSED or STATE_DESTROYED.
      */
-    public static final int iceafe = 0;
-    public static final int iceafd = 1;
-    public static final int iceafc = 2;
+    public static final int STATE_RESUMED = 0;
+    public static final int STATE_PAUSED = 1;
+    public static final int STATE_DESTROYED = 2;
 
     public static final String iceaff = null;
-    public static HashMap iceafg = null;
+    public static HashMap lastShowTimes = null;
 
     //广告回调
-    public AdEventCallback iceafk;
+    public AdEventCallback callback;
     //广告播放时间间隔  毫秒为单位
-    public long iceafo = 8;
+    public long showIntervalMs = 8;
     //上下文
-    public Context iceafj;
+    public Context context;
     //默认的广告回调，持有了当前对象
-    public AdEventCallback iceafl;
+    public AdEventCallback defaultCallback;
     //广告加载进度框
     public ProgressDialog iceafn;
     public Handler iceafp;
     //广告播放的具体实现类
     public AdProvider iceafm;
     //广告配置信息
-    public AdSlot iceafi;
+    public AdSlot slot;
     /**
-     * Stays -1 until one of the three callbacks runs. -1 does not block iceaga.
+     * Stays -1 until one of the three callbacks runs. -1 does not block showIfReady.
      */
-    public int iceafh = -1;
+    public int activityState = -1;
     //是否有广告正在等待显示
     public boolean iceafq;
 
@@ -71,47 +71,47 @@ public class FullScreenAdWrapper implements AdProvider {
     public String iceaez;
     public byte iceafa;
 
-    public static Handler iceaeg(FullScreenAdWrapper controller, Handler handler) {
+    public static Handler setTimeoutHandler(FullScreenAdWrapper controller, Handler handler) {
         controller.iceafp = handler;
         return handler;
     }
 
-    public static void iceaeh(FullScreenAdWrapper controller) {
-        controller.iceaga();
+    public static void callShowIfReady(FullScreenAdWrapper controller) {
+        controller.showIfReady();
     }
 
-    public static AdEventCallback iceaes(FullScreenAdWrapper controller) {
-        return controller.iceafk;
+    public static AdEventCallback getCallback(FullScreenAdWrapper controller) {
+        return controller.callback;
     }
 
-    public static boolean iceaet(FullScreenAdWrapper controller, boolean pendingShow) {
+    public static boolean setPendingShow(FullScreenAdWrapper controller, boolean pendingShow) {
         controller.iceafq = pendingShow;
         return pendingShow;
     }
 
-    public static boolean iceaeu(FullScreenAdWrapper controller) {
+    public static boolean callHasDialog(FullScreenAdWrapper controller) {
         return controller.iceagb();
     }
 
-    public static ProgressDialog iceaev(FullScreenAdWrapper controller) {
+    public static ProgressDialog getProgressDialog(FullScreenAdWrapper controller) {
         return controller.iceafn;
     }
 
-    public static Handler iceaew(FullScreenAdWrapper controller) {
+    public static Handler getTimeoutHandler(FullScreenAdWrapper controller) {
         return controller.iceafp;
     }
 
-    public static AdSlot iceaex(FullScreenAdWrapper controller) {
-        return controller.iceafi;
+    public static AdSlot getSlot(FullScreenAdWrapper controller) {
+        return controller.slot;
     }
 
     /**
      * The progress dialog only exists when showDialog is true. iceagb checks for it, and that
-     * decides whether show shows the ad directly or defers it to iceaga.
+     * decides whether show shows the ad directly or defers it to showIfReady.
      */
     public FullScreenAdWrapper(Activity context, AdSlot adRegistry, boolean showDialog) {
-        this.iceafj = context;
-        this.iceafi = adRegistry;
+        this.context = context;
+        this.slot = adRegistry;
         if (showDialog) {
             this.iceafn = new ProgressDialog(context);
             iceafn.setMessage(context.getResources().getString(StringIds.bwfbvod));
@@ -127,33 +127,33 @@ public class FullScreenAdWrapper implements AdProvider {
     /**
      * 返回广告类型
      */
-    public AdSlotKind iceagd() {
-        return AdSlotKind.valueOf(iceafi.network);
+    public AdSlotKind getSlotKind() {
+        return AdSlotKind.valueOf(slot.network);
     }
 
-    public void iceagj(int sec) {
-        // Converts seconds to milliseconds, e.g. iceagj(30) stores 30000.
-        iceafo = 1000L * sec;
+    public void setShowIntervalSeconds(int sec) {
+        // Converts seconds to milliseconds, e.g. setShowIntervalSeconds(30) stores 30000.
+        showIntervalMs = 1000L * sec;
     }
 
-    public boolean iceagg() {
-        // An interval of 0 turns throttling off. If this ad type has never been shown, iceagc
+    public boolean isShowIntervalOver() {
+        // An interval of 0 turns throttling off. If this ad type has never been shown, getLastShowTime
         // returns 0, so the elapsed time is the full current time and the check passes.
-        return iceafo == 0 || System.currentTimeMillis() - iceagc() >= iceafo;
+        return showIntervalMs == 0 || System.currentTimeMillis() - getLastShowTime() >= showIntervalMs;
     }
 
-    public void iceagh() {
+    public void recordShowTime() {
         // The map is static, so the last-shown time per ad type is shared by every wrapper
         // instance.
-        if (iceafg == null) {
-            iceafg = new HashMap(2);
+        if (lastShowTimes == null) {
+            lastShowTimes = new HashMap(2);
         }
-        iceafg.put(iceagd(), System.currentTimeMillis());
+        lastShowTimes.put(getSlotKind(), System.currentTimeMillis());
     }
 
-    public long iceagc() {
-        if (iceafg == null || !iceafg.containsKey(iceagd())) return 0;
-        return (long) iceafg.get(iceagd());
+    public long getLastShowTime() {
+        if (lastShowTimes == null || !lastShowTimes.containsKey(getSlotKind())) return 0;
+        return (long) lastShowTimes.get(getSlotKind());
     }
 
     //根据配置，返回具体实现类
@@ -161,13 +161,13 @@ public class FullScreenAdWrapper implements AdProvider {
         // The delegate is created once and then reused. The configured type must be one of the two
         // handled here, because no implementation is assigned for any other value.
         if (iceafm == null) {
-            if (AdSlotKind.icdoui.toString().equals(iceafi.network)) {
-                iceafm = new AdMobInterstitialProvider(iceafj, iceafi.adUnitId);
-            } else if(AdSlotKind.icdqpv.toString().equals(iceafi.network)){
-                iceafm = new InterstitialController(iceafj, iceafi.adUnitId);
+            if (AdSlotKind.icdoui.toString().equals(slot.network)) {
+                iceafm = new AdMobInterstitialProvider(context, slot.adUnitId);
+            } else if(AdSlotKind.icdqpv.toString().equals(slot.network)){
+                iceafm = new InterstitialController(context, slot.adUnitId);
             }
             //设置默认的广告回调
-            iceafm.setCallback(iceage());
+            iceafm.setCallback(getDefaultCallback());
         }
         return iceafm;
     }
@@ -180,7 +180,7 @@ public class FullScreenAdWrapper implements AdProvider {
 
     @Override
     public boolean tryShow() {
-        if (!iceagg()) {
+        if (!isShowIntervalOver()) {
             return false;
         }
         show();
@@ -217,12 +217,12 @@ public class FullScreenAdWrapper implements AdProvider {
             start();
             return;
         }
-        // With a dialog the show is left to iceaga, which dismisses the dialog first.
+        // With a dialog the show is left to showIfReady, which dismisses the dialog first.
         if (iceagb()) {
             iceafq = true;
         } else {
             // The show time is recorded before showing, so the interval counts from this show.
-            iceagh();
+            recordShowTime();
             iceagf().show();
         }
     }
@@ -230,11 +230,11 @@ public class FullScreenAdWrapper implements AdProvider {
     /**
      * 如果广告是准备好了的，则直接在当前的activity上展示。
      */
-    public void iceaga() {
+    public void showIfReady() {
         // A show needs both a ready delegate and an outstanding request.
         if (iceagf().isReady() && iceafq) {
-            if (this.iceafh == iceafd
-                    || this.iceafh == iceafc) {
+            if (this.activityState == STATE_PAUSED
+                    || this.activityState == STATE_DESTROYED) {
                 return;
             }
             if(iceagb()) {
@@ -246,7 +246,7 @@ public class FullScreenAdWrapper implements AdProvider {
 
             // The pending flag is cleared before showing, so a repeated call does not show twice.
             iceafq = false;
-            iceagh();
+            recordShowTime();
             //向当前的activity进行展示
             iceagf().show();
         }
@@ -264,7 +264,7 @@ public class FullScreenAdWrapper implements AdProvider {
 
     @Override
     public void setCallback(AdEventCallback callback) {
-        this.iceafk = callback;
+        this.callback = callback;
     }
 
     /**
@@ -305,25 +305,25 @@ public class FullScreenAdWrapper implements AdProvider {
     }
 
 
-    public AdEventCallback iceage() {
+    public AdEventCallback getDefaultCallback() {
         // One proxy per wrapper, reused by every delegate this wrapper creates.
-        if (iceafl == null) {
-            iceafl = new AdCallbackProxy(this);
+        if (defaultCallback == null) {
+            defaultCallback = new AdCallbackProxy(this);
         }
-        return iceafl;
+        return defaultCallback;
     }
 
     public void activityResumed() {
-        this.iceafh = iceafe;
+        this.activityState = STATE_RESUMED;
         // The dialog stays open here. show finds it already showing and returns.
         if (iceafq) {
             // pending 不关闭dialog
-            if(iceafl.iceadt())
+            if(defaultCallback.allowPendingShow())
               show();
         }
     }
 
-    public boolean iceagi(){
+    public boolean isPendingShow(){
         return iceafq;
     }
 
@@ -332,7 +332,7 @@ public class FullScreenAdWrapper implements AdProvider {
      * set.
      */
     public void activityPaused() {
-        this.iceafh = iceafd;
+        this.activityState = STATE_PAUSED;
         if (iceagb()) {
             try {
                 if (iceafn.isShowing()) {
@@ -349,7 +349,7 @@ public class FullScreenAdWrapper implements AdProvider {
     }
 
     public void activityDestroyed() {
-        this.iceafh = iceafc;
+        this.activityState = STATE_DESTROYED;
         if (iceafq) {
             iceafq = false;
         }

@@ -6,7 +6,7 @@ import com.czm.settingview.R;
  * Each constant holds the id of the drawable with the same name, read from the R class that
  * declares it. The names follow alphabetical order.
  */
-public final class iceakw {
+public final class DrawableIds {
 
     /**
      * Unqualified R here is the class imported at the top of this file, not the app's own R. Lines
@@ -167,7 +167,7 @@ public final class iceakw {
     public static final int bwfbuoj = R.drawable.bwfbuoj;
 
     /**
-     * Unlike the static ids above, these fields are per instance. Every new iceakw starts from
+     * Unlike the static ids above, these fields are per instance. Every new DrawableIds starts from
      * these values.
      */
     public byte iceakx = 0;

@@ -7,7 +7,7 @@ import app.crypto.DesDecryptor;
  * Nothing is synchronized, so an instance shared across threads needs outside coordination around
  * its setters.
  */
-public final class iceakk {
+public final class DimenIds {
 
     /**
      * Runs once per new instance, before any constructor body, so every object repeats the lookup.

@@ -2,7 +2,7 @@ package androidx.lifecycle.livedata.core;
 
 import app.crypto.DesDecryptor;
 
-public final class iceahx {
+public final class AnimIds {
     /**
      * Each constant copies an animation resource ID from the named R class. Renaming or removing
      * that resource there breaks this class.
@@ -39,7 +39,7 @@ public final class iceahx {
      */
     public String iceahz = DesDecryptor.lookup(1281);
 
-    public iceahx() {}
+    public AnimIds() {}
 
     public int iceaib() { return iceahy; }
     public void iceaic(int t) { this.iceahy = t; }
